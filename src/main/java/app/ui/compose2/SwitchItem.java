@@ -1,0 +1,17 @@
+/*
+ * Holds a labelled switch's checked value and the callback that receives its changes.
+ */
+package app.ui.compose2;
+
+public final class SwitchItem {
+    public final String label;
+    public final boolean checked;
+    public final x5.c_2 onChange;
+
+    public SwitchItem(String label, boolean z, x5.c_2 onChange) {
+        y5.j.e(onChange, "onChange");
+        this.label = label;
+        this.checked = z;
+        this.onChange = onChange;
+    }
+}
