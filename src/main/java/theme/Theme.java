@@ -96,7 +96,7 @@ public abstract class Theme {
                     Theme.bodyStyle.a(updatingEnabled)
             }, colors, composer, 56);
         } else {
-            com.dorletro.metro.R();
+            composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

@@ -63,7 +63,7 @@ public final class ActionTask implements Cleanup {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
             case 1:
-                ((StateHolderAction) this.target).remove();
+                ((activity.BackCallback) this.target).remove();
                 break;
             case 2:
                 ((BackListener) this.target).remove();

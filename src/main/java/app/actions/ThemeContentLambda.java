@@ -54,7 +54,7 @@ public final class ThemeContentLambda implements Function2 {
                     Colors theme = (Colors) this.callback;
                     Composer composer = (Composer) obj;
                     int changed = ComposerUtils.updateChangedFlags(385);
-                    Theme.themedContent(this.mode, this.enabled, theme, composer, changed);
+                    Theme.themedContent(this.mode, this.enabled, theme, (v0.p_2) composer, changed);
                     break;
                 }
         }

@@ -35,7 +35,7 @@ public final class LineStations {
         // each entry's index is the node's position in line.nodes, not its position in the result.
         int index = 0;
         int autoIndex = 0;  // 已编号的站数（每个找到的站都计入）
-        for (LineNode node : line.nodes) {
+        for (LineNode node : (List<LineNode>) line.nodes) {
             int i = index++;
             Station st = project.stationById(node.station);
             if (st == null) {

@@ -71,13 +71,13 @@ public abstract class ProjectSanitizer {
      */
     public static Element sanitizeElement(Element e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        float x = clampOrDefault(e.getX(), -100000.0f, 100000.0f, 0.0f);
-        float y = clampOrDefault(e.getY(), -100000.0f, 100000.0f, 0.0f);
-        float width = clampOrDefault(e.getWidth(), -100000.0f, 100000.0f, 40.0f);
-        float height = clampOrDefault(e.getHeight(), -100000.0f, 100000.0f, 40.0f);
-        float radius = clampOrDefault(e.getRadius(), 0.0f, 100000.0f, 0.0f);
-        float strokeWidth = clampOrDefault(e.getStrokeWidth(), 0.0f, 5000.0f, 0.0f);
-        List<Pt> points = e.getPoints();
+        float x = clampOrDefault(e.x, -100000.0f, 100000.0f, 0.0f);
+        float y = clampOrDefault(e.y, -100000.0f, 100000.0f, 0.0f);
+        float width = clampOrDefault(e.w, -100000.0f, 100000.0f, 40.0f);
+        float height = clampOrDefault(e.h, -100000.0f, 100000.0f, 40.0f);
+        float radius = clampOrDefault(e.radius, 0.0f, 100000.0f, 0.0f);
+        float strokeWidth = clampOrDefault(e.strokeWidth, 0.0f, 5000.0f, 0.0f);
+        List<Pt> points = e.points;
         // Every polyline point is rebuilt, even one already in range, and the point count and
         // order are kept.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
@@ -87,7 +87,7 @@ public abstract class ProjectSanitizer {
         // Font weight is bounded to 100..900, align and vAlign to 0..2, font size to 0.5..10000
         // (default 20), rotation to +/-36000 and opacity to 0..1 (default 1); e.g. opacity 1.7
         // becomes 1.0 and weight 950 becomes 900.
-        return Element.copy$default(e, null, x, y, width, height, radius, null, null, strokeWidth, arrayList, null, null, RangesKt.coerceIn(e.getFontWeight(), 100, 900), clampOrDefault(e.getFontSize(), 0.5f, 10000.0f, 20.0f), RangesKt.coerceIn(e.getAlign(), 0, 2), RangesKt.coerceIn(e.getVAlign(), 0, 2), false, false, clampOrDefault(e.getRotation(), -36000.0f, 36000.0f, 0.0f), clampOrDefault(e.getLetterSpacing(), -50.0f, 50.0f, 0.0f), null, clampOrDefault(e.getOpacity(), 0.0f, 1.0f, 1.0f), false, null, 27662723);
+        return Element.copy(e, null, x, y, width, height, radius, null, null, strokeWidth, arrayList, null, null, RangesKt.coerceIn(e.weight, 100, 900), clampOrDefault(e.size, 0.5f, 10000.0f, 20.0f), RangesKt.coerceIn(e.align, 0, 2), RangesKt.coerceIn(e.vAlign, 0, 2), false, false, clampOrDefault(e.rotation, -36000.0f, 36000.0f, 0.0f), clampOrDefault(e.spacing, -50.0f, 50.0f, 0.0f), null, clampOrDefault(e.opacity, 0.0f, 1.0f, 1.0f), false, null, 27662723);
     }
 
     /**
@@ -96,9 +96,9 @@ public abstract class ProjectSanitizer {
      */
     public static CustomIcon sanitizeIcon(CustomIcon i) {
         Intrinsics.checkNotNullParameter(i, "i");
-        float width = clampOrDefault(i.getWidth(), 1.0f, 5000.0f, 48.0f);
-        float height = clampOrDefault(i.getHeight(), 1.0f, 5000.0f, 48.0f);
-        List<Element> elements = i.getElements();
+        float width = clampOrDefault(i.w, 1.0f, 5000.0f, 48.0f);
+        float height = clampOrDefault(i.h, 1.0f, 5000.0f, 48.0f);
+        List<Element> elements = i.elements;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         for (Element element : elements) {
             arrayList.add(sanitizeElement(element));
@@ -145,9 +145,9 @@ public abstract class ProjectSanitizer {
                 Intrinsics.checkNotNullParameter(lineNode, "n");
                 // Node minutes are limited to 0..9999 and bend to 0..5, and node positions get the
                 // same +/-1e6 clamp as stations.
-                nodes.add(LineNode.copy$default(lineNode, null, sanitizeFloat(lineNode.getXPos()), sanitizeFloat(lineNode.getYPos()), null, false, RangesKt.coerceIn(lineNode.minutes, 0, 9999), RangesKt.coerceIn(lineNode.bend, 0, 5), 25));
+                nodes.add(LineNode.copy$default(lineNode, null, sanitizeFloat(lineNode.xPos), sanitizeFloat(lineNode.yPos), null, false, RangesKt.coerceIn(lineNode.minutes, 0, 9999), RangesKt.coerceIn(lineNode.bend, 0, 5), 25));
             }
-            lines.add(Line.copy$default(line, null, null, 0L, 0L, width, null, null, corner, offset, false, nodes, numberStart, numberStep, numberDigits, false, null, false, 230623));
+            lines.add(Line.copy(line, null, null, 0L, 0L, width, null, null, corner, offset, false, nodes, numberStart, numberStep, numberDigits, false, null, false, 230623));
         }
         List<MapLabel> labelList = p.labels;
         ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(labelList, 10));
@@ -189,7 +189,7 @@ public abstract class ProjectSanitizer {
         // Grid spacing is at least 1 (default 40), the major grid is every 1..1000 cells, snap
         // angle is 0..90 and label gap is -500..2000. The legend position uses the wide +/-1e6
         // clamp.
-        MapStyle sanitizedStyle = MapStyle.copy$default(style, 0L, clampOrDefault(style.grid, 1.0f, 2000.0f, 40.0f), 0, RangesKt.coerceIn(style.gridMajor, 1, 1000), false, RangesKt.coerceIn(style.snapAngle, 0, 90), false, null, null, 0, clampOrDefault(style.iconSize, 0.05f, 20.0f, 1.0f), null, RangesKt.coerceIn(style.labelWeight, 100, 900), clampOrDefault(style.labelSize, 1.0f, 1000.0f, 22.0f), null, RangesKt.coerceIn(style.subWeight, 100, 900), clampOrDefault(style.subSize, 1.0f, 1000.0f, 12.0f), 0L, 0L, false, 0L, clampOrDefault(style.labelGap, -500.0f, 2000.0f, 8.0f), false, false, false, false, false, false, false, false, 0L, clampOrDefault(style.casingWidth, 0.0f, 200.0f, 3.0f), 0L, false, sanitizeFloat(style.legendX), sanitizeFloat(style.legendY), null, clampOrDefault(style.titleSize, 1.0f, 2000.0f, 44.0f), 0L, -4417579, 166);
+        MapStyle sanitizedStyle = MapStyle.copy(style, 0L, clampOrDefault(style.grid, 1.0f, 2000.0f, 40.0f), 0, RangesKt.coerceIn(style.gridMajor, 1, 1000), false, RangesKt.coerceIn(style.snapAngle, 0, 90), false, null, null, 0, clampOrDefault(style.iconSize, 0.05f, 20.0f, 1.0f), null, RangesKt.coerceIn(style.labelWeight, 100, 900), clampOrDefault(style.labelSize, 1.0f, 1000.0f, 22.0f), null, RangesKt.coerceIn(style.subWeight, 100, 900), clampOrDefault(style.subSize, 1.0f, 1000.0f, 12.0f), 0L, 0L, false, 0L, clampOrDefault(style.labelGap, -500.0f, 2000.0f, 8.0f), false, false, false, false, false, false, false, false, 0L, clampOrDefault(style.casingWidth, 0.0f, 200.0f, 3.0f), 0L, false, sanitizeFloat(style.legendX), sanitizeFloat(style.legendY), null, clampOrDefault(style.titleSize, 1.0f, 2000.0f, 44.0f), 0L, -4417579, 166);
         StripConfig strip = p.strip;
         Intrinsics.checkNotNullParameter(strip, "c");
         // Width is clamped first because the margin's upper bound derives from it. Width 1800

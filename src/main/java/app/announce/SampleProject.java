@@ -194,7 +194,7 @@ public final class SampleProject {
 		Project project = new Project(name, new Names("LK 市", "エルケーし", "LK City", "LK 市", "LK 시", 32), station15List, loopList, k1.q_2.n0(new MapLabel[]{new MapLabel(1120f, 200f, "LK 中央公園", 18f, 4283333178L, 1809), new MapLabel(1300f, 1080f, "LK 湾 LK Bay", 20f, 4283074216L, 1809)}), k1.q_2.n0(new MapArea[]{new MapArea("海", k1.q_2.n0(new Pt[]{new Pt(0f, 900f), new Pt(360f, 880f), new Pt(640f, 1060f), new Pt(1000f, 980f), new Pt(1600f, 1000f), new Pt(1600f, 1160f), new Pt(0f, 1160f)}), 4292275447L, false, 497), new MapArea("公园", k1.q_2.n0(new Pt[]{new Pt(1000f, 100f), new Pt(1240f, 80f), new Pt(1300f, 260f), new Pt(1060f, 300f)}), 4293128664L, false, 497)}), new MapStyle("LK 市 地下鉄路線図", 199), new StripConfig(268402686, loop.id, station2.id), new LedConfig(49151, buildLedMessages(this)), buildAnnouncements(), new SimSettings(sakura.id, 1, 0, 250), 348301);
         // Both designs are for Chuo: jr_board on Sakura and metro_board on Harbor; every other
         // copyWithDefaults argument is null or zero.
-        SignFactory signFactory = SignFactory.INSTANCE;
+        SignFactory signFactory = SignFactory.instance;
         // Sign designs need the finished project, so they are added to a copy of it.
 		return Project.copyWithDefaults(project, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, k1.q_2.n0(new SignDesign[]{signFactory.buildSignDesign("jr_board", project, station3.id, sakura.id), signFactory.buildSignDesign("metro_board", project, station3.id, harbor.id)}), null, null, null, 507903);
     }

@@ -141,10 +141,10 @@ public final class SerializerProvider implements Function0 {
             }
             case 20: {
                 // On every call this builds a new Phrases with its no-argument constructor. It
-                // passes that object's ten Names fields to k1.q_2.n0, in field order from a to
-                // j_2, and returns whatever n0 yields.
+                // passes that object's ten Names fields to k1.q_2.n0, in field order from next to
+                // car, and returns whatever n0 yields.
                 Phrases phrases = new Phrases();
-                return k1.q_2.n0(new Names[]{phrases.a, phrases.b, phrases.c, phrases.d, phrases.e, phrases.f, phrases.g, phrases.h, phrases.i, phrases.j_2});
+                return k1.q_2.n0(new Names[]{phrases.next, phrases.soon, phrases.now, phrases.bound, phrases.door, phrases.doorOther, phrases.transfer, phrases.minutes, phrases.terminal, phrases.car});
             }
             case 21: {
                 Project.Companion companion = Project.Companion;

@@ -463,18 +463,18 @@ public final class StateLambda implements ValueCallback {
                 LifecycleBinding enabled = (LifecycleBinding) first;
                 LifecycleOwner owner0 = (LifecycleOwner) second;
                 ActionHolder copyMode = (ActionHolder) third;
-                // The callback is registered against the owner first. The returned DispatchTask
-                // holds the same callback object, for the caller to keep.
+                // The callback is registered against the owner first. The returned ActionTask
+                // holds the same callback object and removes it when disposed.
                 enabled.addCallback(owner0, copyMode);
-                return new DispatchTask(1, copyMode);
+                return new app.actions.ActionTask(1, copyMode);
             }
             case 2: {
                 LifecycleBinding destination = (LifecycleBinding) first;
                 LifecycleOwner setting = (LifecycleOwner) second;
                 ActionTarget expanded1 = (ActionTarget) third;
-                // Same shape as case 1, but with an ActionTarget callback and DispatchTask kind 2.
+                // Same shape as case 1, but with an ActionTarget callback and ActionTask kind 2.
                 destination.addCallback(setting, expanded1);
-                return new DispatchTask(2, expanded1);
+                return new app.actions.ActionTask(2, expanded1);
             }
             case 3: {
                 StateValue enabled0 = (MutableState) first;
@@ -527,7 +527,7 @@ public final class StateLambda implements ValueCallback {
             case 6: {
                 ValueCallback onChange = (ValueCallback) first;
                 Names cur = (Names) second;
-                LineChipAction field = (LineChipAction) third;
+                Language field = (Language) third;
                 String v = (String) it0;
                 Intrinsics.checkNotNullParameter(v, "v");
                 // Ordinals 0 to 5 each replace one Names slot. Each case's trailing int is tied to

@@ -120,7 +120,7 @@ public final class StationTemplates {
     }
 
     public static final Map buildDefaultVars(Project project, SimSettings simSettings) {
-        return buildVars(project, simSettings, ClickHandler.defaultKind);
+        return buildVars(project, simSettings, CurrentLanguage.language);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class StationTemplates {
         map.put("cur_no", currentStop.full);
         map.put("dest_no", destStop.full);
         map.put("code", line.code);
-        map.put("car", String.valueOf(project.config.carCount));
+        map.put("car", String.valueOf(project.lcd.carNo));
         // Reads the wall clock on every call, so two calls can give different maps.
         map.put("time", new SimpleDateFormat("HH:mm", Locale.US).format(new Date()));
         map.put("min", String.valueOf(currentStop.node.minutes));

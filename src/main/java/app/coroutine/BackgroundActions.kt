@@ -181,7 +181,7 @@ class BackgroundActions {
             val size = x0_2.b(layoutState.b, layoutState.g, layoutState.h)
             // The low 32 bits of the packed size give the fourth coordinate; for a size of
             // 0x0000006400000030 the value 48 is used, so p1.c_2 receives 0, 0, 1 and 48.
-            p1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+            p1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
         }
         requester.a(rect)
     }

@@ -22,8 +22,8 @@ import app.editor.ValueSetter;
 
 import app.math.ComposeHelpersKt;
 
-import catalog.CardItem;
-import catalog.CardKind;
+import app.announce.CardItem;
+import app.announce.CardKind;
 
 import com.dorletro.metro.font.FontManager;
 

@@ -84,7 +84,7 @@ public final class SettingsAction implements x5.c_2 {
             case 3:
                 int themeIndex = ((Integer) obj).intValue();
                 editorViewModel.theme.i(themeIndex);
-                ProjectStorage themeStorage = ProjectStorage.INSTANCE;
+                ProjectStorage themeStorage = ProjectStorage.instance;
                 // The view model is updated first so the state holds the new index right away;
                 // apply() queues the preference write without waiting for it.
                 ProjectStorage.prefs().edit().putInt("theme", themeIndex).apply();
@@ -95,7 +95,7 @@ public final class SettingsAction implements x5.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean reduceMotion = enabled;
                 editorViewModel.reduceMotion.setValue(enabled);
-                ProjectStorage motionStorage = ProjectStorage.INSTANCE;
+                ProjectStorage motionStorage = ProjectStorage.instance;
                 ProjectStorage.prefs().edit().putBoolean("reduceMotion", reduceMotion).apply();
                 return unit;
         }

@@ -408,7 +408,7 @@ public final class HelpContent implements Function3 {
                         }
                         // Shows the language labels with the computed selection; picks go to the
                         // remembered SelectionHandler.
-                        EditorComponents.selectableList(labels, selected, false, (Function1) languageHandler, composer, 384, 0);
+                        EditorComponents.selectableList(labels, selected, false, (Function1) languageHandler, (v0.p_2) composer, 384, 0);
                         Widgets.VerticalSpacer(12, composer, 6);
                         String displayLanguageTitle = Translations.translate("LCD \u548c\u8d70\u9a6c\u706f\u7684\u663e\u793a\u8bed\u8a00");
                         TextStyle labelStyle2 = TextStyles.label;
@@ -442,7 +442,7 @@ public final class HelpContent implements Function3 {
                             kindHandler = new StateSetter(8, displayLanguage);
                             composer.updateRememberedValue(kindHandler);
                         }
-                        EditorComponents.selectableList(kindLabels, selectedKind, false, (Function1) kindHandler, composer, 3072, 4);
+                        EditorComponents.selectableList(kindLabels, selectedKind, false, (Function1) kindHandler, (v0.p_2) composer, 3072, 4);
                         Widgets.VerticalSpacer(4, composer, 6);
                         String variablesTitle = Translations.translate("\u53d8\u91cf\u6559\u7a0b");
                         String variablesHint = Translations.translate("\u8d70\u9a6c\u706f\u548c\u62a5\u7ad9\u91cc {next} \u8fd9\u7c7b\u5199\u6cd5");

@@ -19,7 +19,7 @@ import render.IconCatalog;
 
 import app.settings.ProjectStorage;
 
-public final class IconSerializeCoroutine extends SuspendLambda implements Function1 {
+public final class IconSerializeCoroutine extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;

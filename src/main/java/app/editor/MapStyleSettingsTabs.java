@@ -10,7 +10,7 @@
 package app.editor;
 
 import app.coroutine.Translations;
-import app.model.CardItem;
+import app.announce.CardItem;
 import app.ui.compose2.EditorPanels;
 import app.ui.compose2.FloatSliderState;
 import app.ui.compose2.NameComposables;

@@ -59,7 +59,7 @@ import app.coroutine.Translations;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
 
-public final class ProjectActionCoroutine extends SuspendLambda implements Function2 {
+public final class ProjectActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     /**
      * This field is not final because case 11 leaves it unset in its constructor and create
@@ -214,7 +214,7 @@ public final class ProjectActionCoroutine extends SuspendLambda implements Funct
                         if (!project.stations.isEmpty()) {
                             // Bounds are measured on a copy of the project carrying a copied
                             // style, not on the project as stored.
-                            RectF bounds = MapRenderer.bounds(Project.copy$default(project, null, null, 0L, 0L, null, null, null, null, null,
+                            RectF bounds = MapRenderer.computeBounds(Project.copy$default(project, null, null, 0L, 0L, null, null, null, null, null,
                                     null,
                                     MapStyle.copy$default(project.style, 0L, 0.0F, 0, 0, false, 0, false, null, null, 0, 0.0F, null, 0,
                                     0.0F, null, 0, 0.0F, 0L, 0L, false, 0L, 0.0F, false, false, false, false, false,

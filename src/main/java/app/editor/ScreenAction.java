@@ -28,7 +28,7 @@ public final class ScreenAction implements Function2 {
         int kind = this.kind;
         // The second argument is only unboxed, which throws on null. The flags handed to the
         // screen are computed afresh rather than taken from it.
-        Composer changed = (Composer) obj;
+        v0.p_2 changed = (v0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -751,7 +751,7 @@ public abstract class SettingsScreens {
             StatePair docs = FilePickerKt.rememberDocumentLaunchers($composer);
             Object it$iv2 = $composer.L();
             if (it$iv2 == this_$iv) {
-                ProjectStorage storage = ProjectStorage.INSTANCE;
+                ProjectStorage storage = ProjectStorage.instance;
                 // Preferences are read only on the first pass, with defaults of 40.0 for grid and
                 // true for haptics and splash. Later changes made to the stored preferences
                 // elsewhere are not seen until this state is recreated.
@@ -761,14 +761,14 @@ public abstract class SettingsScreens {
             u0_2 gridPref$delegate = (u0_2) it$iv2;
             Object it$iv3 = $composer.L();
             if (it$iv3 == this_$iv) {
-                ProjectStorage storage = ProjectStorage.INSTANCE;
+                ProjectStorage storage = ProjectStorage.instance;
                 it$iv3 = v0.q_2.u(ProjectStorage.prefs().getBoolean("haptics", true));
                 $composer.g0(it$iv3);
             }
             u0_2 hapticsPref$delegate = (u0_2) it$iv3;
             Object it$iv4 = $composer.L();
             if (it$iv4 == this_$iv) {
-                ProjectStorage storage = ProjectStorage.INSTANCE;
+                ProjectStorage storage = ProjectStorage.instance;
                 it$iv4 = v0.q_2.u(ProjectStorage.prefs().getBoolean("splash", true));
                 $composer.g0(it$iv4);
             }
@@ -792,7 +792,7 @@ public abstract class SettingsScreens {
             // One section gets the splash, haptics and grid holders, so its switches and slider
             // work on the same state the restore handler receives.
             d1.i_2 icon = d1.o_2.c(868378865, new SwitchingComposableLambda(vm, splashPref$delegate, hapticsPref$delegate, gridPref$delegate, 0), $composer);
-            d1.i_2 font = d1.o_2.c(-1444477328, new ScreenLambda(colors, docs, ctx, importInfo), $composer);
+            d1.i_2 font = d1.o_2.c(-1444477328, new ScreenLambda(colors, docs, ctx, (app.functions.ValueCallback) importInfo), $composer);
             d1.i_2 license = d1.o_2.c(1746045564, new InfoSettingsSection(vm, colors), $composer);
             d1.i_2 panels = d1.o_2.c(-2055653887, new InfoSettingsSection(colors, vm, 1), $composer);
             boolean wide = (Boolean) $composer.j(PageLayouts.LocalWideLayout);

@@ -2020,7 +2020,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                 Object row = rows.get(index);
                 index++;
                 Iterable rowFields = (List) row;
-                SpacedArrangement spacing = Arrangements.spacedBy(10);
+                a0.g_2 spacing = Arrangements.spacedBy(10);
                 float rowPadding = 4;
                 Modifier rowModifier = Spacing.paddingDefault(modifierCompanion, 0.0F, rowPadding, 1);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.rowAlignment, composer, 6);

@@ -547,7 +547,7 @@ public final class DispatchLambda implements Function1 {
         // at the full canvas size.
         if (((Number) store.tickCounter.getValue()).intValue() == 1) {
           List infoLabels = LcdRenderer.infoLabels;
-          Pair wh = LcdRenderer.screenSize(store.currentProject().screenConfig);
+          Pair wh = LcdRenderer.screenSize(store.currentProject().screenConfig).toPair();
           float w = ((Number) wh.getFirst()).floatValue();
           float h = ((Number) wh.getSecond()).floatValue();
           // The LCD screen takes the smaller canvas-to-screen ratio and is centred with no margin:

@@ -1199,7 +1199,7 @@ public final class DispatchingLambda implements x5.e_2 {
                 y5.j.e(bytes, "bytes");
                 y5.j.e(name, "<unused var>");
                 try {
-                    ProjectStorage storageA = ProjectStorage.INSTANCE;
+                    ProjectStorage storageA = ProjectStorage.instance;
                     x6.c_2 json = ProjectStorage.json;
                     w6.c_2 listSerializer = k1.q_2.D(CustomIcon.Companion.serializer());
                     // The whole file is decoded and parsed as a list before anything is saved, so

@@ -305,7 +305,7 @@ public final class LambdaDispatcher implements Function1 {
                             c = new w3.p1_2(window, theme);
                         }
                         c.s();
-                        app.actions.G();
+                        c.G();
                         window.addFlags(128);
                     }
                 }
@@ -419,25 +419,25 @@ public final class LambdaDispatcher implements Function1 {
                         if (!any) {
                             continue;
                         }
-                        // Each value is read through cellValue with the normalized header list and
+                        // Each value is read through lookupByKey with the normalized header list and
                         // a lower-case column name.
-                        String passedId = ProjectStorage.cellValue(headers, content, "id");
-                        String name = ProjectStorage.cellValue(headers, content, "name");
+                        String passedId = ProjectStorage.lookupByKey(headers, content, "id");
+                        String name = ProjectStorage.lookupByKey(headers, content, "name");
                         if (g6.n_2.p0(name)) {
-                            name = ProjectStorage.cellValue(headers, content, "main");
+                            name = ProjectStorage.lookupByKey(headers, content, "main");
                         }
                         if (g6.n_2.p0(name)) {
                             continue;  // name is required
                         }
-                        Names names = new Names(name, ProjectStorage.cellValue(headers, content, "ruby"),
-                                ProjectStorage.cellValue(headers, content, "en"), ProjectStorage.cellValue(headers, content, "zh"),
-                                ProjectStorage.cellValue(headers, content, "ko"), ProjectStorage.cellValue(headers, content, "tw"));
+                        Names names = new Names(name, ProjectStorage.lookupByKey(headers, content, "ruby"),
+                                ProjectStorage.lookupByKey(headers, content, "en"), ProjectStorage.lookupByKey(headers, content, "zh"),
+                                ProjectStorage.lookupByKey(headers, content, "ko"), ProjectStorage.lookupByKey(headers, content, "tw"));
                         // x and y go through a.a_2.S with the bounds -1E06 and 1E06. A null result
                         // keeps an existing station's coordinate; a new station gets nextX for x
                         // and 0 for y.
-                        Float rx = a.a_2.S(ProjectStorage.cellValue(headers, content, "x"), -1E06F, 1E06F);
-                        Float ry = a.a_2.S(ProjectStorage.cellValue(headers, content, "y"), -1E06F, 1E06F);
-                        Integer door = g6.u_2.f0(ProjectStorage.cellValue(headers, content, "door"));
+                        Float rx = a.a_2.S(ProjectStorage.lookupByKey(headers, content, "x"), -1E06F, 1E06F);
+                        Float ry = a.a_2.S(ProjectStorage.lookupByKey(headers, content, "y"), -1E06F, 1E06F);
+                        Integer door = g6.u_2.f0(ProjectStorage.lookupByKey(headers, content, "door"));
                         // A parsed door value is passed to a.a_2.D with 0 and 2. Without one, side
                         // stays null and the current door side is kept, or 0 is used for a new
                         // station.

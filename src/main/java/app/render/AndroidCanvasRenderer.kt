@@ -116,7 +116,7 @@ internal class AndroidCanvasRenderer(private val canvas: Canvas) : PathCanvas {
     ) {
         // cmds is a flat list of a command letter followed by its Float arguments: M and L take
         // two, Q four, C six, Z none; an unknown entry advances one slot.
-        val cmds = data.cmds
+        val cmds = data.commands
         val ap = Path()
         var i = 0
         while (i < cmds.size) {

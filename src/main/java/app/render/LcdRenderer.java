@@ -17,7 +17,7 @@ import app.announce.Stop;
 import app.announce.TemplateRenderer;
 import app.collections.Lists;
 import app.coroutine.Translations;
-import app.elements.BasicText;
+import app.icons.IconPainter;
 import app.lists.ListUtils;
 import app.ranges.Compat;
 import app.strings.Strings;
@@ -73,7 +73,7 @@ public abstract class LcdRenderer {
                     // Scans the presets in order and takes the first one whose key and main text
                     // both equal this phrase's. Objects.equals lets two null keys count as a
                     // match.
-                    for (Object o : (List) Phrases.presetNames.getValue()) {
+                    for (Object o : (List) Phrases.$cachedSerializer$delegate.getValue()) {
                         Names e = (Names) o;
                         if (Objects.equals(e.key, n.key) && Objects.equals(e.main, main)) {
                             preset = e;
@@ -100,7 +100,7 @@ public abstract class LcdRenderer {
      * ASPECT_RATIOS.
      */
     public static ValuePair screenSize(LcdConfig c) {
-        switch (c.aspectRatio) {
+        switch (c.aspect) {
             case 1:
                 return new ValuePair(3840f, 1080f);
             case 2:
@@ -151,8 +151,8 @@ public abstract class LcdRenderer {
      * weight passes through unchanged.
      */
     public static FontSpec fontFor(LineRenderContext ctx, Language lang, int weight) {
-        LcdConfig c = ctx.config;
-        String family = lang == Language.EN ? c.enFont : c.mainFont;
+        LcdConfig c = ctx.lcdConfig;
+        String family = lang == Language.EN ? c.enFont : c.font;
         return new FontSpec(family, weight);
     }
 
@@ -166,7 +166,7 @@ public abstract class LcdRenderer {
         for (LangSlot s : slots) {
             // A ruby slot is pointless when the current station has no ruby text, so it is
             // dropped.
-            if (s.language == Language.RUBY && StringUtils.isNullOrBlank(ctx.currentStop().station.names.ruby)) continue;
+            if (s.lang == Language.RUBY && StringUtils.isNullOrBlank(ctx.currentStop().station.names.ruby)) continue;
             filtered.add(s);
         }
         // 文字相同的语言只保留一个
@@ -174,35 +174,35 @@ public abstract class LcdRenderer {
         for (LangSlot s : filtered) {
             // Only the first slot in list order survives for each distinct name. Example: if ZH
             // and TW render the same string, only the earlier of the two slots stays.
-            if (seen.add(stationName(ctx.currentStop(), s.language))) deduped.add(s);
+            if (seen.add(stationName(ctx.currentStop(), s.lang))) deduped.add(s);
         }
         // If filtering removed every slot, the unfiltered list is used so the rotation still has
         // entries.
         if (!deduped.isEmpty()) slots = deduped;
         int totalMs = 0;
-        for (LangSlot s : slots) totalMs += s.durationMs;
+        for (LangSlot s : slots) totalMs += s.ms;
         float total = totalMs / 1000f;
         // With a zero total duration there is nothing to rotate. The first slot is returned as
         // both current and previous language, with elapsed 99 so the caller's transition window is
         // already over.
-        if (total <= 0f) return new ValueTriple(slots.get(0).language, slots.get(0).language, 99f);
+        if (total <= 0f) return new ValueTriple(slots.get(0).lang, slots.get(0).lang, 99f);
         // Time is folded into one cycle. Example: slots A of 2000 ms and B of 3000 ms give a 5 s
         // cycle, and time 7 gives t = 2.
         float t = time % total;
         // The previous language starts as the last slot, so the first slot of each cycle reports
         // the wrap-around predecessor. Continuing the example: A is skipped because 2 is not below
         // 2, t becomes 0, and the result is (B, A, 0).
-        Language from = ((LangSlot) ListUtils.last(slots)).language;
+        Language from = ((LangSlot) ListUtils.last(slots)).lang;
         for (LangSlot slot : slots) {
-            Language to = slot.language;
-            float dur = slot.durationMs / 1000f;
+            Language to = slot.lang;
+            float dur = slot.ms / 1000f;
             if (t < dur) return new ValueTriple(to, from, t);
             t -= dur;
             from = to;
         }
         // Reached only when float rounding leaves t at or past the summed durations. The first
         // slot is returned with zero elapsed time.
-        return new ValueTriple(slots.get(0).language, from, 0f);
+        return new ValueTriple(slots.get(0).lang, from, 0f);
     }
 
     /**
@@ -212,8 +212,8 @@ public abstract class LcdRenderer {
      * points it down. The save/restore pair keeps the rotation local.
      */
     public static void fillArrow(AndroidCanvasRenderer _r, float cx, float cy, float s, float deg, int color) {
-        _r.save();
-        _r.rotate(deg, cx, cy);
+        _r.stroke();
+        _r.setStrokeWidth(deg, cx, cy);
         SvgPathBuilder path = new SvgPathBuilder();
         float left = cx - s;
         float half = 0.32f * s;
@@ -227,15 +227,15 @@ public abstract class LcdRenderer {
         float lower = cy + half;
         path.lineTo(cx, lower);
         path.lineTo(left, lower);
-        path.close();
+        path.closePath();
         PathCanvas.drawPath(_r, path, color, null, 0f, 0, 0, null, 248);
-        _r.restore();
+        _r.close();
     }
 
     public static void drawScreen(AndroidCanvasRenderer _r, Project p, LcdConfig c, SimSettings sim,
             float timeSec, String clockText) {
-        long textColor = c.textColor;
-        String fontMain = c.mainFont;
+        long textColor = c.bodyText;
+        String fontMain = c.font;
         ValuePair sz = screenSize(c);
         float w = ((Number) sz.first).floatValue();
         float h = ((Number) sz.second).floatValue();
@@ -246,14 +246,14 @@ public abstract class LcdRenderer {
 
         // The bezel is drawn before the clip, and bezelRadius is scaled by the screen height to
         // give the corner radius.
-        if (c.showBezel) {
-            _r.drawRect(0f, 0f, w, h, h * c.bezelRadius, (int) c.bezelColor, null, 0f);
+        if (c.bezel) {
+            _r.drawRoundedRect(0f, 0f, w, h, h * c.corner, (int) c.bezelColor, null, 0f);
         }
         // This save is undone by the final restore or by the restore on each early return. Every
         // exit path must keep that pairing.
-        _r.save();
-        _r.clipRect(0f, 0f, w, h);
-        _r.drawRect(0f, 0f, w, h, 0f, (int) c.backgroundColor, null, 0f);
+        _r.stroke();
+        _r.quadTo(0f, 0f, w, h);
+        _r.drawRoundedRect(0f, 0f, w, h, 0f, (int) c.bodyBg, null, 0f);
 
         // Without a line, only a centered hint is shown and nothing else is drawn.
         if (line == null) {
@@ -261,7 +261,7 @@ public abstract class LcdRenderer {
             float divisor = 2;
             PathCanvas.drawText(_r, tip, w / divisor, h / divisor, new FontSpec(fontMain, 700), h * 0.06f,
                     (int) textColor, 1, 0f, 1920);
-            _r.restore();
+            _r.close();
             return;
         }
         long lineText = line.textColor;
@@ -275,7 +275,7 @@ public abstract class LcdRenderer {
             float divisor = 2;
             PathCanvas.drawText(_r, tip, w / divisor, h / divisor, new FontSpec(fontMain, 700), h * 0.06f,
                     (int) textColor, 1, 0f, 1920);
-            _r.restore();
+            _r.close();
             return;
         }
         // The copies carry the resolved line id, so the station index and template vars follow the
@@ -284,7 +284,7 @@ public abstract class LcdRenderer {
                 SimSettings.copy(sim, line.id, false, 0, 0, false, 0f, 0f, 0f, 254));
         Map vars = StationTemplates.buildDefaultVars(p,
                 SimSettings.copy(sim, line.id, false, 0, 0, false, 0f, 0f, 0f, 254));
-        long accent = c.accentColor;
+        long accent = c.accent;
         // An accent color of 0 is treated as unset and replaced by the line color. The header
         // background below follows the same rule.
         int accentColor = accent == 0L ? (int) lineColor : (int) accent;
@@ -292,25 +292,25 @@ public abstract class LcdRenderer {
 
         // Speed is clamped to 0.3..3, which bounds every animation duration later divided by it.
         LineRenderContext ctx = new LineRenderContext(p, c, line, allStops, stationIndex, sim.phase, vars,
-                accentColor, timeSec, w, barH, clockText, sim, Compat.coerceInRange(c.speed, 0.3f, 3.0f));
+                accentColor, timeSec, w, barH, clockText, sim, Compat.coerceInRange(c.animSpeed, 0.3f, 3.0f));
 
         // The header follows the same language rotation as the pages. RUBY is shown as MAIN there
         // because header texts carry no ruby.
         Language pickLang = (Language) selectLangSlot(ctx, timeSec).first;
         Language barLang = pickLang == Language.RUBY ? Language.MAIN : pickLang;
-        boolean showTrainNumber = c.showTrainNumber;
+        boolean showTrainNumber = c.showCar;
         boolean showClock = c.showClock;
         Phrases labels = c.phrases;
-        boolean showTypeBox = c.showTypeBox;
-        int headerTextColor = (int) c.headerTextColor;
-        int headerBg = c.headerColor == 0L ? (int) lineColor : (int) c.headerColor;
-        _r.drawRect(0f, 0f, w, barH, 0f, headerBg, null, 0f);
+        boolean showTypeBox = c.showType;
+        int headerTextColor = (int) c.headerText;
+        int headerBg = c.headerBg == 0L ? (int) lineColor : (int) c.headerBg;
+        _r.drawRoundedRect(0f, 0f, w, barH, 0f, headerBg, null, 0f);
         float pad = barH * 0.22f;
         // Space on the right is reserved only for elements that are shown: 1.5 bar heights for the
         // clock and 1.05 for the train number.
         float clockW = showClock ? 1.5f * barH : 0f;
         float numberW = showTrainNumber ? 1.05f * barH : 0f;
-        int headerStyle = c.headerStyle;
+        int headerStyle = c.headerLayout;
         // 顶部左侧：0 类型盒，1 线路标 + 线路名，2 左侧线路色块
         float boxRight;
         // Style 1 draws a round line badge of radius 0.3 bar heights, then the line name 0.75 bar
@@ -318,7 +318,7 @@ public abstract class LcdRenderer {
         // screen width past the name.
         if (headerStyle == 1) {
             float badgeR = barH * 0.3f;
-            StationIconRenderer.drawLabel(_r, pad + badgeR, barH / 2f, badgeR, -1, (int) lineColor, line.label, true);
+            StationIconRenderer.drawLabel(_r, pad + badgeR, barH / 2f, badgeR, -1, (int) lineColor, line.code, true);
             float nameX = 0.75f * barH + pad;
             String lineName = line.name.localizeOrMain(barLang);
             FontSpec nf = fontFor(ctx, barLang, 900);
@@ -332,7 +332,7 @@ public abstract class LcdRenderer {
             boxRight = w * 0.24f + nameX;
         } else if (headerStyle == 2) {
             float band = w * 0.26f;
-            _r.drawRect(0f, 0f, band, barH, 0f, (int) lineColor, null, 0f);
+            _r.drawRoundedRect(0f, 0f, band, barH, 0f, (int) lineColor, null, 0f);
             if (showTypeBox) {
                 String ty1 = typeName.localizeOrMain(barLang);
                 FontSpec vf = fontFor(ctx, barLang, 900);
@@ -353,7 +353,7 @@ public abstract class LcdRenderer {
                 float maxW = w * 0.2f;
                 float boxW = rawW > maxW ? maxW : rawW;
                 float boxEnd = pad + boxW;
-                _r.drawRect(pad, barH * 0.2f, boxEnd, 0.8f * barH, barH * 0.12f, (int) lineColor, null, 0f);
+                _r.drawRoundedRect(pad, barH * 0.2f, boxEnd, 0.8f * barH, barH * 0.12f, (int) lineColor, null, 0f);
                 PathCanvas.drawText(_r, ty, boxW / 2f + pad, barH * 0.6f, f, tsz, (int) lineText, 1,
                         StationIconRenderer.fitTextScale(_r, ty, f, tsz, boxW - barH * 0.3f), 1792);
                 // The destination starts one pad past the box's right edge.
@@ -362,7 +362,7 @@ public abstract class LcdRenderer {
                 boxRight = pad;
             }
         }
-        if (c.showDestination) {
+        if (c.showDest) {
             // The destination var key is "dest" plus a suffix chosen by language ordinal: 2 gives
             // _en, 3 _zh, 4 _ko, 5 _tw, and every other ordinal _ja. A missing key shows as empty
             // text.
@@ -410,24 +410,24 @@ public abstract class LcdRenderer {
         if (showTrainNumber) {
             float boxW = barH * 0.9f;
             // Draws the train number box as an outline with no fill and a stroke width of 3.
-            _r.drawRect(x - boxW, barH * 0.18f, x, barH * 0.82f, barH * 0.08f, null, headerTextColor, 3f);
-            String no = String.valueOf(c.trainNumber);
+            _r.drawRoundedRect(x - boxW, barH * 0.18f, x, barH * 0.82f, barH * 0.08f, null, headerTextColor, 3f);
+            String no = String.valueOf(c.carNo);
             float boxCx = x - boxW / 2f;
-            PathCanvas.drawText(_r, no, boxCx, barH * 0.58f, new FontSpec(c.numberFont, 700), barH * 0.38f,
+            PathCanvas.drawText(_r, no, boxCx, barH * 0.58f, new FontSpec(c.numFont, 700), barH * 0.38f,
                     headerTextColor, 1, 0f, 1920);
             // The word under the number is shrunk to 90% of the box width so long translations
             // stay inside.
-            String carWord = localizedName(labels.trainLabel, barLang);
+            String carWord = localizedName(labels.car, barLang);
             FontSpec cf = fontFor(ctx, barLang, 700);
             float csz = barH * 0.12f;
             PathCanvas.drawText(_r, carWord, boxCx, 0.76f * barH, cf, csz, headerTextColor, 1,
-                    StationIconRenderer.fitTextScale(_r, localizedName(labels.trainLabel, barLang),
+                    StationIconRenderer.fitTextScale(_r, localizedName(labels.car, barLang),
                             fontFor(ctx, barLang, 700), csz, boxW * 0.9f), 1792);
         }
         int phase = sim.phase;
         // The scene list depends on phase: 1 uses the arriving list, 2 the stopped list, and any
         // other value the running list.
-        Iterable raw = phase != 1 ? phase != 2 ? c.runningScenes : c.stoppedScenes : c.arrivingScenes;
+        Iterable raw = phase != 1 ? phase != 2 ? c.scenesDepart : c.scenesStop : c.scenesSoon;
         // 去掉当前没有内容可显示的场景
         ArrayList filtered = new ArrayList<>();
         for (Object o : raw) {
@@ -435,7 +435,7 @@ public abstract class LcdRenderer {
             if (n != 2) {
                 // Scene 3 is skipped while phase is 2 and scene 4 is skipped when the notice text
                 // is blank. Scene 2 is handled by the else branch.
-                if (n != 3 ? n == 4 && StringUtils.isNullOrBlank(ctx.config.noticeText) : ctx.phase == 2) {
+                if (n != 3 ? n == 4 && StringUtils.isNullOrBlank(ctx.lcdConfig.notice) : ctx.count == 2) {
                     continue;
                 }
             } else {
@@ -449,17 +449,17 @@ public abstract class LcdRenderer {
         // If every configured scene was dropped, the station-name scene is shown alone.
         List scenes = filtered.isEmpty() ? Lists.singletonList(Integer.valueOf(0)) : filtered;
         // 32:9 宽屏左右分屏：左半固定站名页，右半轮播其余场景
-        boolean splitScreen = c.aspectRatio == 1;
+        boolean splitScreen = c.aspect == 1;
         if (splitScreen) {
             float midX = w / 2f;
-            _r.save();
-            _r.clipRect(0f, barH, midX, h);
+            _r.stroke();
+            _r.quadTo(0f, barH, midX, h);
             // The left half always shows scene 0, timed from the frame time.
             drawPage(_r, ctx, 0, 0f, barH, midX, h, timeSec);
-            _r.restore();
+            _r.close();
             // A 6-pixel divider is drawn inset 30 pixels from the header and the bottom, in
             // labelColor's RGB with alpha forced to 0x40.
-            _r.drawRect(midX - 3f, barH + 30f, midX + 3f, h - 30f, 3f, (int) (c.labelColor & 0xffffffL | 0x40000000L),
+            _r.drawRoundedRect(midX - 3f, barH + 30f, midX + 3f, h - 30f, 3f, (int) (c.subText & 0xffffffL | 0x40000000L),
                     null, 0f);
             // The right half drops scene 0 because the left half already shows it. It falls back
             // to scene 1 when nothing else remains.
@@ -472,15 +472,15 @@ public abstract class LcdRenderer {
         } else {
             drawCarousel(_r, ctx, scenes, 0f, barH, w, h, timeSec);
         }
-        _r.restore();
+        _r.close();
     }
 
     /** 多页切屏：每页停留 pageDuration 秒（至少 2 秒），切换时按 pageTransition 做横推/淡入/上推过渡 */
     public static void drawCarousel(AndroidCanvasRenderer _r, LineRenderContext ctx, List scenes,
             float l, float t, float r, float b, float timeSec) {
-        LcdConfig c = ctx.config;
+        LcdConfig c = ctx.lcdConfig;
         // Pages last at least 2 seconds.
-        float pageSec = c.pageDuration < 2f ? 2f : c.pageDuration;
+        float pageSec = c.sceneSec < 2f ? 2f : c.sceneSec;
         // Pages are counted from time zero. Example: with 5-second pages at timeSec 12, count is
         // 2, idx is 2 modulo the scene count, and the page has run for 2 seconds.
         int count = (int) (timeSec / pageSec);
@@ -488,7 +488,7 @@ public abstract class LcdRenderer {
         float phase = timeSec - count * pageSec;
         // The transition lasts 0.55 / speed seconds, for example 0.55 s at speed 1 and about 1.83
         // s at speed 0.3.
-        float transFrac = 0.55f / ctx.speed;
+        float transFrac = 0.55f / ctx.padding;
         int cur = ((Number) scenes.get(idx)).intValue();
         // The previous page wraps, so page 0 follows the last page.
         int prev = ((Number) scenes.get((scenes.size() + (idx - 1)) % scenes.size())).intValue();
@@ -496,9 +496,9 @@ public abstract class LcdRenderer {
         float h = b - t;
         // No transition happens during the very first page, with a single page, or when
         // pageTransition is 3 (none).
-        boolean transitioning = phase < transFrac && timeSec >= pageSec && scenes.size() > 1 && c.pageTransition != 3;
-        _r.save();
-        _r.clipRect(l, t, r, b);
+        boolean transitioning = phase < transFrac && timeSec >= pageSec && scenes.size() > 1 && c.sceneAnim != 3;
+        _r.stroke();
+        _r.quadTo(l, t, r, b);
         if (!transitioning) {
             // The current page gets the time since it appeared, so its own entrance animations
             // restart on each visit.
@@ -508,40 +508,40 @@ public abstract class LcdRenderer {
             // Case 1 cross-fades. Case 2 pushes upward: the old page rises by h*p while the new
             // one starts one page height below. Any other value pushes left in the same way
             // horizontally.
-            switch (c.pageTransition) {
+            switch (c.sceneAnim) {
                 case 1:
-                    _r.save();
-                    _r.setAlpha(1f - p);
+                    _r.stroke();
+                    _r.setScale(1f - p);
                     drawPage(_r, ctx, prev, l, t, r, b, timeSec);
-                    _r.restore();
-                    _r.save();
-                    _r.setAlpha(p);
+                    _r.close();
+                    _r.stroke();
+                    _r.setScale(p);
                     drawPage(_r, ctx, cur, l, t, r, b, phase);
-                    _r.restore();
+                    _r.close();
                     break;
                 case 2:
-                    _r.save();
-                    _r.translate(0f, -h * p);
+                    _r.stroke();
+                    _r.lineTo(0f, -h * p);
                     drawPage(_r, ctx, prev, l, t, r, b, timeSec);
-                    _r.restore();
-                    _r.save();
-                    _r.translate(0f, (1f - p) * h);
+                    _r.close();
+                    _r.stroke();
+                    _r.lineTo(0f, (1f - p) * h);
                     drawPage(_r, ctx, cur, l, t, r, b, phase);
-                    _r.restore();
+                    _r.close();
                     break;
                 default:
-                    _r.save();
-                    _r.translate(-w * p, 0f);
+                    _r.stroke();
+                    _r.lineTo(-w * p, 0f);
                     drawPage(_r, ctx, prev, l, t, r, b, timeSec);
-                    _r.restore();
-                    _r.save();
-                    _r.translate((1f - p) * w, 0f);
+                    _r.close();
+                    _r.stroke();
+                    _r.lineTo((1f - p) * w, 0f);
                     drawPage(_r, ctx, cur, l, t, r, b, phase);
-                    _r.restore();
+                    _r.close();
                     break;
             }
         }
-        _r.restore();
+        _r.close();
     }
 
     /**
@@ -551,22 +551,22 @@ public abstract class LcdRenderer {
     public static void drawLineList(AndroidCanvasRenderer _r, LineRenderContext ctx, float l, float t, float r,
             float b, float timeSec, boolean preview) {
         SimSettings sim = ctx.settings;
-        LcdConfig c = ctx.config;
-        int dirColor = ctx.accentColor;
-        int phase = ctx.phase;
+        LcdConfig c = ctx.lcdConfig;
+        int dirColor = ctx.direction;
+        int phase = ctx.count;
         Line line = ctx.line;
         boolean loop = line.loop;
         float h = b - t;
         List stops = ctx.stops;
         int total = stops.size();
-        int current = ctx.stationIndex;
+        int current = ctx.index;
         List showIdx;
         // Preview lists every stop. Otherwise a window of visibleCount stops is shown, clamped to
         // 3..12 and to the stop count.
         if (preview) {
             showIdx = ListUtils.toList(Compat.until(0, total));
         } else {
-            int k = Compat.coerceIntInRange(c.visibleCount, 3, 12);
+            int k = Compat.coerceIntInRange(c.routeCount, 3, 12);
             if (k > total) k = total;
             if (loop) {
                 ArrayList wrapped = new ArrayList<>();
@@ -600,15 +600,15 @@ public abstract class LcdRenderer {
         int selfPos = showIdx.indexOf(current);
         String lineTitle = preview ? line.name.localizeOrMain(lang != Language.RUBY ? lang : Language.MAIN) : "";
         if (!StringUtils.isNullOrBlank(lineTitle)) {
-            PathCanvas.drawText(_r, lineTitle, x0, h * 0.1f + t, fontFor(ctx, lang, 700), h * 0.06f, (int) c.labelColor,
+            PathCanvas.drawText(_r, lineTitle, x0, h * 0.1f + t, fontFor(ctx, lang, 700), h * 0.06f, (int) c.subText,
                     0, 0f, 1984);
         }
         float px = selfPos > 0 ? spacing * (selfPos - 1) + x0 : x0;
-        _r.drawLine(x0, lineY, lx, lineY, ctx.accentColor, stroke, 0, null);
+        _r.drawLine(x0, lineY, lx, lineY, ctx.direction, stroke, 0, null);
         if (selfPos > 0) {
             // The passed stretch reaches the previous station while running or arriving, and
             // reaches the current station while stopped at phase 2.
-            _r.drawLine(x0, lineY, px + (phase == 2 ? spacing : 0f), lineY, (int) c.passedColor, stroke, 0, null);
+            _r.drawLine(x0, lineY, px + (phase == 2 ? spacing : 0f), lineY, (int) c.passed, stroke, 0, null);
         }
         // 后面还有站时在线尾画箭头
         if (!preview && (loop || ((Number) ListUtils.last(showIdx)).intValue() < total - 1)) {
@@ -618,7 +618,7 @@ public abstract class LcdRenderer {
             tail.moveTo(bx, lineY - bs);
             tail.lineTo(1.6f * stroke + lx, lineY);
             tail.lineTo(bx, bs + lineY);
-            tail.close();
+            tail.closePath();
             PathCanvas.drawPath(_r, tail, dirColor, null, 0f, 0, 0, null, 248);
         }
         int pos = 0;
@@ -629,44 +629,44 @@ public abstract class LcdRenderer {
             // Stops before the current one use the passed color for their ring and name.
             boolean isPass = selfPos >= 0 && pos < selfPos;
             boolean isSelf = pos == selfPos;
-            int ring = isPass ? (int) c.passedColor : dirColor;
+            int ring = isPass ? (int) c.passed : dirColor;
             float stationR = preview ? 0.028f * h : h * 0.045f;
             if (isSelf) {
                 float pulse = 1f;
                 // While arriving, the inner dot's alpha pulses between 0 and 1 at speed cycles per
                 // second.
                 if (phase == 1) {
-                    pulse = (float) Math.sin(3.1415927F * timeSec * 2.0F * ctx.speed) * 0.5F + 0.5F;
+                    pulse = (float) Math.sin(3.1415927F * timeSec * 2.0F * ctx.padding) * 0.5F + 0.5F;
                 }
                 _r.drawCircle(cx, lineY, stationR * 1.5f, ring, null, 0f);
-                _r.drawCircle(cx, lineY, stationR * 0.8f, scaleAlpha((int) c.backgroundColor, pulse), null, 0f);
+                _r.drawCircle(cx, lineY, stationR * 0.8f, scaleAlpha((int) c.bodyBg, pulse), null, 0f);
             } else {
                 // Other stops are drawn as background-filled circles with a ring whose stroke is
                 // half the radius.
-                _r.drawCircle(cx, lineY, stationR, (int) c.backgroundColor, ring, stationR * 0.5f);
+                _r.drawCircle(cx, lineY, stationR, (int) c.bodyBg, ring, stationR * 0.5f);
             }
-            int txtColor = (int) (isPass ? c.passedColor : c.textColor);
+            int txtColor = (int) (isPass ? c.passed : c.bodyText);
             String name = stationName(s, lang);
             float topGap = h * 0.06f;
             // Each name gets 90% of the stop spacing, but never less than 0.06 h.
             float maxW = Math.max(spacing * 0.9f, topGap);
             if (lang != Language.MAIN && lang != Language.RUBY) {
                 // 外文站名斜排
-                _r.save();
+                _r.stroke();
                 float anchorY = lineY - stationR * 2f;
-                _r.rotate(-42f, cx, anchorY);
+                _r.setStrokeWidth(-42f, cx, anchorY);
                 float fs = preview ? h * 0.045f : 0.065f * h;
                 float offset = 0.01f * h;
                 FontSpec f = fontFor(ctx, lang, isSelf ? 900 : 700);
                 PathCanvas.drawText(_r, name, cx + offset, anchorY - offset, f, fs, txtColor, 0,
                         StationIconRenderer.fitTextScale(_r, name, fontFor(ctx, lang, 700), fs, h * 0.6f), 1792);
-                _r.restore();
+                _r.close();
             } else {
                 // MAIN and RUBY names fill a box from the top gap down to just above the marker.
                 // Their size is capped by both the page height and the width of that box.
                 float min = Math.min(preview ? h * 0.07f : h * 0.1f, maxW * 0.9f);
                 float top = t + topGap;
-                BasicText.drawElement(_r,
+                IconPainter.drawElement(_r,
                         new Element(null, cx - maxW / 2f, top, maxW, lineY - stationR * 2f - top - 0.03f * h,
                         null, 0f, null, null, null, 0, min, 0, true, 0f, null, 33079235), name,
                         fontFor(ctx, lang, isSelf ? 900 : 700), txtColor);
@@ -676,19 +676,19 @@ public abstract class LcdRenderer {
             // minutes of 2 on the current stop and 3 on the next stop show 2, then 5.
             if (c.showMinutes && !preview && selfPos >= 0 && pos >= selfPos) {
                 if (pos > selfPos) {
-                    cumTime += ((Stop) stops.get(((Number) showIdx.get(pos - 1)).intValue())).segment.minutes;
+                    cumTime += ((Stop) stops.get(((Number) showIdx.get(pos - 1)).intValue())).node.minutes;
                 }
                 String minText = pos == selfPos ? "" : String.valueOf(cumTime);
                 if (minText.length() > 0) {
                     float halfW = 0.04f * h;
                     float boxH = 0.07f * h;
-                    _r.drawRect(cx - halfW, lineY + boxH, cx + halfW, 0.15f * h + lineY, 0.012f * h, (int) c.labelColor,
+                    _r.drawRoundedRect(cx - halfW, lineY + boxH, cx + halfW, 0.15f * h + lineY, 0.012f * h, (int) c.subText,
                             null, 0f);
-                    PathCanvas.drawText(_r, minText, cx, 0.135f * h + lineY, new FontSpec(c.numberFont, 700), boxH,
-                            (int) c.backgroundColor, 1, 0f, 1920);
+                    PathCanvas.drawText(_r, minText, cx, 0.135f * h + lineY, new FontSpec(c.numFont, 700), boxH,
+                            (int) c.bodyBg, 1, 0f, 1920);
                 }
             }
-            if (c.showTransfers && !preview) {
+            if (c.showRouteTransfers && !preview) {
                 // 换乘线路标最多 3 个，过宽时缩小
                 List badges = ListUtils.take(LineStations.connectedLines(ctx.project, s.station.id, line.id), 3);
                 if (!badges.isEmpty()) {
@@ -708,7 +708,7 @@ public abstract class LcdRenderer {
                         Line route = (Line) lo;
                         // Badges are centered around the stop's x position.
                         StationIconRenderer.drawLabel(_r, (n - (badges.size() - 1) / 2f) * size * 2f * 1.2f + cx, rowY,
-                                size, (int) route.color, (int) route.textColor, route.label, false);
+                                size, (int) route.color, (int) route.textColor, route.code, false);
                         n++;
                     }
                 }
@@ -748,41 +748,41 @@ public abstract class LcdRenderer {
             float lower = lineY + arrowSize;
             arrow.lineTo(shoulder, lower);
             arrow.lineTo(back, lower);
-            arrow.close();
-            PathCanvas.drawPath(_r, arrow, dirColor, (int) c.backgroundColor, arrowSize * 0.3f, 0, 0, null, 208);
+            arrow.closePath();
+            PathCanvas.drawPath(_r, arrow, dirColor, (int) c.bodyBg, arrowSize * 0.3f, 0, 0, null, 208);
         }
     }
 
     /** 站名页的一种语言：上方“下一站/即将到达/本站”类标签，下方站名；reveal 小于 1 时只显示站名的前一部分 */
     public static void drawStationName(AndroidCanvasRenderer _r, LineRenderContext ctx, Language lang, Stop stop,
             float l, float t, float r, float b, float reveal) {
-        LcdConfig c = ctx.config;
+        LcdConfig c = ctx.lcdConfig;
         float h = b - t;
         float w = r - l;
-        int phase = ctx.phase;
+        int phase = ctx.count;
         Names label;
         // While stopped, the terminal label is used when the terminal var is non-blank, and the
         // current-station label otherwise. Arriving uses the arriving label; any other phase uses
         // the next-station label.
         if (phase == 2) {
-            CharSequence terminal = (CharSequence) ((Map) ctx.vars).get("terminal");
+            CharSequence terminal = (CharSequence) ((Map) ctx.extra).get("terminal");
             if (terminal == null || StringUtils.isNullOrBlank(terminal)) {
-                label = c.phrases.currentStation;
+                label = c.phrases.now;
             } else {
-                label = c.phrases.terminalStation;
+                label = c.phrases.terminal;
             }
         } else {
-            label = phase == 1 ? c.phrases.arriving : c.phrases.nextStation;
+            label = phase == 1 ? c.phrases.soon : c.phrases.next;
         }
         String labelText = localizedName(label, lang);
         FontSpec labelFont = fontFor(ctx, lang, 700);
         float labelSize = 0.16f * h;
         float inset = h * 0.1f;
-        boolean showBadge = c.showStationBadge;
+        boolean showBadge = c.showNumberBadge;
         float badgeSpace = 0f;
         float badgeSize = showBadge ? 0.2f * h : 0f;
         float left = l + inset;
-        int color = (int) c.labelColor;
+        int color = (int) c.subText;
         PathCanvas.drawText(_r, labelText, left, 0.24f * h + t, labelFont, labelSize, color, 0, 0f, 1984);
         String name = stationName(stop, lang);
         Names names = stop.station.names;
@@ -814,7 +814,7 @@ public abstract class LcdRenderer {
         float x;
         // Alignment 1 centers the badge and name together; any other value left-aligns them after
         // the inset.
-        if (c.nameAlignment == 1) {
+        if (c.nameAlign == 1) {
             x = (w - nameW - badgeSpace) / 2f + l + badgeSpace;
         } else {
             x = left + badgeSpace;
@@ -823,8 +823,8 @@ public abstract class LcdRenderer {
             Line line = ctx.line;
             // The badge is centered 1.4 badge sizes left of the name and raised from the baseline
             // in proportion to the name size.
-            StationIconRenderer.drawStationBadge(_r, x - 1.4f * badgeSize, baseline - 0.36f * size, badgeSize,
-                    (int) line.color, line.label, stop.number);
+            StationIconRenderer.drawMetroStation(_r, x - 1.4f * badgeSize, baseline - 0.36f * size, badgeSize,
+                    (int) line.color, line.code, stop.num);
         }
         if (ruby) {
             float rubySize = h * 0.12f;
@@ -835,28 +835,28 @@ public abstract class LcdRenderer {
                     rubySize, color, 1, StationIconRenderer.fitTextScale(_r, names.ruby,
                             fontFor(ctx, Language.MAIN, 700), rubySize, nameW < h ? h : nameW), 1792);
         }
-        PathCanvas.drawText(_r, shown, x, baseline, nameFont, size, (int) c.textColor, 0, scale, 1792);
+        PathCanvas.drawText(_r, shown, x, baseline, nameFont, size, (int) c.bodyText, 0, scale, 1792);
         // English without a badge appends the station code in parentheses after the name.
-        if (lang == Language.EN && !c.showStationBadge) {
-            PathCanvas.drawText(_r, Strings.concat("(", stop.code, ")"), h * 0.06f + (x + nameW), baseline,
-                    new FontSpec(c.numberFont, 700), size * 0.4f, color, 0, 0f, 1984);
+        if (lang == Language.EN && !c.showNumberBadge) {
+            PathCanvas.drawText(_r, Strings.concat("(", stop.full, ")"), h * 0.06f + (x + nameW), baseline,
+                    new FontSpec(c.numFont, 700), size * 0.4f, color, 0, 0f, 1984);
         }
     }
 
     /** 场景：0 站名、1 前方路线、2 换乘、3 开门侧、4 告示、5 全线 */
     public static void drawPage(AndroidCanvasRenderer _r, LineRenderContext ctx, int scene, float l, float t, float r,
             float b, float timeSec) {
-        Object vars = ctx.vars;
-        LcdConfig c = ctx.config;
-        float speed = ctx.speed;
+        Object vars = ctx.extra;
+        LcdConfig c = ctx.lcdConfig;
+        float speed = ctx.padding;
         Project p = ctx.project;
         String lineId = ctx.line.id;
-        int dirColor = ctx.accentColor;
+        int dirColor = ctx.direction;
         float h = b - t;
         float w = r - l;
         // Each page paints its own background first, so during a transition the incoming page
         // covers what lies beneath it.
-        _r.drawRect(l, t, r, b, 0f, (int) c.backgroundColor, null, 0f);
+        _r.drawRoundedRect(l, t, r, b, 0f, (int) c.bodyBg, null, 0f);
         switch (scene) {
             case 1:
                 drawLineList(_r, ctx, l, t, r, b, timeSec, false);
@@ -868,14 +868,14 @@ public abstract class LcdRenderer {
                 String title = localizedName(c.phrases.transfer, lang);
                 float left = l + margin;
                 float top = t + margin;
-                _r.drawRect(left, top, 0.025f * h + left, h * 0.12f + top, 0f, dirColor, null, 0f);
+                _r.drawRoundedRect(left, top, 0.025f * h + left, h * 0.12f + top, 0f, dirColor, null, 0f);
                 float titleSize = h * 0.1f;
                 float titleY = top + titleSize;
                 FontSpec titleFont = fontFor(ctx, lang, 900);
-                int textColor = (int) c.textColor;
+                int textColor = (int) c.bodyText;
                 PathCanvas.drawText(_r, title, 0.06f * h + left, titleY, titleFont, titleSize, textColor, 0, 0f, 1984);
                 PathCanvas.drawText(_r, stationName(ctx.currentStop(), lang), r - margin, titleY,
-                        fontFor(ctx, lang, 700), h * 0.07f, (int) c.labelColor, 2, 0f, 1920);
+                        fontFor(ctx, lang, 700), h * 0.07f, (int) c.subText, 2, 0f, 1920);
                 ArrayList lines = LineStations.connectedLines(p, ctx.currentStop().station.id, lineId);
                 // More than three lines switch to two columns, and rows are rounded up. Example: 5
                 // lines give 2 columns and 3 rows.
@@ -892,18 +892,18 @@ public abstract class LcdRenderer {
                     float y = n / cols * rowH + gridTop + rowH / 2f;
                     // 逐行淡入并从右侧滑入
                     float fade = easeOut(Compat.coerceInRange((timeSec - n * 0.12f) / 0.4f, 0f, 1f));
-                    _r.save();
-                    _r.setAlpha(fade);
-                    _r.translate((1 - fade) * (h * 0.05f), 0f);
+                    _r.stroke();
+                    _r.setScale(fade);
+                    _r.lineTo((1 - fade) * (h * 0.05f), 0f);
                     StationIconRenderer.drawLabel(_r, 0.32f * rowH + x, y, rowH * 0.3f, (int) line.color,
-                            (int) line.textColor, line.label, false);
+                            (int) line.textColor, line.code, false);
                     String name = line.name.localizeOrMain(lang);
                     FontSpec nameFont = fontFor(ctx, lang, 900);
                     float nameSize = rowH * 0.38f;
                     PathCanvas.drawText(_r, name, 0.8f * rowH + x, rowH * 0.14f + y, nameFont, nameSize, textColor, 0,
                             StationIconRenderer.fitTextScale(_r, name, fontFor(ctx, lang, 900), nameSize, colW - rowH),
                             1792);
-                    _r.restore();
+                    _r.close();
                     n++;
                 }
                 return;
@@ -913,18 +913,18 @@ public abstract class LcdRenderer {
                 int side = ctx.currentStop().station.doorSide;
                 // 反向运行时左右开门侧互换（2 为两侧开门）
                 int effSide = ctx.settings.reversed && side < 2 ? 1 - side : side;
-                long passedColor = c.passedColor;
-                String template = localizedName(c.phrases.doorSide, lang);
+                long passedColor = c.passed;
+                String template = localizedName(c.phrases.door, lang);
                 int ordinal = lang.ordinal();
                 // Door-side text fills the template with vars localized by the same
                 // ordinal-to-suffix mapping as the header destination.
-                String text = TemplateRenderer.render(template, StationTemplates.localizedVars(ordinal != 2
+                String text = TemplateRenderer.render(template, StationTemplates.resolveLocalized(ordinal != 2
                         ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? "_ja" : "_tw" : "_ko" : "_zh" : "_en",
                         (Map) vars));
                 FontSpec font = fontFor(ctx, lang, 900);
                 float textSize = 0.11f * h;
                 float textY = 0.2f * h;
-                int textColor = (int) c.textColor;
+                int textColor = (int) c.bodyText;
                 PathCanvas.drawText(_r, text, w / 2f + l, t + textY, font, textSize, textColor, 1,
                         StationIconRenderer.fitTextScale(_r, text, font, textSize, w * 0.9f), 1792);
                 // The car is at most 70% of the width and 2.2 h long, and it is centered
@@ -935,9 +935,9 @@ public abstract class LcdRenderer {
                 float carT = 0.48f * h + t;
                 float carR = carL + carW;
                 float carB = carT + carH;
-                int outline = (int) c.labelColor;
-                _r.drawRect(carL, carT, carR, carB, carH * 0.3f, null, outline, h * 0.012f);
-                _r.drawRect(carW * 0.02f + carL, 0.38f * carH + carT, 0.98f * carW + carL, 0.62f * carH + carT,
+                int outline = (int) c.subText;
+                _r.drawRoundedRect(carL, carT, carR, carB, carH * 0.3f, null, outline, h * 0.012f);
+                _r.drawRoundedRect(carW * 0.02f + carL, 0.38f * carH + carT, 0.98f * carW + carL, 0.62f * carH + carT,
                         carH * 0.1f, dirColor, null, 0f);
                 // Open doors pulse between alpha 0.1 and 1.0 at 1.2 × speed cycles per second.
                 float pulse = (float) Math.sin(3.1415927F * timeSec * 2.4F * speed) * 0.45F + 0.55F;
@@ -954,8 +954,8 @@ public abstract class LcdRenderer {
                     float doorR = doorL + doorW;
                     float depth = h * 0.015f;
                     int topColor = topOpen ? scaleAlpha(dirColor, pulse) : (int) passedColor;
-                    _r.drawRect(doorL, carT - outset, doorR, carT + depth, 4f, topColor, null, 0f);
-                    _r.drawRect(doorL, carB - depth, doorR, carB + outset, 4f,
+                    _r.drawRoundedRect(doorL, carT - outset, doorR, carT + depth, 4f, topColor, null, 0f);
+                    _r.drawRoundedRect(doorL, carB - depth, doorR, carB + outset, 4f,
                             bottomOpen ? scaleAlpha(dirColor, pulse) : (int) passedColor, null, 0f);
                     if (topOpen) {
                         fillArrow(_r, doorW / 2f + doorL, carT - h * 0.06f, h * 0.05f, -90f, scaleAlpha(dirColor, pulse));
@@ -980,7 +980,7 @@ public abstract class LcdRenderer {
             case 4: {
                 // Notice text is template-filled, split on newlines, stripped of blank rows and
                 // limited to four rows.
-                Iterable parts = StringUtils.split(TemplateRenderer.render(c.noticeText, (Map) vars), new char[]{'\n'});
+                Iterable parts = StringUtils.split(TemplateRenderer.render(c.notice, (Map) vars), new char[]{'\n'});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object o : parts) {
                     if (!StringUtils.isNullOrBlank((String) o)) nonBlank.add(o);
@@ -991,19 +991,19 @@ public abstract class LcdRenderer {
                     // block is centered with a line height of 1.3 sizes. Example: h 500 with 2
                     // rows gives size 65 and a first baseline at t + 230.5.
                     float size = Math.min(0.13f * h, 0.7f * h / rows.size());
-                    FontSpec font = new FontSpec(c.mainFont, 700);
+                    FontSpec font = new FontSpec(c.font, 700);
                     float y = (h - rows.size() * size * 1.3f) / 2f + t + size;
                     int n = 0;
                     for (Object o : rows) {
                         String row = (String) o;
                         // 逐行淡入并上移
                         float fade = easeOut(Compat.coerceInRange((timeSec - n * 0.15f) / 0.45f, 0f, 1f));
-                        _r.save();
-                        _r.setAlpha(fade);
-                        int color = (int) c.textColor;
+                        _r.stroke();
+                        _r.setScale(fade);
+                        int color = (int) c.bodyText;
                         PathCanvas.drawText(_r, row, w / 2f + l, (1 - fade) * (size * 0.3f) + y, font, size, color, 1,
                                 StationIconRenderer.fitTextScale(_r, row, font, size, w * 0.9f), 1792);
-                        _r.restore();
+                        _r.close();
                         y += size * 1.3f;
                         n++;
                     }
@@ -1017,14 +1017,14 @@ public abstract class LcdRenderer {
                 // The station-name scene rotates languages on the screen time stored in the
                 // context, not on the page time. The rotation therefore runs on even when a
                 // carousel page restarts.
-                ValueTriple pick = selectLangSlot(ctx, ctx.time);
+                ValueTriple pick = selectLangSlot(ctx, ctx.zoom);
                 Language curLang = (Language) pick.first;
                 Language prevLang = (Language) pick.second;
                 float elapsed = ((Number) pick.third).floatValue();
                 Stop stop = ctx.currentStop();
                 // A language change animates for 0.5 / speed seconds after the slot begins.
                 float transition = 0.5f / speed;
-                _r.drawRect(l, b - 0.035f * h, r, b, 0f, dirColor, null, 0f);
+                _r.drawRoundedRect(l, b - 0.035f * h, r, b, 0f, dirColor, null, 0f);
                 ArrayList transfers = LineStations.connectedLines(p, stop.station.id, lineId);
                 // The name area ends 0.24 h above the bottom when a transfer row is shown, and
                 // 0.08 h above it otherwise.
@@ -1043,11 +1043,11 @@ public abstract class LcdRenderer {
                     float titleSize = 1.1f * iconR;
                     // A pill in the label color holds the transfer title, which is drawn in the
                     // background color on top of it.
-                    _r.drawRect(rowLeft, rowY - capH,
+                    _r.drawRoundedRect(rowLeft, rowY - capH,
                             1.2f * iconR + (PathCanvas.measureText(_r, title, font, titleSize) + rowLeft), rowY + capH,
-                            0.3f * iconR, (int) c.labelColor, null, 0f);
+                            0.3f * iconR, (int) c.subText, null, 0f);
                     PathCanvas.drawText(_r, title, 0.6f * iconR + rowLeft, 0.4f * iconR + rowY, font, titleSize,
-                            (int) c.backgroundColor, 0, 0f, 1984);
+                            (int) c.bodyBg, 0, 0f, 1984);
                     float x = 2.4f * iconR + (PathCanvas.measureText(_r, title, font, titleSize) + rowLeft);
                     for (Object o : rowLines) {
                         Line transfer = (Line) o;
@@ -1057,23 +1057,23 @@ public abstract class LcdRenderer {
                             break;
                         }
                         StationIconRenderer.drawLabel(_r, x, rowY, iconR, (int) transfer.color,
-                                (int) transfer.textColor, transfer.label, false);
+                                (int) transfer.textColor, transfer.code, false);
                         String name = transfer.name.localizeOrMain(rowLang);
                         float gap = iconR * 1.4f;
                         float nameSize = iconR * 1.15f;
                         PathCanvas.drawText(_r, name, x + gap, 0.42f * iconR + rowY, font, nameSize,
-                                (int) c.textColor, 0, 0f, 1984);
+                                (int) c.bodyText, 0, 0f, 1984);
                         // Each entry advances x by its name width plus the icon and gap spacing.
                         x = PathCanvas.measureText(_r, name, font, nameSize) + iconR * 2.2f + gap + x;
                     }
                 }
                 float nameTop = h * 0.06f + t;
-                _r.save();
-                _r.clipRect(l, nameTop, r, nameBottom);
+                _r.stroke();
+                _r.quadTo(l, nameTop, r, nameBottom);
                 float progress;
                 // nameTransition 6 disables the animation. Otherwise progress eases over the
                 // transition window counted from the start of the language slot.
-                if (elapsed < transition && c.nameTransition != 6) {
+                if (elapsed < transition && c.nameAnim != 6) {
                     progress = easeOut(elapsed / transition);
                 } else {
                     progress = 1f;
@@ -1082,62 +1082,62 @@ public abstract class LcdRenderer {
                     // Every transition shows the same stop, moving from the previous slot's
                     // language to the current one. Case 0 cross-fades. Case 1 slides up by half
                     // the area height while fading.
-                    switch (c.nameTransition) {
+                    switch (c.nameAnim) {
                         case 0:
-                            _r.save();
-                            _r.setAlpha(1f - progress);
+                            _r.stroke();
+                            _r.setScale(1f - progress);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
-                            _r.save();
-                            _r.setAlpha(progress);
+                            _r.close();
+                            _r.stroke();
+                            _r.setScale(progress);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
+                            _r.close();
                             break;
                         case 1: {
                             float shift = (nameBottom - nameTop) * 0.5f;
-                            _r.save();
-                            _r.setAlpha(1f - progress);
-                            _r.translate(0f, -shift * progress);
+                            _r.stroke();
+                            _r.setScale(1f - progress);
+                            _r.lineTo(0f, -shift * progress);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
-                            _r.save();
-                            _r.setAlpha(progress);
-                            _r.translate(0f, (1 - progress) * shift);
+                            _r.close();
+                            _r.stroke();
+                            _r.setScale(progress);
+                            _r.lineTo(0f, (1 - progress) * shift);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
+                            _r.close();
                             break;
                         }
                         case 2: {
                             // 翻转：前半段压扁旧名，后半段展开新名
                             float midY = (nameTop + nameBottom) / 2f;
-                            _r.save();
+                            _r.stroke();
                             if (progress < 0.5f) {
-                                _r.translate(0f, midY);
-                                _r.scale(1f, 1f - progress * 2f);
-                                _r.translate(0f, -midY);
+                                _r.lineTo(0f, midY);
+                                _r.moveTo(1f, 1f - progress * 2f);
+                                _r.lineTo(0f, -midY);
                                 drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
                             } else {
-                                _r.translate(0f, midY);
-                                _r.scale(1f, (progress - 0.5f) * 2f);
-                                _r.translate(0f, -midY);
+                                _r.lineTo(0f, midY);
+                                _r.moveTo(1f, (progress - 0.5f) * 2f);
+                                _r.lineTo(0f, -midY);
                                 drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
                             }
-                            _r.restore();
+                            _r.close();
                             break;
                         }
                         // The wipe moves left to right: the new language shows left of the edge
                         // and the old one right of it, with a 6-pixel accent bar at the edge.
                         case 3: {
                             float edge = w * progress + l;
-                            _r.save();
-                            _r.clipRect(edge, nameTop, r, nameBottom);
+                            _r.stroke();
+                            _r.quadTo(edge, nameTop, r, nameBottom);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
-                            _r.save();
-                            _r.clipRect(l, nameTop, edge, nameBottom);
+                            _r.close();
+                            _r.stroke();
+                            _r.quadTo(l, nameTop, edge, nameBottom);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
-                            _r.drawRect(edge - 6f, nameTop, edge, nameBottom, 0f, dirColor, null, 0f);
+                            _r.close();
+                            _r.drawRoundedRect(edge - 6f, nameTop, edge, nameBottom, 0f, dirColor, null, 0f);
                             break;
                         }
                         // The typewriter reveals only the current language, character by
@@ -1150,18 +1150,18 @@ public abstract class LcdRenderer {
                         case 5: {
                             float midX = (l + r) / 2f;
                             float midY = (nameTop + nameBottom) / 2f;
-                            _r.save();
-                            _r.setAlpha(1f - progress);
+                            _r.stroke();
+                            _r.setScale(1f - progress);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
-                            _r.save();
-                            _r.setAlpha(progress);
+                            _r.close();
+                            _r.stroke();
+                            _r.setScale(progress);
                             float zoom = 1.18f - progress * 0.18f;
-                            _r.translate(midX, midY);
-                            _r.scale(zoom, zoom);
-                            _r.translate(-midX, -midY);
+                            _r.lineTo(midX, midY);
+                            _r.moveTo(zoom, zoom);
+                            _r.lineTo(-midX, -midY);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.restore();
+                            _r.close();
                             break;
                         }
                         default:
@@ -1170,7 +1170,7 @@ public abstract class LcdRenderer {
                 } else {
                     drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
                 }
-                _r.restore();
+                _r.close();
                 return;
             }
         }

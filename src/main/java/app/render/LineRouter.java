@@ -162,7 +162,7 @@ public final class LineRouter {
         boolean loop = line.loop && points.size() > 3;
         List offset = offsetPath(points, line.offset, loop);
         switch (line.routing) {
-            case BEZIER:
+            case CURVE:
                 return buildBezierPath(this, offset, loop);
             default:
                 return buildPath(offset, line.corner, loop);

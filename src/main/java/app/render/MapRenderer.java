@@ -107,7 +107,7 @@ public final class MapRenderer {
         }
         // Free line nodes
         for (Line l : lines) {
-            for (LineNode n : l.nodes) {
+            for (LineNode n : (List<LineNode>) l.nodes) {
                 // Nodes bound to a station are skipped because the station loop already covered
                 // their position; only free routing points are added here.
                 if (n.station != null) continue;
@@ -117,7 +117,7 @@ public final class MapRenderer {
         // Areas
         if (s.showAreas) {
             for (MapArea a : p.areas) {
-                for (Pt pt : a.points) expandRect(bounds, pt.x, pt.y);
+                for (Pt pt : (List<Pt>) a.points) expandRect(bounds, pt.x, pt.y);
             }
         }
         // Free labels
@@ -185,11 +185,11 @@ public final class MapRenderer {
                     // Closed areas are filled with color and outlined only when strokeWidth > 0.
                     // Open areas get no fill and are stroked with color at a width of at least 6.
                     if (closed) {
-                        PathCanvas.drawPath(ctx, path, (int) a.color,
-                                a.strokeWidth > 0 ? (int) a.strokeColor : null, a.strokeWidth, 0, 0, null, 0xF0);
+                        PathCanvas.drawPath(ctx, path, (int) a.fill,
+                                a.strokeWidth > 0 ? (int) a.stroke : null, a.strokeWidth, 0, 0, null, 0xF0);
                     } else {
-                        PathCanvas.drawPath(ctx, path, null, (int) a.color,
-                                Math.max(a.lineWidth, 6), 0, 0, null, 0xF0);
+                        PathCanvas.drawPath(ctx, path, null, (int) a.fill,
+                                Math.max(a.width, 6), 0, 0, null, 0xF0);
                     }
                 }
             }
@@ -229,7 +229,7 @@ public final class MapRenderer {
             ctx.stroke();
             if (show != null && !show.equals(l.id)) ctx.setScale(0.22f);
             int c = (int) l.color;
-            int t = (int) s.bgColor;
+            int t = (int) s.background;
             float lw = l.width;
             // The branch is chosen by enum ordinal, so reordering the style enum changes which
             // drawing each line gets. An ordinal above 5 matches no case and draws no stroke.
@@ -281,7 +281,7 @@ public final class MapRenderer {
             // 1, tw is 15, so a dashed link is 5.25 wide with 1.5 on and 10.5 off.
             Station a = p.stationById(tl.from), b = p.stationById(tl.to);
             if (a == null || b == null) continue;
-            float tw = 15 * s.iconScale;
+            float tw = 15 * s.iconSize;
             if (tl.dashed) {
                 ctx.drawLine(a.x, a.y, b.x, b.y,
                         (int) s.transferColor, tw * 0.35f, 1, new float[]{tw * 0.1f, tw * 0.7f});
@@ -307,7 +307,7 @@ public final class MapRenderer {
             // The size combines the global scale, a base of 15 and the per-station multiplier,
             // e.g. 1.2 × 15 × 1.0 = 18. computeIconSize uses the same formula, so hit areas follow
             // the drawn size.
-            float iconScale = s.iconScale * 15 * st.iconScale;
+            float iconScale = s.iconSize * 15 * st.iconScale;
             // firstLine supplies the colour, code and number for single icons. When no line passes
             // through the station, fixed fallback colour constants and a width of 10 are used.
             Line firstLine = (Line) l5.l_2.M0(lines2);
@@ -341,7 +341,7 @@ public final class MapRenderer {
                     // drawn.
                     String code = LineStations.stationNumber(p, line, st.id);
                     code = (code != null) ? code : "";
-                    StationIconRenderer.drawStationDefault(ctx, name, ox, oy, iconScale,
+                    StationIconRenderer.drawStation$default(ctx, name, ox, oy, iconScale,
                             (int) line.color, (int) line.textColor, line.code, code, p, null, 0.0f, 15360);
                     idx++;
                 }
@@ -391,8 +391,8 @@ public final class MapRenderer {
                     // size-20 label gets 3.2 and a size-10 label gets 2.
                     ctx.drawTextAt(lb.text, lb.x, lb.y, lb.font,
                             lb.size, lb.color, lb.align, 1.0f, 0.0f,
-                            s.halo ? Integer.valueOf((int) s.haloColor) : null,
-                            s.halo ? Math.max(2, lb.size * 0.16f) : 0);
+                            s.labelHalo ? Integer.valueOf((int) s.haloColor) : null,
+                            s.labelHalo ? Math.max(2, lb.size * 0.16f) : 0);
                 }
             }
         }
@@ -447,14 +447,14 @@ public final class MapRenderer {
             // to the map extent.
             RectF lr = computeLegendRect(p);
             ctx.drawRoundedRect(lr.left, lr.top, lr.right, lr.bottom,
-                    18, (int) s.bgColor, (int) (0xFFFFFFL & s.labelColor | 0x26000000L), 1.5f);
+                    18, (int) s.background, (int) (0xFFFFFFL & s.labelColor | 0x26000000L), 1.5f);
             // Content starts 20 in and 18 down from the legend corner. A title pushes the rows
             // down by 1.5 × its size, which matches the titleH term in computeLegendRect.
             float lx = lr.left + 20, ly = lr.top + 18;
-            if (!g6.n_2.p0(s.legendTitle)) {
-                PathCanvas.drawText(ctx, s.legendTitle, lx, ly + s.legendTitleSize * 0.95f,
-                        new FontSpec(s.labelFont, 900), s.legendTitleSize, (int) s.legendTitleColor, 0, 0, 0x7C0);
-                ly += s.legendTitleSize * 1.5f;
+            if (!g6.n_2.p0(s.title)) {
+                PathCanvas.drawText(ctx, s.title, lx, ly + s.titleSize * 0.95f,
+                        new FontSpec(s.labelFont, 900), s.titleSize, (int) s.titleColor, 0, 0, 0x7C0);
+                ly += s.titleSize * 1.5f;
             }
             for (Line l : visibleLines) {
                 float yy = ly + 22;
@@ -560,9 +560,9 @@ public final class MapRenderer {
             String last = loop ? "" : ((Stop) l5.l_2.R0(seq)).station.name.main;
             if (!g6.n_2.p0(last)) {
                 float rx = c.width - c.padding * 0.5f;
-                PathCanvas.drawText(ctx, last + " " + lcd.phrases.names.main, rx,
+                PathCanvas.drawText(ctx, last + " " + lcd.phrases.bound.main, rx,
                         topH * 0.5f, new FontSpec(c.titleFont, 900), topH * 0.36f, nameColor, 2, 0, 0x780);
-                PathCanvas.drawText(ctx, lcd.phrases.names.en + " " + ((Stop) l5.l_2.R0(seq)).station.name.en, rx,
+                PathCanvas.drawText(ctx, lcd.phrases.bound.en + " " + ((Stop) l5.l_2.R0(seq)).station.name.en, rx,
                         topH * 0.84f, labelFont, topH * 0.2f, nameColor, 2, 0, 0x780);
             }
         }
@@ -649,7 +649,7 @@ public final class MapRenderer {
             } else {
                 // Other stops pass c.iconStyle where drawMap passes a display name, scaled by
                 // markerR, in the passed colour or the line colour.
-                StationIconRenderer.drawStationDefault(ctx, c.iconStyle, x, lineY, markerR,
+                StationIconRenderer.drawStation$default(ctx, c.iconStyle, x, lineY, markerR,
                         col, textColor, line.code, pr.num, p, null, 0.0f, 15360);
             }
 
@@ -960,7 +960,7 @@ public final class MapRenderer {
     public static k5.h_2 findLineNodeAt(Project p, float x, float y, float tolerance) {
         for (Line l : p.lines) {
             int i = 0;
-            for (LineNode nd : l.nodes) {
+            for (LineNode nd : (List<LineNode>) l.nodes) {
                 if (nd.station == null
                         && Math.abs(nd.xPos - x) < tolerance && Math.abs(nd.yPos - y) < tolerance)
                     return new k5.h_2(l, i);
@@ -974,7 +974,7 @@ public final class MapRenderer {
     public static k5.h_2 computeIconSize(Project project, Station st, ArrayList stationLines, LabelDirection dir) {
         String customIcon = st.icon;
         // Same size formula as drawMap, so the half-sizes returned here match the drawn icons.
-        float s = project.style.iconScale * 15.0f * st.iconScale;
+        float s = project.style.iconSize * 15.0f * st.iconScale;
         String name = stationDisplayName(project, st, stationLines);
         // Multi-line numbered badges: with s 15 and 3 lines the step is 37.5, so the badge row is
         // 56.25 to each side along its spread axis and 18.75 across it. When the direction is E or
@@ -1018,7 +1018,7 @@ public final class MapRenderer {
                     return new k5.h_2(0.0f, 0.0f);
                 default:
                     if (ci != null) {
-                        float iw = ci.width, ih = ci.height;
+                        float iw = ci.w, ih = ci.h;
                         // The longest side of a custom icon is scaled to 2.6 × s: a 100 × 50 icon
                         // with s 15 gets cs 0.39 and half-sizes 19.5 × 9.75.
                         float cs = (s * 2.6f) / Math.max(iw, ih);
@@ -1036,14 +1036,14 @@ public final class MapRenderer {
         MapStyle s = p.style;
         String icon = st.icon;
         // A station's own icon always wins. Interchanges, stations on two or more lines, use the
-        // plain iconStyle only when interchangeMode is 1 and that style is numbered; otherwise
-        // they use interchangeIconStyle. Stations on fewer lines get iconStyle.
+        // plain stationIcon only when interchangeMode is 1 and that style is numbered; otherwise
+        // they use interchangeIcon. Stations on fewer lines get stationIcon.
         if (!g6.n_2.p0(icon)) return icon;
         if (lines.size() >= 2) {
-            if (s.interchangeMode == 1 && StationIconRenderer.isNumberedStyle(s.iconStyle)) return s.iconStyle;
-            return s.interchangeIconStyle;
+            if (s.interchangeMode == 1 && StationIconRenderer.isNumberedStyle(s.stationIcon)) return s.stationIcon;
+            return s.interchangeIcon;
         }
-        return s.iconStyle;
+        return s.stationIcon;
     }
 
     // ===== Directions 方向 =====
@@ -1153,42 +1153,42 @@ public final class MapRenderer {
         float hh = ((Number) iconSize.e).floatValue();
 
         // Gather text lines to render 收集要渲染的文本行
-        ArrayList<LabelStyle> L = new ArrayList<>();
+        ArrayList<StyledText> L = new ArrayList<>();
         FontSpec mainFont = new FontSpec(s.labelFont, s.labelWeight);
         FontSpec subFont = new FontSpec(s.subFont, s.subWeight);
         // Lines stack top to bottom in this order: ruby, main, English, Chinese, Korean, then line
         // codes. Empty names are skipped.
-        if (s.showRuby && !g6.n_2.p0(names.ruby)) L.add(new LabelStyle(names.ruby, subFont, s.subSize * 0.85f, (int) s.subColor));
-        if (!g6.n_2.p0(names.main)) L.add(new LabelStyle(names.main, mainFont, s.labelSize, (int) s.labelColor));
-        if (s.showEn && !g6.n_2.p0(names.en)) L.add(new LabelStyle(names.en, subFont, s.subSize, (int) s.subColor));
+        if (s.showRuby && !g6.n_2.p0(names.ruby)) L.add(new StyledText(names.ruby, subFont, s.subSize * 0.85f, (int) s.subColor));
+        if (!g6.n_2.p0(names.main)) L.add(new StyledText(names.main, mainFont, s.labelSize, (int) s.labelColor));
+        if (s.showEn && !g6.n_2.p0(names.en)) L.add(new StyledText(names.en, subFont, s.subSize, (int) s.subColor));
         // The Chinese name is skipped when it equals the main name, so the same text is not shown
         // twice.
-        if (s.showZh && !g6.n_2.p0(names.zh) && !names.zh.equals(names.main)) L.add(new LabelStyle(names.zh, subFont, s.subSize, (int) s.subColor));
-        if (s.showKo && !g6.n_2.p0(names.ko)) L.add(new LabelStyle(names.ko, subFont, s.subSize, (int) s.subColor));
-        // Station codes are collected only from lines where stationCode is non-null. No code line
+        if (s.showZh && !g6.n_2.p0(names.zh) && !names.zh.equals(names.main)) L.add(new StyledText(names.zh, subFont, s.subSize, (int) s.subColor));
+        if (s.showKo && !g6.n_2.p0(names.ko)) L.add(new StyledText(names.ko, subFont, s.subSize, (int) s.subColor));
+        // Station codes are collected only from lines where stationLabel is non-null. No code line
         // is added when the display style is a numbered one.
-        if (s.showCodes && !StationIconRenderer.isNumberedStyle(stationDisplayName(p, st, lines))) {
+        if (s.showNumbers && !StationIconRenderer.isNumberedStyle(stationDisplayName(p, st, lines))) {
             if (!lines.isEmpty()) {
                 ArrayList<String> codes = new ArrayList<>();
                 for (Line l : lines) {
-                    String code = LineStations.stationCode(p, l, st.id);
+                    String code = LineStations.stationLabel(p, l, st.id);
                     if (code != null) codes.add(code);
                 }
                 String s2 = l5.l_2.Q0(codes, " ", null, null, null, 62);
-                if (!g6.n_2.p0(s2)) L.add(new LabelStyle(s2, new FontSpec("barlow_cond", 700), s.subSize, (int) s.subColor));
+                if (!g6.n_2.p0(s2)) L.add(new StyledText(s2, new FontSpec("barlow_cond", 700), s.subSize, (int) s.subColor));
             }
         }
         if (L.isEmpty()) return null;
 
         float maxW = 0;
-        for (LabelStyle lb : L) {
+        for (StyledText lb : L) {
             maxW = Math.max(maxW, TextMeasure.measureWidth(lb.text, lb.font, lb.size));
         }
 
         ArrayList<Float> boxes = new ArrayList<>();
         // Each line takes 1.16 × its font size, so a 20-point main name and a 12-point English
         // name stack to 23.2 + 13.92 = 37.12.
-        for (LabelStyle lb : L) boxes.add(lb.size * 1.16f);
+        for (StyledText lb : L) boxes.add(lb.size * 1.16f);
 
         float totalH = 0;
         for (Float bo : boxes) totalH += bo;
@@ -1254,11 +1254,11 @@ public final class MapRenderer {
         ArrayList<PlacedLabel> labels = new ArrayList<>();
         float by = ly;
         for (int li = 0; li < L.size(); li++) {
-            LabelStyle lb = L.get(li);
+            StyledText lb = L.get(li);
             float bh = boxes.get(li);
             // Each baseline is taken from the middle of its box, corrected by half of ascent minus
             // descent from TextMeasure for that line's font and size.
-            float ty = by + (bh / 2) + (TextMeasure.instance.ascent(lb.font, lb.size) - TextMeasure.instance.descent(lb.font, lb.size)) / 2;
+            float ty = by + (bh / 2) + (TextMeasure.INSTANCE.ascent(lb.font, lb.size) - TextMeasure.INSTANCE.descent(lb.font, lb.size)) / 2;
             by += bh;
             labels.add(new PlacedLabel(lb.text, textX, ty, lb.font, lb.size, lb.color, align));
         }
@@ -1280,7 +1280,7 @@ public final class MapRenderer {
         for (Line l : p.lines) if (!l.hidden) nLines++;
 
         // A title adds 1.5 × its size, the same spacing drawMap uses before the first row.
-        float titleH = !g6.n_2.p0(s.legendTitle) ? s.legendTitleSize * 1.5f : 0;
+        float titleH = !g6.n_2.p0(s.title) ? s.titleSize * 1.5f : 0;
         float maxW = 200;
         for (Line l : p.lines) {
             if (l.hidden) continue;
@@ -1290,7 +1290,7 @@ public final class MapRenderer {
                     TextMeasure.measureWidth(l.name.en, new FontSpec(s.subFont, 400), 12)) + 30;
             maxW = Math.max(maxW, w);
         }
-        if (!g6.n_2.p0(s.legendTitle)) maxW = Math.max(maxW, TextMeasure.measureWidth(s.legendTitle, new FontSpec(ff, 900), s.legendTitleSize) + 40);
+        if (!g6.n_2.p0(s.title)) maxW = Math.max(maxW, TextMeasure.measureWidth(s.title, new FontSpec(ff, 900), s.titleSize) + 40);
 
         // The height is 44 per visible line plus the title and 24 of padding: 3 lines with no
         // title at legendY 100 end at 100 + 132 + 24 = 256.

@@ -150,13 +150,13 @@ public interface PathCanvas {
     }
 
     /**
-     * The text is measured through the shared TextMeasure.instance with a final argument of 0,
+     * The text is measured through the shared TextMeasure.INSTANCE with a final argument of 0,
      * whatever canvas is passed.
      */
     static float measureText(PathCanvas canvas, String text, FontSpec font, float fontSize) {
         y5.j.e(text, "s");
         y5.j.e(font, "font");
-        return TextMeasure.instance.measure(text, font, fontSize, 0.0f);
+        return TextMeasure.INSTANCE.measure(text, font, fontSize, 0.0f);
     }
 
     /**

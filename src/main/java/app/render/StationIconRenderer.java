@@ -52,7 +52,7 @@ public final class StationIconRenderer {
          // The tick starts at the station centre and runs along tickDir. With lineWidth 10 and
          // size 8, it is 3 + 7.6 = 10.6 long.
          float length = lineWidth * 0.3F + size * 0.95F;
-         g.drawLine(x, y, tickDir.x * length + x, tickDir.y * length + y, color, lineWidth * 0.75F, 0, (Map)null);
+         g.drawLine(x, y, tickDir.x * length + x, tickDir.y * length + y, color, lineWidth * 0.75F, 0, (float[])null);
          return;
       }
       case "b:diamond": {
@@ -65,7 +65,7 @@ public final class StationIconRenderer {
          path.lineTo(x, y + radius);
          path.lineTo(x - radius, y);
          path.closePath();
-         PathCanvas.drawPath$default(g, path, white, dark, size * 0.2F, 0, 0, null, 208);
+         PathCanvas.drawPath(g, path, white, dark, size * 0.2F, 0, 0, null, 208);
          return;
       }
       case "b:jr":
@@ -102,8 +102,8 @@ public final class StationIconRenderer {
       if (icon == null) {
          g.drawCircle(x, y, size * 0.6F, white, dark, size * 0.2F);
       } else {
-         float height = icon.height;
-         float width = icon.width;
+         float height = icon.h;
+         float width = icon.w;
          // The longer icon side is fitted to 2.6×size. An icon 50 wide and 100 high at size 10
          // gets scale 26/100 = 0.26.
          float scale = size * 2.6F / Math.max(width, height);
@@ -140,19 +140,19 @@ public final class StationIconRenderer {
       if (!g6.n_2.p0(code)) {
          float codeSize = size * 0.58F;
          FontSpec font = LABEL_FONT;
-         PathCanvas.drawText$default(g, code, x, y - 0.08F * size, font, codeSize, textColor, 1, fitTextScale(g, code, font, codeSize, size * 1.1F), 1792);
+         PathCanvas.drawText(g, code, x, y - 0.08F * size, font, codeSize, textColor, 1, fitTextScale(g, code, font, codeSize, size * 1.1F), 1792);
          float numSize = size * 0.68F;
-         PathCanvas.drawText$default(g, num, x, 0.56F * size + y, font, numSize, textColor, 1, fitTextScale(g, num, font, numSize, size * 1.2F), 1792);
+         PathCanvas.drawText(g, num, x, 0.56F * size + y, font, numSize, textColor, 1, fitTextScale(g, num, font, numSize, size * 1.2F), 1792);
          return;
       }
 
       // Otherwise only num is drawn, with a font size equal to the circle radius (0.9×size).
-      PathCanvas.drawText$default(g, num, x, 0.3F * size + y, LABEL_FONT, radius, textColor, 1, 0.0F, 1920);
+      PathCanvas.drawText(g, num, x, 0.3F * size + y, LABEL_FONT, radius, textColor, 1, 0.0F, 1920);
    }
 
    public static final CustomIcon findCustomIcon(Project project, String key) {
       y5.j.e(key, "key");
-      // Project icons are searched by id first. LazyHolder.icons is searched when the project is
+      // Project icons are searched by id first. LazyHolder.INSTANCE is searched when the project is
       // null, has no customIcons or has no match.
       if (g6.u_2.e0(key, "c:")) {
          String id = g6.n_2.v0(key, "c:");
@@ -183,7 +183,7 @@ public final class StationIconRenderer {
          }
 
          // Fall back to the built-in icons.
-         Iterable builtinIcons = (Iterable)LazyHolder.icons;
+         Iterable builtinIcons = (Iterable)LazyHolder.INSTANCE;
          Iterator iterator = builtinIcons.iterator();
 
          while(true) {
@@ -210,7 +210,7 @@ public final class StationIconRenderer {
       y5.j.e(font, "f");
       // An empty string, or text no wider than maxWidth, keeps scale 1.
       if (s.length() != 0) {
-         float width = PathCanvas.measureText$default(g, s, font, fontSize);
+         float width = PathCanvas.measureText(g, s, font, fontSize);
          if (width > maxWidth) {
             // For a width of 40 and a maxWidth of 11, the ratio 0.275 is clamped up to 0.35.
             float scale = maxWidth / width;
@@ -269,9 +269,9 @@ public final class StationIconRenderer {
       float codeSize = size * 0.55F;
       float maxCodeWidth = size * 1.4F;
       FontSpec font = LABEL_FONT;
-      PathCanvas.drawText$default(g, label, x, codeY, font, codeSize, -1, 1, fitTextScale(g, code, font, codeSize, maxCodeWidth), 1792);
+      PathCanvas.drawText(g, label, x, codeY, font, codeSize, -1, 1, fitTextScale(g, code, font, codeSize, maxCodeWidth), 1792);
       float numSize = size * 0.82F;
-      PathCanvas.drawText$default(g, num, x, half * 0.72F + y, font, numSize, -14475488, 1, fitTextScale(g, num, font, numSize, size * 1.5F), 1792);
+      PathCanvas.drawText(g, num, x, half * 0.72F + y, font, numSize, -14475488, 1, fitTextScale(g, num, font, numSize, size * 1.5F), 1792);
    }
 
    public static final void drawLabel(PathCanvas g, float x, float y, float radius, int color, int textColor, String code, boolean ring) {
@@ -287,7 +287,7 @@ public final class StationIconRenderer {
 
       FontSpec font = new FontSpec("barlow_cond", 700);
       float fontSize = radius * 1.05F;
-      PathCanvas.drawText$default(g, code, x, 0.36F * radius + y, font, fontSize, ring ? -14475488 : textColor, 1, fitTextScale(g, code, font, fontSize, 1.5F * radius), 1792);
+      PathCanvas.drawText(g, code, x, 0.36F * radius + y, font, fontSize, ring ? -14475488 : textColor, 1, fitTextScale(g, code, font, fontSize, 1.5F * radius), 1792);
    }
 
    public static final void drawMetroStation(PathCanvas g, float x, float y, float size, int color, String code, String num) {
@@ -300,12 +300,12 @@ public final class StationIconRenderer {
       // 0.9×size and may span 1.3×size.
       if (!g6.n_2.p0(code)) {
          fontSize = size * 0.62F;
-         PathCanvas.drawText$default(g, code, x, y - 0.08F * size, font, fontSize, -14475488, 1, fitTextScale(g, code, font, fontSize, size * 1.1F), 1792);
+         PathCanvas.drawText(g, code, x, y - 0.08F * size, font, fontSize, -14475488, 1, fitTextScale(g, code, font, fontSize, size * 1.1F), 1792);
          fontSize = size * 0.7F;
-         PathCanvas.drawText$default(g, num, x, 0.56F * size + y, font, fontSize, -14475488, 1, fitTextScale(g, num, font, fontSize, size * 1.2F), 1792);
+         PathCanvas.drawText(g, num, x, 0.56F * size + y, font, fontSize, -14475488, 1, fitTextScale(g, num, font, fontSize, size * 1.2F), 1792);
       } else {
          fontSize = size * 0.9F;
-         PathCanvas.drawText$default(g, num, x, 0.3F * size + y, font, fontSize, -14475488, 1, fitTextScale(g, num, font, fontSize, size * 1.3F), 1792);
+         PathCanvas.drawText(g, num, x, 0.3F * size + y, font, fontSize, -14475488, 1, fitTextScale(g, num, font, fontSize, size * 1.3F), 1792);
       }
    }
 }

@@ -82,8 +82,8 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         // The clip rectangle carries the current transform itself because the <g> that uses it has
         // none; nested groups intersect their clips the same way successive clipRect calls do.
         defs.append("<clipPath id=\"").append(cx).append("\"><rect x=\"")
-            .append(SvgPathBuilder.formatNumber(left)).append("\" y=\"").append(SvgPathBuilder.formatNumber(top)).append("\" width=\"")
-            .append(SvgPathBuilder.formatNumber(right - left)).append("\" height=\"").append(SvgPathBuilder.formatNumber(bottom - top)).append("\"")
+            .append(PathHelper.formatNumber(left)).append("\" y=\"").append(PathHelper.formatNumber(top)).append("\" width=\"")
+            .append(PathHelper.formatNumber(right - left)).append("\" height=\"").append(PathHelper.formatNumber(bottom - top)).append("\"")
             .append(transformAttr()).append("/></clipPath>")
         // 输出 <g> —— 等待 close 输出 </g>
         body.append("<g clip-path=\"url(#").append(cx).append(")\">")
@@ -103,10 +103,10 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         val anchor = when (align) { 1 -> "middle"; 2 -> "end"; else -> "start" }
         val tb = StringBuilder()
         tb.append("<text x=\"0\" y=\"0\" font-family=\"'").append(escapeXml(cardItem.family))
-            .append("', sans-serif\" font-size=\"").append(SvgPathBuilder.formatNumber(size))
+            .append("', sans-serif\" font-size=\"").append(PathHelper.formatNumber(size))
             .append("\" font-weight=\"").append(font.weight).append("\" text-anchor=\"").append(anchor).append("\"")
         // Spacing stays in pixels here and is written only when it is non-zero.
-        if (letterSpacing != 0f) tb.append(" letter-spacing=\"").append(SvgPathBuilder.formatNumber(letterSpacing)).append("\"")
+        if (letterSpacing != 0f) tb.append(" letter-spacing=\"").append(PathHelper.formatNumber(letterSpacing)).append("\"")
         // 每个文本元素带自己的绝对 transform
         val m = Matrix(matrix)
         // The text sits at 0,0 while its position and horizontal stretch go into the transform, so
@@ -118,9 +118,9 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         // SVG matrix(a b c d e f) maps x to a*x+c*y+e and y to b*x+d*y+f, so the six values come
         // from MSCALE_X, MSKEW_Y, MSKEW_X, MSCALE_Y, MTRANS_X and MTRANS_Y; a 90-degree rotation
         // gives 0 1 -1 0 0 0. Perspective terms are dropped.
-        val ta = SvgPathBuilder.formatNumber(v[Matrix.MSCALE_X]); val tb2 = SvgPathBuilder.formatNumber(v[Matrix.MSKEW_Y])
-        val tc = SvgPathBuilder.formatNumber(v[Matrix.MSKEW_X]); val td = SvgPathBuilder.formatNumber(v[Matrix.MSCALE_Y])
-        val te = SvgPathBuilder.formatNumber(v[Matrix.MTRANS_X]); val tf = SvgPathBuilder.formatNumber(v[Matrix.MTRANS_Y])
+        val ta = PathHelper.formatNumber(v[Matrix.MSCALE_X]); val tb2 = PathHelper.formatNumber(v[Matrix.MSKEW_Y])
+        val tc = PathHelper.formatNumber(v[Matrix.MSKEW_X]); val td = PathHelper.formatNumber(v[Matrix.MSCALE_Y])
+        val te = PathHelper.formatNumber(v[Matrix.MTRANS_X]); val tf = PathHelper.formatNumber(v[Matrix.MTRANS_Y])
         val txf = StringBuilder().also {
             it.append(" transform=\"matrix("); it.append(ta); it.append(" "); it.append(tb2); it.append(" ")
             it.append(tc); it.append(" "); it.append(td); it.append(" "); it.append(te); it.append(" "); it.append(tf); it.append(")\"")
@@ -130,7 +130,7 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
             // The outline is written first, with no fill and twice the width, so the filled copy
             // written after it covers the inner half, as in the Android renderer.
             body.append(tb).append(" fill=\"none\" stroke=\"").append(toHexColor(strokeColor))
-                .append("\" stroke-width=\"").append(SvgPathBuilder.formatNumber(2f * strokeWidth))
+                .append("\" stroke-width=\"").append(PathHelper.formatNumber(2f * strokeWidth))
                 .append("\" stroke-linejoin=\"round\"").append(txf).append('>').append(escapeXml(text)).append("</text>\n")
         }
         // fill
@@ -145,7 +145,7 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         val sb = body
         sb.append("<path d=\"")
         // 路径命令转 SVG path data
-        val cmds = data.cmds
+        val cmds = data.commands
         // Reads the same flat layout as the Android path reader: a command letter followed by its
         // arguments, with M and L taking two, Q four, C six and Z none; unknown entries skip one
         // slot.
@@ -175,16 +175,16 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         left: Float, top: Float, right: Float, bottom: Float, rx: Float,
         fillColor: Int?, strokeColor: Int?, strokeWidth: Float,
     ) {
-        val left_s = SvgPathBuilder.formatNumber(left)
-        val top_s = SvgPathBuilder.formatNumber(top)
-        val w_s = SvgPathBuilder.formatNumber(right - left)
-        val h_s = SvgPathBuilder.formatNumber(bottom - top)
+        val left_s = PathHelper.formatNumber(left)
+        val top_s = PathHelper.formatNumber(top)
+        val w_s = PathHelper.formatNumber(right - left)
+        val h_s = PathHelper.formatNumber(bottom - top)
         body.append("<rect x=\"").append(left_s).append("\" y=\"")
             .append(top_s).append("\" width=\"").append(w_s).append("\" height=\"")
             .append(h_s).append("\"")
         // rx is omitted for square corners; when only rx is given, SVG uses the same radius for
         // ry.
-        if (rx > 0f) body.append(" rx=\"").append(SvgPathBuilder.formatNumber(rx)).append("\"")
+        if (rx > 0f) body.append(" rx=\"").append(PathHelper.formatNumber(rx)).append("\"")
         body.append(' ')
         body.append(fillAttr(fillColor)).append(strokeAttr(strokeColor, strokeWidth, android.graphics.Paint.Cap.BUTT.ordinal, android.graphics.Paint.Join.MITER.ordinal, null))
             .append(transformAttr()).append("/>\n")
@@ -196,10 +196,10 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
     ) {
         // The box becomes an ellipse: left 10, top 20, right 50, bottom 40 gives cx 30, cy 30, rx
         // 20, ry 10.
-        val cx_s = SvgPathBuilder.formatNumber((left + right) / 2f)
-        val cy_s = SvgPathBuilder.formatNumber((top + bottom) / 2f)
-        val rx_s = SvgPathBuilder.formatNumber((right - left) / 2f)
-        val ry_s = SvgPathBuilder.formatNumber((bottom - top) / 2f)
+        val cx_s = PathHelper.formatNumber((left + right) / 2f)
+        val cy_s = PathHelper.formatNumber((top + bottom) / 2f)
+        val rx_s = PathHelper.formatNumber((right - left) / 2f)
+        val ry_s = PathHelper.formatNumber((bottom - top) / 2f)
         body.append("<ellipse cx=\"").append(cx_s).append("\" cy=\"")
             .append(cy_s).append("\" rx=\"").append(rx_s).append("\" ry=\"")
             .append(ry_s).append("\" ")
@@ -218,8 +218,8 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
         // width, height and viewBox use the same numbers, so one user unit equals one output unit.
         sb.append("<svg xmlns=\"http://www.w3.org/2000/svg\"")
-            .append(" width=\"").append(SvgPathBuilder.formatNumber(widthF)).append("\" height=\"").append(SvgPathBuilder.formatNumber(heightF)).append("\"")
-            .append(" viewBox=\"0 0 ").append(SvgPathBuilder.formatNumber(widthF)).append(" ").append(SvgPathBuilder.formatNumber(heightF)).append("\">\n")
+            .append(" width=\"").append(PathHelper.formatNumber(widthF)).append("\" height=\"").append(PathHelper.formatNumber(heightF)).append("\"")
+            .append(" viewBox=\"0 0 ").append(PathHelper.formatNumber(widthF)).append(" ").append(PathHelper.formatNumber(heightF)).append("\">\n")
         sb.append("<!-- LK Metro Editor · fonts: ").append(fontFamilies.joinToString(", ")).append(" -->\n")
         if (defs.isNotEmpty()) sb.append("<defs>").append(defs).append("</defs>\n")
         // The background covers the whole viewBox and comes before body, so everything else is
@@ -238,7 +238,7 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         // Combines the colour's own alpha byte with the factor: 0x80 at factor 0.5 gives
         // 128/255*0.5, about 0.25; values of 0.999 and above write no opacity attribute.
         val a = (color ushr 24) / 255f * alpha
-        val aStr = if (a >= 0.999f) "" else SvgPathBuilder.formatNumber(a)
+        val aStr = if (a >= 0.999f) "" else PathHelper.formatNumber(a)
         val sb = StringBuilder()
         sb.append("fill=\"").append(toHexColor(color)).append("\"")
             .append(if (aStr.isNotEmpty()) " fill-opacity=\"$aStr\"" else "")
@@ -250,14 +250,14 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         // leaves the SVG default of no stroke.
         if (color == null || width <= 0f) return ""
         val a = (color ushr 24) / 255f * alpha
-        val aStr = if (a >= 0.999f) "" else SvgPathBuilder.formatNumber(a)
+        val aStr = if (a >= 0.999f) "" else PathHelper.formatNumber(a)
         val c = toHexColor(color)
         // Same ordinal mapping as the Android renderer: 0 is butt or miter, 2 is square or bevel,
         // and anything else is round.
         val capStr = when (cap) { 0 -> "butt"; 2 -> "square"; else -> "round" }
         val joinStr = when (join) { 0 -> "miter"; 2 -> "bevel"; else -> "round" }
         val sb = StringBuilder()
-        sb.append(" stroke=\"").append(c).append("\" stroke-width=\"").append(SvgPathBuilder.formatNumber(width)).append("\"")
+        sb.append(" stroke=\"").append(c).append("\" stroke-width=\"").append(PathHelper.formatNumber(width)).append("\"")
             .append(if (aStr.isNotEmpty()) " stroke-opacity=\"$aStr\"" else "")
             .append(" stroke-linecap=\"").append(capStr).append("\" stroke-linejoin=\"").append(joinStr).append("\"")
         if (dashes != null) {
@@ -266,7 +266,7 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
             dsb.append("")
             var di = 0
             // Dash lengths are space-separated, in array order.
-            for (d in dashes) { if (++di > 1) dsb.append(" "); dsb.append(SvgPathBuilder.formatNumber(d)) }
+            for (d in dashes) { if (++di > 1) dsb.append(" "); dsb.append(PathHelper.formatNumber(d)) }
             dsb.append("")
             sb.append(dsb.toString()).append('"')
         }
@@ -277,9 +277,9 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
     private fun transformAttr(): String {
         if (matrix.isIdentity) return ""
         val v = FloatArray(9).also { matrix.getValues(it) }
-        val a = SvgPathBuilder.formatNumber(v[Matrix.MSCALE_X]); val b = SvgPathBuilder.formatNumber(v[Matrix.MSKEW_Y])
-        val c = SvgPathBuilder.formatNumber(v[Matrix.MSKEW_X]); val d = SvgPathBuilder.formatNumber(v[Matrix.MSCALE_Y])
-        val e = SvgPathBuilder.formatNumber(v[Matrix.MTRANS_X]); val f = SvgPathBuilder.formatNumber(v[Matrix.MTRANS_Y])
+        val a = PathHelper.formatNumber(v[Matrix.MSCALE_X]); val b = PathHelper.formatNumber(v[Matrix.MSKEW_Y])
+        val c = PathHelper.formatNumber(v[Matrix.MSKEW_X]); val d = PathHelper.formatNumber(v[Matrix.MSCALE_Y])
+        val e = PathHelper.formatNumber(v[Matrix.MTRANS_X]); val f = PathHelper.formatNumber(v[Matrix.MTRANS_Y])
         return StringBuilder().also {
             it.append(" transform=\"matrix(")
             it.append(a); it.append(" ")

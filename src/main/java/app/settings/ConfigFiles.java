@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.announce.ProjectSanitizer;
 import app.coroutine.Translations;
-import app.icons.IconStore;
+import app.render.LazyHolder;
 import app.math.ComposeHelpersKt;
 import app.text.BasicText;
 
@@ -50,7 +50,7 @@ import java.util.zip.ZipInputStream;
 
 import kotlinx.serialization.KSerializer;
 
-import u2.x;
+import config.JsonSetup;
 
 import x6.d0_2;
 import x6.m_2;
@@ -70,7 +70,7 @@ public abstract class ConfigFiles {
      * One codec shared by encodeConfig and parseConfig, used both for the whole config tree and
      * for each section inside it.
      */
-    public static final s_2 json = v5.d_2.a(new x(20));
+    public static final s_2 json = v5.d_2.a(new JsonSetup(20));
 
     /**
      * Writes one complete entry per call: opens it, writes all of data and closes it. The caller
@@ -515,7 +515,7 @@ public abstract class ConfigFiles {
                 }
                 // Existing icons are replaced by imported ones with the same id.
                 ArrayList kept = new ArrayList();
-                Iterator it = ((Iterable) IconStore.icons).iterator();
+                Iterator it = ((Iterable) LazyHolder.INSTANCE).iterator();
                 while (it.hasNext()) {
                     CustomIcon icon = (CustomIcon) it.next();
                     boolean replaced = false;
@@ -530,7 +530,7 @@ public abstract class ConfigFiles {
                     }
                 }
                 List merged = l5.l_2.V0(kept, imported);
-                ProjectStorage.saveIcons(ctx, merged);
+                ProjectStorage.saveIcons(ctx, (ArrayList) merged);
                 iconCount = imported.size();
             } else {
                 iconCount = 0;

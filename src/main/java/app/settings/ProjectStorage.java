@@ -5,7 +5,7 @@
  * importProject lets decode errors escape. Writes go through saveProject, which checks the id
  * against ProjectSanitizer.ID_PATTERN, sanitizes the project and moves a temporary file into
  * place. root and prefs must be assigned before the methods that use them, and the shared icon
- * list in LazyHolder.value is written by saveIcons and read by encodeProject.
+ * list in LazyHolder.INSTANCE is written by saveIcons and read by encodeProject.
  */
 package app.settings;
 
@@ -23,6 +23,7 @@ import app.render.LazyHolder;
 import app.render.PathCanvas;
 import app.render.ProjectRoute;
 import sort.ProjectComparator;
+import app.icons.IconPainter;
 import text.BasicText;
 
 import android.content.Context;
@@ -173,7 +174,7 @@ public final class ProjectStorage {
         }
         long fill = l != null ? l.color : 4278221250L;
         long fg = l != null ? l.textColor : 4294967295L;
-        Number colorNumber = BasicText.resolveColor(d.background, fill, fg);
+        Number colorNumber = IconPainter.resolveColor(d.background, fill, fg);
         // The background is drawn only when resolveColor returns a value, and its long value is
         // narrowed to int for drawRoundedRect.
         if (colorNumber != null) {
@@ -182,7 +183,7 @@ public final class ProjectStorage {
         }
         g.stroke();
         g.quadTo(0.0f, 0.0f, d.width, d.height);
-        BasicText.drawElements(g, d.elements, new ProjectRoute(fill, fg, map, p, d.station));
+        IconPainter.render(g, d.elements, new ProjectRoute(fill, fg, map, p, d.station));
         g.close();
     }
 
@@ -195,14 +196,14 @@ public final class ProjectStorage {
                 used.add(n_2.v0(st.icon, "c:"));
             }
         }
-        if (u_2.e0(p.mapStyle.primaryIcon, "c:")) {
-            used.add(n_2.v0(p.mapStyle.primaryIcon, "c:"));
+        if (u_2.e0(p.mapStyle.stationIcon, "c:")) {
+            used.add(n_2.v0(p.mapStyle.stationIcon, "c:"));
         }
-        if (u_2.e0(p.mapStyle.secondaryIcon, "c:")) {
-            used.add(n_2.v0(p.mapStyle.secondaryIcon, "c:"));
+        if (u_2.e0(p.mapStyle.interchangeIcon, "c:")) {
+            used.add(n_2.v0(p.mapStyle.interchangeIcon, "c:"));
         }
-        if (u_2.e0(p.signStyle.icon, "c:")) {
-            used.add(n_2.v0(p.signStyle.icon, "c:"));
+        if (u_2.e0(p.strip.marker, "c:")) {
+            used.add(n_2.v0(p.strip.marker, "c:"));
         }
         Iterable iterable = p.customIcons;
         ArrayList arrayList = new ArrayList(m_2.D0(iterable, 10));
@@ -211,10 +212,10 @@ public final class ProjectStorage {
             arrayList.add(((CustomIcon) iterator.next()).id);
         }
         Set existing = l_2.e1(arrayList);
-        Object cachedIcons = LazyHolder.value;
-        Iterable all = (Iterable) LazyHolder.value;
+        Object cachedIcons = LazyHolder.INSTANCE;
+        Iterable all = (Iterable) LazyHolder.INSTANCE;
         ArrayList inline = new ArrayList();
-        // Only icons from LazyHolder.value that are referenced and missing from the project get
+        // Only icons from LazyHolder.INSTANCE that are referenced and missing from the project get
         // bundled; a referenced id absent from that list is dropped without notice.
         for (Object icon : all) {
             if (used.contains(((CustomIcon) icon).id) && !existing.contains(((CustomIcon) icon).id)) {
@@ -344,10 +345,10 @@ public final class ProjectStorage {
 
     public static void saveIcons(Context ctx, ArrayList icons) {
         j.e(ctx, "ctx");
-        Object previous = LazyHolder.value;
+        Object previous = LazyHolder.INSTANCE;
         // The in-memory list is replaced before the file is written, so encodeProject sees the new
         // icons at once, even if the write then fails.
-        LazyHolder.value = icons;
+        LazyHolder.INSTANCE = icons;
         b_2.D(new File(ctx.getFilesDir(), "icons.json"), json.d(q_2.D(CustomIcon.Companion.serializer()), icons));
     }
 
@@ -387,13 +388,13 @@ public final class ProjectStorage {
      * once.
      */
     public final synchronized void saveProject(Project project) {
-        g6.l_2 temp = ProjectSanitizer.ID_PATTERN;
+        kotlin.text.Regex temp = ProjectSanitizer.ID_PATTERN;
         String id = project.id;
         j.e(id, "id");
-        g6.l_2 pattern = ProjectSanitizer.ID_PATTERN;
+        kotlin.text.Regex pattern = ProjectSanitizer.ID_PATTERN;
         pattern.getClass();
         // Ids that do not match the allowed pattern are not written.
-        String checkedId = !((Pattern) pattern.e).matcher(id).matches() ? BasicText.newId() : id;
+        String checkedId = !pattern.toPattern().matcher(id).matches() ? BasicText.newId() : id;
         // Writing happens only when checkedId equals project.id; a rejected id gets checkedId from
         // BasicText.newId, and the call ends without an error.
         if (checkedId.equals(project.id)) {

@@ -6,7 +6,7 @@
  * label 1 (or 2) continues after that call. Copies made by create carry variant and target over,
  * so the receiver passed to invoke is ignored except by variant 14, which keeps it as its scope.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.compose.animation
 

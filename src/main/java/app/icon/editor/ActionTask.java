@@ -67,7 +67,7 @@ import coroutines.TaskScope;
 
 import cropping.CropController;
 
-import fontpicker.FontOption;
+import app.announce.CardItem;
 
 import geometry.Bounds;
 
@@ -271,7 +271,7 @@ public final class ActionTask implements Function0 {
                     }
                 case 9:
                     {
-                        FontOption option = (FontOption) this.target;
+                        CardItem option = (CardItem) this.target;
                         MutableState state$iv = (MutableState) this.extra;
                         MutableState recomposeScope$iv = (MutableState) this.argument;
                         FontManager fontManager = FontManager.INSTANCE;
@@ -296,7 +296,7 @@ public final class ActionTask implements Function0 {
                                 throw null;
                             }
                             File filesDir = appCtx.getFilesDir();
-                            String path = Strings.concat("fonts/", font.fileName);
+                            String path = Strings.concat("fonts/", font.file);
                             // The result of delete is not checked, so a missing file does not stop
                             // the font leaving the list.
                             new File(filesDir, path).delete();
@@ -348,7 +348,7 @@ public final class ActionTask implements Function0 {
                         Context $this$saveIcons = (Context) this.target;
                         CustomIcon backup = (CustomIcon) this.extra;
                         EditorViewModel evtVm2 = (EditorViewModel) this.argument;
-                        ProjectStorage instance = ProjectStorage.INSTANCE;
+                        ProjectStorage instance = ProjectStorage.instance;
                         Object icons = IconLibrary.icons;
                         // Saves the library plus a duplicate of the backup icon with a fresh id
                         // and a localized suffix on its name.
@@ -379,7 +379,7 @@ public final class ActionTask implements Function0 {
                         Context $this$saveIcons2 = (Context) this.target;
                         EditorViewModel evtVm3 = (EditorViewModel) this.extra;
                         String str3 = (String) this.argument;
-                        ProjectStorage instance2 = ProjectStorage.INSTANCE;
+                        ProjectStorage instance2 = ProjectStorage.instance;
                         Object obj3 = IconLibrary.icons;
                         Object listPlus = IconLibrary.icons;
                         ArrayList destination$iv$iv = new ArrayList<>();
@@ -444,7 +444,7 @@ public final class ActionTask implements Function0 {
                         String fileName = (String) this.extra;
                         EditorController $this$on = (EditorController) this.argument;
                         String exportName = fileName.concat(".lkmetro");
-                        ProjectStorage instance = ProjectStorage.INSTANCE;
+                        ProjectStorage instance = ProjectStorage.instance;
                         // Encodes the controller's current project and exports it under the given
                         // name plus the project extension.
                         editorViewModel.exportFile(exportName, ProjectStorage.encodeProject($this$on.currentProject()));

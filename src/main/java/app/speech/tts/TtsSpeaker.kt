@@ -145,7 +145,7 @@ class TtsSpeaker(private val context: Context) {
         playbackJob = scope.launch {
             try {
                 if (before && cfg.chime > 0) {
-                    val raw = ToneGenerator.synthesizeTone(cfg.chime, cfg.chimeVolume)
+                    val raw = ToneGenerator.generateChime(cfg.chime, cfg.chimeVolume)
                     playPcm(raw)
                     // Polls every 50 ms while audioTrack is non-null, giving up after 5000 ms.
                     var waited = 0
@@ -229,7 +229,7 @@ class TtsSpeaker(private val context: Context) {
         val resolved = prepareSegments(segs, templates)
         val allSamples = mutableListOf<Short>()
         if (cfg.chime > 0) {
-            allSamples.addAll(ToneGenerator.synthesizeTone(cfg.chime, cfg.chimeVolume).toList())
+            allSamples.addAll(ToneGenerator.generateChime(cfg.chime, cfg.chimeVolume).toList())
             // 3000 zero samples give 125 ms of silence at 24000 Hz.
             repeat(3000) { allSamples.add(0) }
         }

@@ -9,12 +9,12 @@ public final class ChoiceGroup {
     public final String title;
     public final String key;
     public final List options;
-    public final x5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     /**
      * Only key and onChange are passed to y5.j.e; title and options go in unchecked.
      */
-    public ChoiceGroup(String title, String key, List options, x5.c_2 onChange) {
+    public ChoiceGroup(String title, String key, List options, kotlin.jvm.functions.Function1 onChange) {
         y5.j.e(key, "key");
         y5.j.e(onChange, "onChange");
         this.title = title;

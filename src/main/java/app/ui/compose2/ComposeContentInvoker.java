@@ -53,7 +53,7 @@ public final class ComposeContentInvoker implements Function2 {
                 // The stored f$4 is ORed with 1 before going through v0.q_2.C, so bit 0 is always
                 // set in the value passed. For example, a stored 6 becomes 7.
                 int updateChangedFlags = v0.q_2.C(this.f$4 | 1);
-                PanelComponents.PanelButton(str, this.f$1, this.f$0, content, composer, updateChangedFlags);
+                PanelComponents.PanelButton(str, (x5.a_2) this.f$1, this.f$0, content, composer, updateChangedFlags);
                 break;
             default:
                 c.n_2 options = (c.n_2) this.f$2;

@@ -23,8 +23,8 @@ import com.dorletro.metro.font.FontManager;
 import com.dorletro.metro.model.CustomIcon;
 import com.dorletro.metro.model.Project;
 
-import fonts.CardItem;
-import fonts.CardKind;
+import app.announce.CardItem;
+import app.announce.CardKind;
 
 import app.coroutine.FilterContent;
 import app.coroutine.Translations;

@@ -9,10 +9,10 @@ public final class FloatSliderState {
    public final float value;
    public final float step;
    public final d6.d_2 range;
-   public final x5.c_2 formatter;
-   public final x5.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 formatter;
+   public final kotlin.jvm.functions.Function1 onChange;
 
-   public FloatSliderState(String label, float value, d6.d_2 range, float step, x5.c_2 formatter, x5.c_2 onChange) {
+   public FloatSliderState(String label, float value, d6.d_2 range, float step, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function1 onChange) {
       y5.j.e(onChange, "onChange");
       this.label = label;
       this.value = value;

@@ -8,10 +8,10 @@ package app.ui.compose2;
  */
 public final class IndexCallback implements x5.a_2 {
     public final int kind;
-    public final x5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
-    public IndexCallback(final int index, final int kind, x5.c_2 onAction) {
+    public IndexCallback(final int index, final int kind, kotlin.jvm.functions.Function1 onAction) {
         this.kind = kind;
         callback = onAction;
         this.index = index;
@@ -24,10 +24,10 @@ public final class IndexCallback implements x5.a_2 {
             case 0:
                 // Both kinds box index and pass it to g; the result of g is dropped and the unit
                 // value returned.
-                callback.g(Integer.valueOf(index));
+                callback.invoke(Integer.valueOf(index));
                 break;
             default:
-                callback.g(Integer.valueOf(index));
+                callback.invoke(Integer.valueOf(index));
                 break;
         }
         return k5.y_2.a;

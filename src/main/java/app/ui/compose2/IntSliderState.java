@@ -6,10 +6,10 @@ package app.ui.compose2;
 
 public final class IntSliderState {
    public final d6.g_2 range;
-   public final x5.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final String label;
    public final int value;
-   public IntSliderState(String label, int value, d6.g_2 range, x5.c_2 onChange) {
+   public IntSliderState(String label, int value, d6.g_2 range, kotlin.jvm.functions.Function1 onChange) {
       y5.j.e(onChange, "onChange");
       this.label = label;
       this.value = value;

@@ -14,7 +14,7 @@
 package app.ui.compose2;
 
 import app.announce.Language;
-import app.announce.NameChangeHandler;
+import app.announce.StateLambda;
 import app.announce.ValueFactory;
 import app.coroutine.FlagLambda;
 import app.coroutine.SheetContent;
@@ -974,7 +974,7 @@ public abstract class NameComposables {
          boolean handlerChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.d(lang.ordinal());
          Object handlerSlot = composer.L();
          if(handlerChanged || handlerSlot == empty) {
-            handlerSlot = new NameChangeHandler(onChange, n, lang, 6);
+            handlerSlot = new StateLambda(onChange, n, lang, 6);
             composer.g0(handlerSlot);
          }
 

@@ -10,9 +10,9 @@ public final class OptionGroup {
     public final String label;
     public final long tint;
     public final List items;
-    public final x5.c_2 changeHandler;
+    public final kotlin.jvm.functions.Function1 changeHandler;
 
-    public OptionGroup(String label, long tint, List items, x5.c_2 onChange) {
+    public OptionGroup(String label, long tint, List items, kotlin.jvm.functions.Function1 onChange) {
         y5.j.e(onChange, "onChange");
         this.label = label;
         this.tint = tint;

@@ -30,7 +30,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
    public final Object invoke(d2.a0_2 scope, o5.c_2 continuation) {
       int kind = this.kind;
       Object target = this.target;
-      p5.a_2 suspended = p5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = p5.a_2.COROUTINE_SUSPENDED;
       Object unit = k5.y_2.a;
       switch(kind) {
       case 0: {

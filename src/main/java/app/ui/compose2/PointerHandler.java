@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // Fields are copied into locals once so that the branch casts can work on stable
         // references.
         int variant = this.kind;
-        p5.a_2 suspended = p5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p5.a_2.COROUTINE_SUSPENDED;
         Object local = this.extra;
         Object stateRef = this.state;
         j6.u_2 coroutineScope = this.scope;
@@ -60,7 +60,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     // ---- drag gestures on the animatable ----
     private Object invoke(j6.u_2 coroutineScope, s.b_2 itemMutation, x5.a_2 function0,
-                          d2.a0_2 taskScope, o5.c_2 continuation, p5.a_2 suspended, k5.y_2 returnValue) {
+                          d2.a0_2 taskScope, o5.c_2 continuation, Object suspended, k5.y_2 returnValue) {
         // ActionTask (variant 2) and DispatchingLambda (variant 6) share the same scope and s.b_2,
         // so both act on one animatable.
         ActionTask task = new ActionTask(coroutineScope, itemMutation, function0, 2);
@@ -77,7 +77,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     // ---- tap gestures with press tracking ----
     private Object invoke(j6.u_2 coroutineScope, v0.u0_2 mutableState, v0.u0_2 mutableState2,
-                          d2.a0_2 taskScope, o5.c_2 continuation, p5.a_2 suspended, k5.y_2 returnValue) {
+                          d2.a0_2 taskScope, o5.c_2 continuation, Object suspended, k5.y_2 returnValue) {
         // The PressStateHandler receives the state field and a null third argument, while the
         // extra object goes to StateSetter variant 3.
         PressStateHandler pressHandler = new PressStateHandler(coroutineScope, mutableState, null);

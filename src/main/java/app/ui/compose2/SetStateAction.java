@@ -4,7 +4,7 @@
  */
 package app.ui.compose2;
 
-import app.ui.cards.CardKind;
+import app.announce.CardKind;
 
 public final class SetStateAction implements x5.a_2 {
     public final /* synthetic */ int $r8$classId;

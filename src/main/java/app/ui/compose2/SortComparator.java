@@ -4,7 +4,7 @@
  */
 package app.ui.compose2;
 
-import app.cards.CardItem;
+import app.announce.CardItem;
 import java.util.Comparator;
 import java.util.List;
 

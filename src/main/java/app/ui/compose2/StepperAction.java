@@ -19,12 +19,12 @@ public final class StepperAction implements x5.a_2 {
         switch (this.variant) {
             case 0: {
                 IntSliderState state = this.state;
-                state.onChange.g(state.value - 1);
+                state.onChange.invoke(state.value - 1);
                 break;
             }
             default: {
                 IntSliderState state = this.state;
-                state.onChange.g(state.value + 1);
+                state.onChange.invoke(state.value + 1);
                 break;
             }
         }

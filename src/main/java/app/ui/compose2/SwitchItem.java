@@ -6,9 +6,9 @@ package app.ui.compose2;
 public final class SwitchItem {
     public final String label;
     public final boolean checked;
-    public final x5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public SwitchItem(String label, boolean z, x5.c_2 onChange) {
+    public SwitchItem(String label, boolean z, kotlin.jvm.functions.Function1 onChange) {
         y5.j.e(onChange, "onChange");
         this.label = label;
         this.checked = z;

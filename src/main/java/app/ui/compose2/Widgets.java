@@ -28,10 +28,10 @@ import font.FontFamily;
 import font.FontWeight;
 import foundation.Foundation;
 import foundation.ScrollState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import glass.GlassModifiers;
 import glass.GlassState;
 import glass.GlassStyle;
@@ -664,7 +664,7 @@ public abstract class Widgets {
      * (their own enabled flag, 0.96); SwitchControl and TitledRow pass 1, with scales of 0.94 and
      * 0.98.
      */
-    public static Modifier scaleOnClick(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick,
+    public static j1.q_2 scaleOnClick(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick,
             int defaults) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         float scaleValue = (defaults & 2) != 0 ? 0.96F : pressedScale;
@@ -1938,7 +1938,7 @@ public abstract class Widgets {
             // second, and both use the same scroll state.
             Modifier scrolled = WidgetDefaults.scrollable(fadeEdgesModifier(Sizes.fillMaxWidth(modifier, 1.0F), scroll),
                     scroll);
-            SpacedArrangement spacing = Arrangements.spacedBy(8);
+            a0.g_2 spacing = Arrangements.spacedBy(8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // contentChanged shifts content's slot 1 up by 6 into bits 10 to 12, and scopeChanged
             // shifts it back into slot 1 while setting 6 for the scope slot. A changed content

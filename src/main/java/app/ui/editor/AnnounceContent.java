@@ -51,12 +51,12 @@ public final class AnnounceContent implements Function2 {
     public final Object invoke(Object obj1, Object obj2) {
         final Composer c = (Composer) obj1;
         int extras2 = (Integer) obj2;
-        // Only the low two bits of obj2 reach app.actions.O: bit 0, and whether the pair equals 2.
-        if (app.actions.O(extras2 & 1, (extras2 & 3) != 2)) {
+        // Only the low two bits of obj2 reach c.O: bit 0, and whether the pair equals 2.
+        if (c.O(extras2 & 1, (extras2 & 3) != 2)) {
             // The non-short-circuit | makes every comparison run in the same order on every pass,
             // even after an earlier one reports a change.
             final boolean changed = c.h(context) | c.f(segment) | c.h(extras) | c.h(config);
-            Object rememberedValue = app.actions.L();
+            Object rememberedValue = c.L();
             // The handler is rebuilt when an input changed or when the remembered value is still
             // v0.l_2.a.
             if (changed || rememberedValue == v0.l_2.a) {
@@ -77,7 +77,7 @@ public final class AnnounceContent implements Function2 {
             // values.
             final boolean changed2 = c.h(viewState) | c.d(index) | c.h(items) | c.d(count);
             final int idx = index;
-            Object rememberedValue2 = app.actions.L();
+            Object rememberedValue2 = c.L();
             if (changed2 || rememberedValue2 == v0.l_2.a) {
                 // The handler takes idx, a copy of index read once for this composition.
                 rememberedValue2 = new SegmentValueHandler(items, count, idx, viewState, 0);
@@ -89,7 +89,7 @@ public final class AnnounceContent implements Function2 {
                 null, c, 0
             );
         } else {
-            app.actions.R();
+            c.R();
         }
         // Returns Unit.a on both branches.
         return Unit.a;

@@ -409,7 +409,7 @@ public final class AnnounceSettingsContent implements AnimatedContentBody {
                     NameComposables.NameLabel(null, null, null, Lambdas.composableLambda(1805758693, new SwitchingComposableLambda(10, config, viewState), composer), composer, 3078, 6);
                     // Children are spaced by 10 and centred horizontally, with padding of 6 on one
                     // side.
-                    SpacedArrangement spacing = AlignmentHolder.spacedBy(10);
+                    a0.g_2 spacing = AlignmentHolder.spacedBy(10);
                     Modifier buttonRowModifier = Layouts.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                     MeasurePolicy buttonRowPolicy = ColumnLayout.measurePolicy(spacing, Alignment.CenterHorizontally, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -53,7 +53,7 @@ public final class AreaEditorGroup implements Function3 {
                 a0.b0_2 receiver = (a0.b0_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(receiver, "$this$Group");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Group");
                 // Every branch checks the third argument the same way: it draws only when
                 // composer.O returns true for bit 1 and for (intValue & 17) != 16, and otherwise
                 // calls composer.R. A value of 16, for instance, fails the second test.
@@ -87,7 +87,7 @@ public final class AreaEditorGroup implements Function3 {
                 a0.b0_2 receiver2 = (a0.b0_2) obj;
                 v0.p_2 composer2 = (v0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(receiver2, "$this$Group");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$Group");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Preset fill colours offered for the area
                     n0 = k1.q_2.n0(new Pair[]{new Pair(4292275447L, Translations.translate("海 / 河")), new Pair(4293128664L, Translations.translate("公园")), new Pair(4294110950L, Translations.translate("市区")), new Pair(4293781491L, Translations.translate("机场"))});
@@ -138,7 +138,7 @@ public final class AreaEditorGroup implements Function3 {
                 a0.b0_2 receiver3 = (a0.b0_2) obj;
                 v0.p_2 composer3 = (v0.p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.e(receiver3, "$this$Group");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$Group");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String smoothLabel = Translations.translate("平滑轮廓");
                     MapArea mapArea3 = this.area;

@@ -13,7 +13,7 @@ package app.ui.editor;
 import app.actions.DismissLambda;
 import app.actions.TextFieldOptions;
 import app.announce.AnnouncementConfig;
-import app.announce.FieldChangeLambda;
+import app.announce.StateLambda;
 import app.announce.LanguageKind;
 import app.announce.ParsedTemplate;
 import app.coroutine.ComposeContent;
@@ -360,7 +360,7 @@ public abstract class EditorComponents {
      * that holds the labels, selectedIndex, colours, onSelect and the resolved upperCase.
      */
     public static final void selectableList(ArrayList labels, int selectedIndex, boolean upperCase,
-                                            Function1 onSelect,
+                                            kotlin.jvm.functions.Function1 onSelect,
                                             v0.p_2 composer, int changed, int property) {
 
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -543,12 +543,12 @@ public abstract class EditorComponents {
 
             int onChangeChanged = v & 0x70;
             // The non-short-circuit | evaluates both tests. The change handler is rebuilt when
-            // either value's bit (4) or onChange's bit (32) is set, because FieldChangeLambda
+            // either value's bit (4) or onChange's bit (32) is set, because StateLambda
             // holds both.
             boolean updateKey = valueChanged == 4 | onChangeChanged == 32;
             Object onValueChange = composer.L();
             if (updateKey || onValueChange == empty) {
-                onValueChange = new FieldChangeLambda(value, onChange, tfv, 21);
+                onValueChange = new StateLambda(value, onChange, tfv, 21);
                 composer.g0(onValueChange);
             }
 
@@ -772,7 +772,7 @@ public abstract class EditorComponents {
      */
     public static final void infoRow(
             String title, String subtitle, String value, String detail,
-            Function0 onClick, v0.p_2 composer, int changed
+            x5.a_2 onClick, v0.p_2 composer, int changed
     ) {
         composer.X(1743049107);
 

@@ -39,7 +39,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 public final class ExportContentLambda extends SuspendLambda
-        implements Function1 {
+        implements Function1<Object, Object> {
 
     public final int kind;
     /**
@@ -81,14 +81,14 @@ public final class ExportContentLambda extends SuspendLambda
                 // invoke always passes Unit, so this does nothing on that path; it only throws if
                 // a failed Result is the resume value.
                 ResultKt.throwOnFailure(result);
-                ProjectStorage.Companion companion = ProjectStorage.Companion;
+                ProjectStorage companion = ProjectStorage.instance;
                 Project p = project.currentProject();
                 Intrinsics.checkNotNullParameter(p, "p");
                 StripConfig s = p.strip;
                 // The bitmap is the strip size times the factor clampScale gives for a requested
                 // 2.0. If that factor is 2, an 800×200 strip becomes 1600×400 pixels, and the
                 // canvas scale lets drawStrip keep working in strip units.
-                float scale = ProjectStorage.Companion.clampScale(s.width, s.height, 2.0f);
+                float scale = ProjectStorage.clampScale(s.width, s.height, 2.0f);
                 Bitmap bitmap = Bitmap.createBitmap(
                         (int) (s.width * scale), (int) (s.height * scale),
                         Bitmap.Config.ARGB_8888);
@@ -97,11 +97,11 @@ public final class ExportContentLambda extends SuspendLambda
                 canvas.scale(scale, scale);
                 AndroidCanvasRenderer r = new AndroidCanvasRenderer(canvas);
                 MapRenderer.drawStrip(r, p, s);
-                return ProjectStorage.Companion.pngBytes(bitmap);
+                return ProjectStorage.pngBytes(bitmap);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                ProjectStorage.Companion companion = ProjectStorage.Companion;
+                ProjectStorage companion = ProjectStorage.instance;
                 Project p = project.currentProject();
                 Intrinsics.checkNotNullParameter(p, "p");
                 StripConfig s = p.strip;
@@ -120,7 +120,7 @@ public final class ExportContentLambda extends SuspendLambda
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                ProjectStorage.Companion companion = ProjectStorage.Companion;
+                ProjectStorage companion = ProjectStorage.instance;
                 Project p = project.currentProject();
                 Intrinsics.checkNotNullParameter(p, "p");
                 RectF bounds = MapRenderer.computeBounds(p);
@@ -142,7 +142,7 @@ public final class ExportContentLambda extends SuspendLambda
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                ProjectStorage.Companion companion = ProjectStorage.Companion;
+                ProjectStorage companion = ProjectStorage.instance;
                 Project p = project.currentProject();
                 Intrinsics.checkNotNullParameter(p, "p");
                 RectF bounds = MapRenderer.computeBounds(p);
@@ -188,13 +188,13 @@ public final class ExportContentLambda extends SuspendLambda
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
-                ProjectStorage.Companion companion = ProjectStorage.Companion;
+                ProjectStorage companion = ProjectStorage.instance;
                 Project p = project.currentProject();
-                return ProjectStorage.Companion.encodeProject(p);
+                return ProjectStorage.encodeProject(p);
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                ProjectStorage.Companion companion = ProjectStorage.Companion;
+                ProjectStorage companion = ProjectStorage.instance;
                 Project p = project.currentProject();
                 Intrinsics.checkNotNullParameter(p, "p");
                 // Begins with a UTF-8 byte order mark and a 12-column header; every row must
@@ -223,7 +223,7 @@ public final class ExportContentLambda extends SuspendLambda
                     sb.append(',');
                     // Lines column: the lines through the station joined by "|" with
                     // JoinLambda(24), then wrapped by csvField as a single field.
-                    sb.append(ProjectStorage.Companion.csvField(
+                    sb.append(ProjectStorage.csvField(
                             l5.l_2.Q0(ls, "|", null, null, new JoinLambda(24), 30)));
                     sb.append(',');
                     // Numbers column: one label for each line that returns one, with nulls
@@ -236,11 +236,11 @@ public final class ExportContentLambda extends SuspendLambda
                             nums.add(stationLabel);
                         }
                     }
-                    sb.append(ProjectStorage.Companion.csvField(
+                    sb.append(ProjectStorage.csvField(
                             l5.l_2.Q0(nums, "|", null, null, null, 62)));
                     sb.append(',');
                     sb.append(
-                            ProjectStorage.Companion.csvField(name.tw));
+                            ProjectStorage.csvField(name.tw));
                     sb.append('\n');
                 }
                 String csv = sb.toString();

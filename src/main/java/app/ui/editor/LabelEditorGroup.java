@@ -95,7 +95,7 @@ public final class LabelEditorGroup implements Function3 {
 					}
 					// The weight picker receives fontId as well as weight, so it always works from
 					// the font currently stored on the label.
-					EditorComponents.fontWeightPicker(fontId,weight,(Function1)onWeight,$composer,0);
+					EditorComponents.fontWeightPicker(fontId,weight,(x5.c_2)onWeight,$composer,0);
 					Widgets.VerticalSpacer(6,$composer,6);
 					// Alignment is a list of pairs from stored value 0, 1 or 2 to a translated
 					// caption; NameSelector shows label.align against these values.

@@ -29,7 +29,7 @@ public final class LabelFilter implements Function1 {
         Project it = (Project) obj;
         switch (i) {
             case 0:
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Iterable list = it.labels;
                 ArrayList arrayList = new ArrayList();
                 // Matching is by id, not identity, so label ids [a, b, a] with this label's id a
@@ -41,10 +41,10 @@ public final class LabelFilter implements Function1 {
                 }
                 return Project.copy(it, null, null, 0L, 0L, null, null, null, null, arrayList, null, null, null, null, null, null, null, null, null, 524031);
             case 1:
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Project.copy(it, null, null, 0L, 0L, null, null, null, null, l5.l_2.U0(it.labels, this.label), null, null, null, null, null, null, null, null, null, 524031);
             default:
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Iterable list2 = it.labels;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : list2) {

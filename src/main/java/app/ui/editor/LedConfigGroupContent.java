@@ -10,7 +10,7 @@
 package app.ui.editor;
 
 import app.coroutine.Translations;
-import app.display.CardKind;
+import app.announce.CardKind;
 import app.metro.GroupScope;
 import app.metro.ModifierCompanion;
 import app.ui.compose2.ChoiceGroup;

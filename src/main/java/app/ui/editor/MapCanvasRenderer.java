@@ -304,7 +304,7 @@ public final class MapCanvasRenderer implements Function1 {
             if (station != null) {
                 // The first and second values are used as the icon's half width and half height
                 // around the station centre, so the ring hugs icons of any shape.
-                Pair iconSize = MapRenderer.computeIconSize(project, station, LineStations.linesThroughStation(project, station.id), MapRenderer.getStationDirection(project, station));
+                Pair iconSize = MapRenderer.computeIconSize(project, station, LineStations.linesThroughStation(project, station.id), MapRenderer.getStationDirection(project, station)).toPair();
 
                 float ringHw = ((Number) iconSize.getFirst()).floatValue();
                 float ringHh = ((Number) iconSize.getSecond()).floatValue();

@@ -59,7 +59,7 @@ internal class MapEditExpectation(
     private val pendingPoints: MutableState<List<Pt>>,
     private val pendingStationName: MutableState<String?>,
     private val twoWayFlag: MutableState<Boolean>,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     /**
      * Bridges the function-type invoke to the extension method, so the whole body can call

@@ -9,7 +9,7 @@
 package app.ui.editor;
 
 import app.announce.MapPreset;
-import app.announce.MapPresets;
+import app.announce.SampleProject;
 import app.coroutine.Translations;
 import app.text.BasicText;
 import app.ui.compose2.NameComposables;
@@ -73,7 +73,7 @@ public final class MapStyleContent implements x5.f_2 {
                     v0.q_2.w(composer, j2.f_2.h);
                     v0.q_2.A(materializeModifier, composer, j2.f_2.d);
                     composer.W(-696905905);
-                    Iterator iterator = MapPresets.presets.iterator();
+                    Iterator iterator = SampleProject.badgeStyles.iterator();
                     B3Colors b3Colors;
                     // this.theme is read on each pass before the hasNext test. As a result
                     // b3Colors is assigned even when there are no presets, and the note text after

@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewBitmapRenderer extends SuspendLambda implements Function1 {
+public final class PreviewBitmapRenderer extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Project project;
     public final SimSettings settings;
@@ -66,7 +66,7 @@ public final class PreviewBitmapRenderer extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 List presets = LcdRenderer.PRESETS;
                 Project project = this.project;
-                Pair screenSize = LcdRenderer.screenSize(project.lcd);
+                Pair screenSize = LcdRenderer.screenSize(project.lcd).toPair();
                 // The screen size pair holds floats, and the casts truncate them, so a 320.7 x
                 // 240.2 size gives a 320 x 240 bitmap.
                 Bitmap createBitmap = Bitmap.createBitmap((int) ((Number) screenSize.getFirst()).floatValue(), (int) ((Number) screenSize.getSecond()).floatValue(), Bitmap.Config.ARGB_8888);

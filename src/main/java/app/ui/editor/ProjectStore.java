@@ -77,22 +77,22 @@ public final class ProjectStore {
         projectStore.updateSettings(simSettings, ((Boolean) projectStore.simEnabled.getValue()).booleanValue());
     }
 
-    public static void applyWithoutKey(ProjectStore projectStore, ValueCallback callback) {
+    public static void applyWithoutKey(ProjectStore projectStore, kotlin.jvm.functions.Function1 callback) {
         // An empty key never matches for merging, so every such change gets its own undo entry.
         projectStore.commitChange("", callback);
     }
 
-    public final void applyChange(ValueCallback callback) {
+    public final void applyChange(kotlin.jvm.functions.Function1 callback) {
         // No history entry and no equality check: even an identical result replaces the state and
         // restarts the pending job.
-        Project project = (Project) callback.onValueChanged(currentProject());
+        Project project = (Project) callback.invoke(currentProject());
         this.projectState.setValue(project);
         scheduleSave();
     }
 
-    public final void commitChange(String key, ValueCallback callback) {
+    public final void commitChange(String key, kotlin.jvm.functions.Function1 callback) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Project project = (Project) callback.onValueChanged(currentProject());
+        Project project = (Project) callback.invoke(currentProject());
         // A callback that returns an equal project is dropped entirely, leaving lastKey and
         // lastEditTime untouched, so a no-op does not extend a merge window.
         if (Intrinsics.areEqual(project, currentProject())) {

@@ -60,7 +60,7 @@ public final class PropertySetter implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                Intrinsics.e(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 EditorState editorState3 = this.state;
                 // ModelPropertyUpdater, like LineEditLambda and ConfigEditor below, takes the
                 // value first and the number second. FlagLambda, FloatLambda, PropertyCopier,
@@ -189,7 +189,7 @@ public final class PropertySetter implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 EditorState editorState21 = this.state;
                 ModelPropertyUpdater modelPropertyUpdater2 = new ModelPropertyUpdater(str2, 23);
                 PhrasesView.addPageSection(editorState21, "", modelPropertyUpdater2);

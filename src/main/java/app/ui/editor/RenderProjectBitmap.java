@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RenderProjectBitmap extends SuspendLambda implements Function1 {
+public final class RenderProjectBitmap extends SuspendLambda implements Function1<Object, Object> {
     // 0: encode the project config, 1: render the project into a bitmap.
     public final int kind;
     public final EditorState $state;
@@ -76,22 +76,22 @@ public final class RenderProjectBitmap extends SuspendLambda implements Function
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                ProjectStorage projectStorage = ProjectStorage.INSTANCE;
+                ProjectStorage projectStorage = ProjectStorage.instance;
                 Project project = editorState.currentProject();
                 // The scale and the transparency setting are read when the job runs, not when the
                 // instance is created.
                 float requestedScale = ((v0.z0_2) stamp).h();
                 boolean transparent = (Boolean) ((v0.u0_2) noBackground).getValue();
                 Intrinsics.checkNotNullParameter(project, "p");
-                RectF bounds = MapRenderer.bounds(project);
+                RectF bounds = MapRenderer.computeBounds(project);
                 float width = bounds.width();
                 // 60 units of margin on each side
                 float margin = 2 * 60.0F;
                 float paddedWidth = width + margin;
                 float paddedHeight = bounds.height() + margin;
-                // Example: bounds of 400 by 200 become 520 by 320 with padding; if fitScale
+                // Example: bounds of 400 by 200 become 520 by 320 with padding; if clampScale
                 // returns 2, the bitmap is 1040 by 640 pixels.
-                float scale = ProjectStorage.fitScale(paddedWidth, paddedHeight, requestedScale);
+                float scale = ProjectStorage.clampScale(paddedWidth, paddedHeight, requestedScale);
                 int pixelWidth = (int) (paddedWidth * scale);
                 int pixelHeight = (int) (paddedHeight * scale);
                 // Each side is clamped to at least one pixel, so an empty project or a scale near
@@ -103,7 +103,7 @@ public final class RenderProjectBitmap extends SuspendLambda implements Function
                 // The fill happens before scaling, so it covers every pixel. When transparent is
                 // true, the new ARGB_8888 bitmap stays fully transparent behind the map.
                 if (!transparent) {
-                    canvas.drawColor((int) project.background.color);
+                    canvas.drawColor((int) project.style.background);
                 }
                 // Scaling comes before translating, so the shift is measured in map units. It
                 // moves the top-left corner of the bounds to (60, 60), which leaves the same
@@ -111,7 +111,7 @@ public final class RenderProjectBitmap extends SuspendLambda implements Function
                 canvas.scale(scale, scale);
                 canvas.translate(60.0F - bounds.left, 60.0F - bounds.top);
                 MapRenderer.draw(new AndroidCanvasRenderer(canvas), project, new MapOpts(63, null, false));
-                return ProjectStorage.encodePng(bitmap);
+                return ProjectStorage.pngBytes(bitmap);
             }
         }
     }

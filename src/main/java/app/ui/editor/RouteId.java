@@ -10,7 +10,7 @@ public final class RouteId implements MapKey {
     public final String routeId;
 
     public RouteId(String str) {
-        Intrinsics.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.routeId = str;
     }
 

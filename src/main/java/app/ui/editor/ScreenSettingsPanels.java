@@ -11,11 +11,11 @@
  */
 package app.ui.editor;
 
-import app.announce.AnnounceLambdas;
+import app.announce.StateLambda;
 import app.announce.CurrentLanguage;
 import app.announce.LanguageKind;
 import app.announce.LineStations;
-import app.announce.SimProgress;
+import app.announce.StationTemplates;
 import app.announce.Stop;
 import app.coroutine.AppLocals;
 import app.coroutine.Platform;
@@ -503,8 +503,8 @@ public abstract class ScreenSettingsPanels {
     /**
      * Calls onChange with the label and an a0.f1_2 variant 28 that wraps msg and update.
      */
-    public static final void addMessageEntry(Function2 onChange, LedMsg msg, String label, Function1 update) {
-        onChange.e(label, new a0.f1_2(28, msg, update));
+    public static final void addMessageEntry(kotlin.jvm.functions.Function2 onChange, LedMsg msg, String label, kotlin.jvm.functions.Function1 update) {
+        onChange.invoke(label, new a0.f1_2(28, msg, update));
     }
 
     /**
@@ -620,16 +620,16 @@ public abstract class ScreenSettingsPanels {
      * Commits a change under label, with update wrapped as LambdaMapper variant 7; commitLedChange
      * below differs only in passing variant 8.
      */
-    public static final void addPageSection(EditorState state, String label, Function1 update) {
+    public static final void addPageSection(EditorState state, String label, x5.c_2 update) {
         state.commitChange(label, new LambdaMapper(update, 7));
     }
 
     /**
      * Tabbed editor for eight Phrases entries: a remembered tab index picks one entry, its Names
-     * goes to NamesEditor, and edits come back through an AnnounceLambdas holding onChange,
+     * goes to NamesEditor, and edits come back through a StateLambda holding onChange,
      * phrases and the tab state.
      */
-    public static final void phraseSelector(Phrases phrases, Function1 onChange, v0.p_2 composer, int changed) {
+    public static final void phraseSelector(Phrases phrases, x5.c_2 onChange, v0.p_2 composer, int changed) {
         composer.X(-2143201740);
         // phrases is checked with composer.f and onChange with composer.h; their bit pairs are 4/2
         // and 32/16.
@@ -714,11 +714,11 @@ public abstract class ScreenSettingsPanels {
                     Translations.translate("\u5047\u540d"), "EN", Translations.translate("\u7b80\u4e2d"),
                     "\ud55c\uad6d\uc5b4", Translations.translate("\u7e41\u4e2d")});
             // The names callback is rebuilt when onChange's bits read 32 or phrases' bits read 4;
-            // otherwise the cached AnnounceLambdas variant 19 is kept.
+            // otherwise the cached StateLambda variant 19 is kept.
             int lambdaChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onNamesChangeObj = composer.L();
             if (lambdaChanged != 0 || onNamesChangeObj == empty) {
-                onNamesChangeObj = new AnnounceLambdas(onChange, phrases, selectedTab, 19);
+                onNamesChangeObj = new StateLambda(onChange, phrases, selectedTab, 19);
                 composer.g0(onNamesChangeObj);
             }
             EditorPanels.NamesEditor(current, languageLabels, (Function1) onNamesChangeObj, composer, 0);
@@ -824,7 +824,7 @@ public abstract class ScreenSettingsPanels {
      * Draws one row: the summary text, then a fullscreen link and an export-video link separated
      * by a 6-unit spacer.
      */
-    public static final void actionButtons(String summary, Function0 onFullScreen, Function0 onExportVideo,
+    public static final void actionButtons(String summary, kotlin.jvm.functions.Function0 onFullScreen, kotlin.jvm.functions.Function0 onExportVideo,
             v0.p_2 composer, int changed) {
         composer.X(-1627920615);
         int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.h(onFullScreen) ? 32 : 16);
@@ -950,7 +950,7 @@ public abstract class ScreenSettingsPanels {
             composer.p(false);
             // Stops for the chosen line and settings.direction; the current-stop lookup, the
             // terminal name and the stop card all read this list.
-            List stops = LineStations.build(project, line, settings.direction);
+            List stops = LineStations.visibleStations(project, line, settings.reverse);
             // The layout nests from here: column, header row, then title column, which the first
             // p(true) after the subtitle closes; the header row closes after the lines link. The
             // controls row and its phase box close with the two p(true) calls after the picker,
@@ -1012,10 +1012,10 @@ public abstract class ScreenSettingsPanels {
             v0.q_2.A(titleLocalMap, composer, setLocalMap);
             a0.p0_2.s(titleKeyHash, composer, setKeyHash, composer, applyLocals);
             v0.q_2.A(titleModifier, composer, setModifier);
-            List progressEntries = SimProgress.entries;
-            // SimProgress.currentStopIndex gives the index, and l5.l_2.N0 reads that entry from
+            List progressEntries = StationTemplates.templateKeys;
+            // StationTemplates.wrapStationIndex gives the index, and l5.l_2.N0 reads that entry from
             // stops; a null result is handled below.
-            Stop currentStop = (Stop) l5.l_2.N0(SimProgress.currentStopIndex(project, settings), stops);
+            Stop currentStop = (Stop) l5.l_2.N0(StationTemplates.wrapStationIndex(project, settings), stops);
             // settings.phase indexes a three-element list, so only 0, 1 and 2 can be read here.
             Object phaseLabel = k1.q_2.n0(new String[]{Translations.translate("\u6b21\u306f"),
                     Translations.translate("\u307e\u3082\u306a\u304f"), Translations.translate("\u505c\u7ad9")})

@@ -12,7 +12,7 @@ package app.ui.editor;
 
 import app.metro.GroupScope;
 import app.metro.Paddings;
-import app.card.CardKind;
+import app.announce.CardKind;
 import app.compose.fn.Function2;
 import app.compose.fn.Function3;
 import app.compose.fn.ValueCallback;

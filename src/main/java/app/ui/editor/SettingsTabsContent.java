@@ -321,7 +321,7 @@ public final class SettingsTabsContent implements Function4 {
                                         rememberedValue5 = new ValueRestorer(i16, mutableState);
                                         composer3.g0(rememberedValue5);
                                     }
-                                    Function0 onToggle = (Function0) rememberedValue5;
+                                    x5.a_2 onToggle = (x5.a_2) rememberedValue5;
                                     q1.u_2 stationColor;
                                     // Only station rows get a colour, made by passing the line
                                     // colour, cut to int, to q1.z_2.c; bend rows pass null.

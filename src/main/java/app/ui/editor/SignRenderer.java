@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 
 // Renders the matching sign of the current project: kind 0 as PNG bytes, otherwise as SVG bytes.
 
-public final class SignRenderer extends SuspendLambda implements Function1 {
+public final class SignRenderer extends SuspendLambda implements Function1<Object, Object> {
    /**
     * 0 selects PNG output and any other value selects SVG; invoke normalises the latter to 1 when
     * creating the working instance.
@@ -48,7 +48,7 @@ public final class SignRenderer extends SuspendLambda implements Function1 {
          case 0: {
             // Rethrows if the resumed result is a failure, before any drawing starts.
             ResultKt.throwOnFailure($result);
-            ProjectStorage dLen = ProjectStorage.INSTANCE;
+            ProjectStorage dLen = ProjectStorage.instance;
             Project p = this.$p.currentProject();
             for(SignDesign s : (List<SignDesign>) this.$p.currentProject().signs) {
                if(Intrinsics.areEqual(s.id, $d.id)) {
@@ -84,7 +84,7 @@ public final class SignRenderer extends SuspendLambda implements Function1 {
          }
          default: {
             ResultKt.throwOnFailure($result);
-            ProjectStorage dLen = ProjectStorage.INSTANCE;
+            ProjectStorage dLen = ProjectStorage.instance;
             Project p = this.$p.currentProject();
             for(SignDesign s : (List<SignDesign>) this.$p.currentProject().signs) {
                if(Intrinsics.areEqual(s.id, $d.id)) {

@@ -10,7 +10,7 @@ public final class StationId implements MapKey {
     public final String id;
 
     public StationId(String str) {
-        Intrinsics.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
     }
 

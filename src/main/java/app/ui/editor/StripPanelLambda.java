@@ -129,7 +129,7 @@ public final class StripPanelLambda implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Project.Companion companion = Project.Companion;
-                    EditorComponents.iconPicker(str, this.project, j, null, false, (ValueCallback) rememberedValue2, composer3, 64, 24);
+                    EditorComponents.iconPicker(str, this.project, j, null, false, (x5.c_2) rememberedValue2, composer3, 64, 24);
                     break;
                 }
             default:

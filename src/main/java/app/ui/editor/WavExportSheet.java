@@ -53,7 +53,7 @@ public final class WavExportSheet implements Function3 {
         a0.b0_2 receiver = (a0.b0_2) obj;
         v0.p_2 composer = (v0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(receiver, "$this$IOSheet");
+        Intrinsics.checkNotNullParameter(receiver, "$this$IOSheet");
         // The body runs only when composer.O returns true for bit 1 of the third argument and the
         // test (intValue & 17) != 16. For example, 16 fails that test and 17 passes it. Otherwise
         // composer.R is called and no button is created here.

@@ -168,32 +168,32 @@ public final class AnnSeg {
             // Each element is written when output.A(descriptor2) is true or the value differs from
             // its default; for id, the comparison is with a fresh Ids.newId() result, not with a
             // stored constant.
-            if (output.A(descriptor2) || !Intrinsics.areEqual(annSeg.id, Ids.newId())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(annSeg.id, Ids.newId())) {
                 output.encodeStringElement(descriptor2, 0, annSeg.id);
             }
             // Example: lang "ja-JP" is omitted unless output.A is true, while "en-US" is written;
             // on decode the missing key restores "ja-JP" through the mask constructor.
-            if (output.A(descriptor2) || !Intrinsics.areEqual(annSeg.lang, "ja-JP")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(annSeg.lang, "ja-JP")) {
                 output.encodeStringElement(descriptor2, 1, annSeg.lang);
             }
-            if (output.A(descriptor2) || !Intrinsics.areEqual(annSeg.text, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(annSeg.text, "")) {
                 output.encodeStringElement(descriptor2, 2, annSeg.text);
             }
             // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, so a
             // rate of -0.0f is still written.
-            if (output.A(descriptor2) || Float.compare(annSeg.rate, 1.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || Float.compare(annSeg.rate, 1.0f) != 0) {
                 output.encodeFloatElement(descriptor2, 3, annSeg.rate);
             }
-            if (output.A(descriptor2) || Float.compare(annSeg.pitch, 1.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || Float.compare(annSeg.pitch, 1.0f) != 0) {
                 output.encodeFloatElement(descriptor2, 4, annSeg.pitch);
             }
             // 350 must match the pauseMs default in the mask constructor, or an omitted pause
             // would decode to a different value.
-            if (output.A(descriptor2) || annSeg.pauseMs != 350) {
-                output.q(5, annSeg.pauseMs, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || annSeg.pauseMs != 350) {
+                output.encodeIntElement(descriptor2, 5, annSeg.pauseMs);
             }
             // The default is true, so by value alone only a disabled segment is written.
-            if (output.A(descriptor2) || !annSeg.enabled) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !annSeg.enabled) {
                 output.encodeBooleanElement(descriptor2, 6, annSeg.enabled);
             }
             output.endStructure(descriptor2);

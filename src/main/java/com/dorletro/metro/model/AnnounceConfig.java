@@ -192,34 +192,34 @@ public final class AnnounceConfig {
             Lazy[] lazySerializers = AnnounceConfig.listSerializers;
             // Each element is written when output.A(descriptor2) is true or its value differs from
             // the default; chime 1 is omitted, and chime 2 is written.
-            if (output.A(descriptor2) || announceConfig.chime != 1) {
-                output.q(0, announceConfig.chime, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || announceConfig.chime != 1) {
+                output.encodeIntElement(descriptor2, 0, announceConfig.chime);
             }
             // 0.6f must equal the chimeVolume default in the mask constructor; the comparison uses
             // Float.compare, so -0.0f and NaN count as differing from 0.6f.
-            if (output.A(descriptor2) || Float.compare(announceConfig.chimeVolume, 0.6f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || Float.compare(announceConfig.chimeVolume, 0.6f) != 0) {
                 output.encodeFloatElement(descriptor2, 1, announceConfig.chimeVolume);
             }
             // The default for auto is true, so by value alone only false is written.
-            if (output.A(descriptor2) || !announceConfig.auto) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !announceConfig.auto) {
                 output.encodeBooleanElement(descriptor2, 2, announceConfig.auto);
             }
-            if (output.A(descriptor2) || Float.compare(announceConfig.rate, 1.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || Float.compare(announceConfig.rate, 1.0f) != 0) {
                 output.encodeFloatElement(descriptor2, 3, announceConfig.rate);
             }
-            if (output.A(descriptor2) || Float.compare(announceConfig.pitch, 1.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || Float.compare(announceConfig.pitch, 1.0f) != 0) {
                 output.encodeFloatElement(descriptor2, 4, announceConfig.pitch);
             }
             // Intrinsics.areEqual falls back to List.equals, so any empty list, not only
             // EmptyList.INSTANCE, counts as the default and is left out; decoding then restores
             // EmptyList.INSTANCE.
-            if (output.A(descriptor2) || !Intrinsics.areEqual(announceConfig.depart, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(announceConfig.depart, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 5, (KSerializer) lazySerializers[5].getValue(), announceConfig.depart);
             }
-            if (output.A(descriptor2) || !Intrinsics.areEqual(announceConfig.soon, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(announceConfig.soon, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), announceConfig.soon);
             }
-            if (output.A(descriptor2) || !Intrinsics.areEqual(announceConfig.stop, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(announceConfig.stop, EmptyList.INSTANCE)) {
                 // The serializer here comes from the same lazy slot used in deserialize, so both
                 // directions share one list serializer per element.
                 output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazySerializers[7].getValue(), announceConfig.stop);

@@ -284,21 +284,21 @@ public final class CustomIcon {
             // A field is written when A(descriptor) returns true or when its value differs from
             // the constructor's default. For id, that default is compared against a fresh
             // IdFactory.newId() result.
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(id, IdFactory.newId())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, IdFactory.newId())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
             // Float.compare skips a width of exactly 48.0f. NaN compares unequal to 48.0f, so it
             // is still written.
-            if (compositeEncoder.A(serialDescriptor) || Float.compare(w, 48.0f) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(w, 48.0f) != 0) {
                 compositeEncoder.encodeFloatElement(serialDescriptor, 2, w);
             }
-            if (compositeEncoder.A(serialDescriptor) || Float.compare(h, 48.0f) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(h, 48.0f) != 0) {
                 compositeEncoder.encodeFloatElement(serialDescriptor, 3, h);
             }
-            if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(elements, s_2.d)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(elements, s_2.d)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), elements);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -11,6 +11,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ElKind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ElementKind.descriptor).getValue();
+        return (KSerializer) ((Lazy) ElementKind.cachedSerializer).getValue();
     }
 }

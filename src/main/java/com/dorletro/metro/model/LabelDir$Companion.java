@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LabelDir$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) LabelDirection.descriptor).getValue();
+        return (KSerializer) ((Lazy) LabelDirection.cachedSerializer).getValue();
     }
 }

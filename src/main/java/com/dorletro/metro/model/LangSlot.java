@@ -89,9 +89,9 @@ public final class LangSlot {
             Language lang = null;
             int i = 0, seen = 0, ms = 0;
 
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            final CompositeDecoder composite = decoder.a(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             Lazy[] lazySerializers = LangSlot.lazySerializers;
 
@@ -99,26 +99,26 @@ public final class LangSlot {
             // other index raises UnknownFieldException. Example: input holding lang and ms gives
             // seen = 1 | 4 = 5, so the constructor later defaults on to true.
             while (done) {
-                i = composite.m(descriptor);
+                i = composite.decodeElementIndex(descriptor);
 
                 if (i != -1) {
                     if (i != 0) {
                         if (i != 1) {
                             if (i != 2) throw new UnknownFieldException(i);
-                            ms = composite.t(descriptor, 2);
+                            ms = composite.decodeIntElement(descriptor, 2);
                             seen |= 4;
                         } else {
-                            on = composite.e(descriptor, 1);
+                            on = composite.decodeBooleanElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
                         Lazy lazySerializer = lazySerializers[0];
-                        lang = (Language) composite.r(descriptor, 0, (KSerializer) lazySerializer.getValue(), lang);
+                        lang = (Language) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializer.getValue(), lang);
                         seen |= 1;
                     }
                 } else done = false;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
 
             // The mask constructor, not the plain one, is used so that absent elements get their
             // defaults and a missing lang is caught.
@@ -126,20 +126,20 @@ public final class LangSlot {
         }
 
         public void serialize(Encoder encoder, LangSlot langSlot) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(langSlot, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(langSlot, "value");
 
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
             // lang has no default, so it is always written.
-            composite.g(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), langSlot.lang);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), langSlot.lang);
             // on and ms are written only when composite.A(descriptor) is true or they differ from
             // the defaults true and 2600. Example: ms = 2600 is skipped and ms = 3000 is written
             // at index 2.
-            if (composite.A(descriptor) || !langSlot.on) composite.B(descriptor, 1, langSlot.on);
-            if (composite.A(descriptor) || langSlot.ms != 2600) composite.q(2, langSlot.ms, descriptor);
-            composite.b(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !langSlot.on) composite.encodeBooleanElement(descriptor, 1, langSlot.on);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || langSlot.ms != 2600) composite.encodeIntElement(descriptor, 2, langSlot.ms);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -175,7 +175,7 @@ public final class LangSlot {
         if ((flags & 2) != 0) on = slot.on;
         if ((flags & 4) != 0) ms = slot.ms;
         slot.getClass();
-        Intrinsics.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         return new LangSlot(lang, on, ms);
     }
 
@@ -219,7 +219,7 @@ public final class LangSlot {
      */
     public LangSlot(Language language, boolean code, int out) {
         super();
-        Intrinsics.e(language, "lang");
+        Intrinsics.checkNotNullParameter(language, "lang");
 
         this.lang = language;
         this.on = code;

@@ -40,7 +40,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import v6.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is final and set once in a constructor, so a changed configuration is always a new
@@ -1341,152 +1341,152 @@ public final class LcdConfig {
             // The writer calls differ by value type: D for String, q for int, z for long, k for
             // float, B for boolean and g for values with their own serializer. Only q takes the
             // index before the value and the descriptor.
-            b_2 structBegin = encoder.a(descriptor2);
+            CompositeEncoder structBegin = encoder.beginStructure(descriptor2);
             // The default "jre" here must match the mask constructor's. If the two differ, a
             // skipped preset would read back as the other default instead of the value that was
             // written.
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.preset, "jre")) {
-                structBegin.D(descriptor2, 0, value.preset);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.preset, "jre")) {
+                structBegin.encodeStringElement(descriptor2, 0, value.preset);
             }
-            if (structBegin.A(descriptor2) || value.aspect != 0) {
-                structBegin.q(1, value.aspect, descriptor2);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 1) || value.aspect != 0) {
+                structBegin.encodeIntElement(descriptor2, 1, value.aspect);
             }
-            if (structBegin.A(descriptor2) || value.headerBg != 4281019179L) {
-                structBegin.z(descriptor2, 2, value.headerBg);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 2) || value.headerBg != 4281019179L) {
+                structBegin.encodeLongElement(descriptor2, 2, value.headerBg);
             }
-            if (structBegin.A(descriptor2) || value.headerText != 4294967295L) {
-                structBegin.z(descriptor2, 3, value.headerText);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 3) || value.headerText != 4294967295L) {
+                structBegin.encodeLongElement(descriptor2, 3, value.headerText);
             }
-            if (structBegin.A(descriptor2) || value.bodyBg != 4294967295L) {
-                structBegin.z(descriptor2, 4, value.bodyBg);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 4) || value.bodyBg != 4294967295L) {
+                structBegin.encodeLongElement(descriptor2, 4, value.bodyBg);
             }
-            if (structBegin.A(descriptor2) || value.bodyText != 4279900698L) {
-                structBegin.z(descriptor2, 5, value.bodyText);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 5) || value.bodyText != 4279900698L) {
+                structBegin.encodeLongElement(descriptor2, 5, value.bodyText);
             }
-            if (structBegin.A(descriptor2) || value.subText != 4284900966L) {
-                structBegin.z(descriptor2, 6, value.subText);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 6) || value.subText != 4284900966L) {
+                structBegin.encodeLongElement(descriptor2, 6, value.subText);
             }
-            if (structBegin.A(descriptor2) || value.passed != 4290493371L) {
-                structBegin.z(descriptor2, 7, value.passed);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 7) || value.passed != 4290493371L) {
+                structBegin.encodeLongElement(descriptor2, 7, value.passed);
             }
             // accent is compared with the int 0, which is widened to 0L, the same default the
             // constructors use.
-            if (structBegin.A(descriptor2) || value.accent != 0) {
-                structBegin.z(descriptor2, 8, value.accent);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 8) || value.accent != 0) {
+                structBegin.encodeLongElement(descriptor2, 8, value.accent);
             }
             // Because of Float.compare, a NaN headerRatio counts as non-default and is written,
             // while exactly 0.24f is skipped.
-            if (structBegin.A(descriptor2) || Float.compare(value.headerRatio, 0.24f) != 0) {
-                structBegin.k(descriptor2, 9, value.headerRatio);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 9) || Float.compare(value.headerRatio, 0.24f) != 0) {
+                structBegin.encodeFloatElement(descriptor2, 9, value.headerRatio);
             }
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.font, "lksans")) {
-                structBegin.D(descriptor2, 10, value.font);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.font, "lksans")) {
+                structBegin.encodeStringElement(descriptor2, 10, value.font);
             }
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.enFont, "lksans")) {
-                structBegin.D(descriptor2, 11, value.enFont);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(value.enFont, "lksans")) {
+                structBegin.encodeStringElement(descriptor2, 11, value.enFont);
             }
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.numFont, "barlow_cond")) {
-                structBegin.D(descriptor2, 12, value.numFont);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(value.numFont, "barlow_cond")) {
+                structBegin.encodeStringElement(descriptor2, 12, value.numFont);
             }
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.clockFont, "lksans")) {
-                structBegin.D(descriptor2, 13, value.clockFont);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(value.clockFont, "lksans")) {
+                structBegin.encodeStringElement(descriptor2, 13, value.clockFont);
             }
             // A new six-entry list is built on every call only for this comparison. List equality
             // calls LangSlot.equals on each pair in order.
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.langs, CollectionsKt.listOf(new LangSlot[]{new LangSlot(Language.MAIN, true, 3200), new LangSlot(Language.RUBY, true, 1600), new LangSlot(Language.EN, true, 2600), new LangSlot(Language.ZH, true, 2200), new LangSlot(Language.KO, true, 2200), new LangSlot(Language.TW, false, 2200)}))) {
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(value.langs, CollectionsKt.listOf(new LangSlot[]{new LangSlot(Language.MAIN, true, 3200), new LangSlot(Language.RUBY, true, 1600), new LangSlot(Language.EN, true, 2600), new LangSlot(Language.ZH, true, 2200), new LangSlot(Language.KO, true, 2200), new LangSlot(Language.TW, false, 2200)}))) {
                 // Uses the same slot 14 serializer that deserialize reads element 14 with, so the
                 // written form can be read back.
-                structBegin.g(descriptor2, 14, (KSerializer) LcdConfig.typeSerializers[14].getValue(), value.langs);
+                structBegin.encodeSerializableElement(descriptor2, 14, (KSerializer) LcdConfig.typeSerializers[14].getValue(), value.langs);
             }
-            if (structBegin.A(descriptor2) || value.nameAnim != 1) {
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 15) || value.nameAnim != 1) {
                 // For q the element index comes first, then the value, then the descriptor.
-                structBegin.q(15, value.nameAnim, descriptor2);
+                structBegin.encodeIntElement(descriptor2, 15, value.nameAnim);
             }
-            if (structBegin.A(descriptor2) || value.sceneAnim != 0) {
-                structBegin.q(16, value.sceneAnim, descriptor2);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 16) || value.sceneAnim != 0) {
+                structBegin.encodeIntElement(descriptor2, 16, value.sceneAnim);
             }
-            if (structBegin.A(descriptor2) || Float.compare(value.animSpeed, 1.0f) != 0) {
-                structBegin.k(descriptor2, 17, value.animSpeed);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 17) || Float.compare(value.animSpeed, 1.0f) != 0) {
+                structBegin.encodeFloatElement(descriptor2, 17, value.animSpeed);
             }
             // Flags that default to true are written only when false, or when A(descriptor2) is
             // true. A stored true may be skipped and still reads back as true through the default.
-            if (structBegin.A(descriptor2) || !value.showClock) {
-                structBegin.B(descriptor2, 18, value.showClock);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 18) || !value.showClock) {
+                structBegin.encodeBooleanElement(descriptor2, 18, value.showClock);
             }
-            if (structBegin.A(descriptor2) || !value.showCar) {
-                structBegin.B(descriptor2, 19, value.showCar);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 19) || !value.showCar) {
+                structBegin.encodeBooleanElement(descriptor2, 19, value.showCar);
             }
-            if (structBegin.A(descriptor2) || value.carNo != 4) {
-                structBegin.q(20, value.carNo, descriptor2);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 20) || value.carNo != 4) {
+                structBegin.encodeIntElement(descriptor2, 20, value.carNo);
             }
-            if (structBegin.A(descriptor2) || !value.showType) {
-                structBegin.B(descriptor2, 21, value.showType);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 21) || !value.showType) {
+                structBegin.encodeBooleanElement(descriptor2, 21, value.showType);
             }
-            if (structBegin.A(descriptor2) || !value.showDest) {
-                structBegin.B(descriptor2, 22, value.showDest);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 22) || !value.showDest) {
+                structBegin.encodeBooleanElement(descriptor2, 22, value.showDest);
             }
-            if (structBegin.A(descriptor2) || !value.showNumberBadge) {
-                structBegin.B(descriptor2, 23, value.showNumberBadge);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 23) || !value.showNumberBadge) {
+                structBegin.encodeBooleanElement(descriptor2, 23, value.showNumberBadge);
             }
-            if (structBegin.A(descriptor2) || value.routeCount != 7) {
-                structBegin.q(24, value.routeCount, descriptor2);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 24) || value.routeCount != 7) {
+                structBegin.encodeIntElement(descriptor2, 24, value.routeCount);
             }
-            if (structBegin.A(descriptor2) || !value.showMinutes) {
-                structBegin.B(descriptor2, 25, value.showMinutes);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 25) || !value.showMinutes) {
+                structBegin.encodeBooleanElement(descriptor2, 25, value.showMinutes);
             }
-            if (structBegin.A(descriptor2) || !value.showRouteTransfers) {
-                structBegin.B(descriptor2, 26, value.showRouteTransfers);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 26) || !value.showRouteTransfers) {
+                structBegin.encodeBooleanElement(descriptor2, 26, value.showRouteTransfers);
             }
-            if (structBegin.A(descriptor2) || value.nameAlign != 1) {
-                structBegin.q(27, value.nameAlign, descriptor2);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 27) || value.nameAlign != 1) {
+                structBegin.encodeIntElement(descriptor2, 27, value.nameAlign);
             }
-            if (structBegin.A(descriptor2) || value.headerLayout != 0) {
-                structBegin.q(28, value.headerLayout, descriptor2);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 28) || value.headerLayout != 0) {
+                structBegin.encodeIntElement(descriptor2, 28, value.headerLayout);
             }
             // The Integer lists compare by value, so any list holding 0, 1, 2 in that order is
             // treated as the default, whatever its type.
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.scenesDepart, CollectionsKt.listOf(new Integer[]{0, 1, 2}))) {
-                structBegin.g(descriptor2, 29, (KSerializer) LcdConfig.typeSerializers[29].getValue(), value.scenesDepart);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 29) || !Intrinsics.areEqual(value.scenesDepart, CollectionsKt.listOf(new Integer[]{0, 1, 2}))) {
+                structBegin.encodeSerializableElement(descriptor2, 29, (KSerializer) LcdConfig.typeSerializers[29].getValue(), value.scenesDepart);
             }
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.scenesSoon, CollectionsKt.listOf(new Integer[]{0, 3, 2}))) {
-                structBegin.g(descriptor2, 30, (KSerializer) LcdConfig.typeSerializers[30].getValue(), value.scenesSoon);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 30) || !Intrinsics.areEqual(value.scenesSoon, CollectionsKt.listOf(new Integer[]{0, 3, 2}))) {
+                structBegin.encodeSerializableElement(descriptor2, 30, (KSerializer) LcdConfig.typeSerializers[30].getValue(), value.scenesSoon);
             }
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.scenesStop, CollectionsKt.listOf(new Integer[]{0, 1}))) {
-                structBegin.g(descriptor2, 31, (KSerializer) LcdConfig.typeSerializers[31].getValue(), value.scenesStop);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 31) || !Intrinsics.areEqual(value.scenesStop, CollectionsKt.listOf(new Integer[]{0, 1}))) {
+                structBegin.encodeSerializableElement(descriptor2, 31, (KSerializer) LcdConfig.typeSerializers[31].getValue(), value.scenesStop);
             }
-            if (structBegin.A(descriptor2) || Float.compare(value.sceneSec, 7.0f) != 0) {
-                structBegin.k(descriptor2, 32, value.sceneSec);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 32) || Float.compare(value.sceneSec, 7.0f) != 0) {
+                structBegin.encodeFloatElement(descriptor2, 32, value.sceneSec);
             }
             // The empty notice is skipped unless A(descriptor2) is true, and an absent notice
             // reads back as empty.
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.notice, "")) {
-                structBegin.D(descriptor2, 33, value.notice);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 33) || !Intrinsics.areEqual(value.notice, "")) {
+                structBegin.encodeStringElement(descriptor2, 33, value.notice);
             }
             // Compares against a fresh new Phrases() through Phrases.equals, building one extra
             // object on every call.
-            if (structBegin.A(descriptor2) || !Intrinsics.areEqual(value.phrases, new Phrases())) {
-                structBegin.g(descriptor2, 34, Phrases.$serializer.INSTANCE, value.phrases);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 34) || !Intrinsics.areEqual(value.phrases, new Phrases())) {
+                structBegin.encodeSerializableElement(descriptor2, 34, Phrases.$serializer.INSTANCE, value.phrases);
             }
-            if (structBegin.A(descriptor2) || !value.bezel) {
-                structBegin.B(descriptor2, 35, value.bezel);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 35) || !value.bezel) {
+                structBegin.encodeBooleanElement(descriptor2, 35, value.bezel);
             }
-            if (structBegin.A(descriptor2) || value.bezelColor != 4279638044L) {
-                structBegin.z(descriptor2, 36, value.bezelColor);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 36) || value.bezelColor != 4279638044L) {
+                structBegin.encodeLongElement(descriptor2, 36, value.bezelColor);
             }
-            if (structBegin.A(descriptor2) || Float.compare(value.corner, 0.02f) != 0) {
-                structBegin.k(descriptor2, 37, value.corner);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 37) || Float.compare(value.corner, 0.02f) != 0) {
+                structBegin.encodeFloatElement(descriptor2, 37, value.corner);
             }
-            if (structBegin.A(descriptor2) || Float.compare(value.nameScale, 1.0f) != 0) {
-                structBegin.k(descriptor2, 38, value.nameScale);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 38) || Float.compare(value.nameScale, 1.0f) != 0) {
+                structBegin.encodeFloatElement(descriptor2, 38, value.nameScale);
             }
             // Element 39 is the last check, with default 1 matching the second-mask bit 128
             // fallback in the mask constructor.
-            if (structBegin.A(descriptor2) || value.wideRightScene != 1) {
-                structBegin.q(39, value.wideRightScene, descriptor2);
+            if (structBegin.shouldEncodeElementDefault(descriptor2, 39) || value.wideRightScene != 1) {
+                structBegin.encodeIntElement(descriptor2, 39, value.wideRightScene);
             }
             // Closes the structure once all forty checks have run, the counterpart of the open
             // call at the start.
-            structBegin.b(descriptor2);
+            structBegin.endStructure(descriptor2);
         }
 
         @Override

@@ -119,75 +119,75 @@ public final class LedConfig {
 
             List messages = null;
 
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             Lazy[] lazySerializers = LedConfig.lazySerializers;
 
             // Runs until composite.m returns -1. Each case stores by index, so the order of
             // elements in the input does not matter.
             while (done) {
-                i = composite.m(descriptor);
+                i = composite.decodeElementIndex(descriptor);
 
                 switch(i) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        rows = composite.t(descriptor, 0);
+                        rows = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        cols = composite.t(descriptor, 1);
+                        cols = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        dot = composite.t(descriptor, 2);
+                        dot = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        gap = composite.A(descriptor, 3);
+                        gap = composite.decodeFloatElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        glow = composite.A(descriptor, 4);
+                        glow = composite.decodeFloatElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        offAlpha = composite.A(descriptor, 5);
+                        offAlpha = composite.decodeFloatElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        palette = composite.t(descriptor, 6);
+                        palette = composite.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        font = (String) composite.h(descriptor, 7);
+                        font = (String) composite.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        weight = composite.t(descriptor, 8);
+                        weight = composite.decodeIntElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        threshold = composite.A(descriptor, 9);
+                        threshold = composite.decodeFloatElement(descriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                         bg = composite.n(descriptor, 10);
+                         bg = composite.decodeLongElement(descriptor, 10);
                          seen |= 1024;
                         break;
                     case 11:
-                         bezel = composite.n(descriptor, 11);
+                         bezel = composite.decodeLongElement(descriptor, 11);
                          seen |= 2048;
                         break;
                     case 12:
-                         speed = composite.A(descriptor, 12);
+                         speed = composite.decodeFloatElement(descriptor, 12);
                          seen |= 4096;
                         break;
                     case 13:
-                         vOffset = composite.t(descriptor, 13);
+                         vOffset = composite.decodeIntElement(descriptor, 13);
                          seen |= 8192;
                         break;
                     case 14:
@@ -195,11 +195,11 @@ public final class LedConfig {
                         // far is passed back to composite.r.
                         Lazy lazySerializer = lazySerializers[14];
                         KSerializer serializer = (KSerializer) lazySerializer.getValue();
-                        messages = (List) composite.r(descriptor, 14, serializer, messages);
+                        messages = (List) composite.decodeSerializableElement(descriptor, 14, serializer, messages);
                         seen |= 16384;
                         break;
                     case 15:
-                        pixelPerfect = composite.e(descriptor, 15);
+                        pixelPerfect = composite.decodeBooleanElement(descriptor, 15);
                         seen |= 32768;
                         break;
                     default:
@@ -207,7 +207,7 @@ public final class LedConfig {
                         throw new UnknownFieldException(i);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // seen is passed first so the mask constructor can default every absent element.
             // Example: input holding only cols = 80 gives seen = 2, so cols is 80 and every other
             // field takes its default, such as rows = 16 and font "unifont".
@@ -215,8 +215,8 @@ public final class LedConfig {
         }
 
         public void serialize(Encoder encoder, LedConfig ledConfig) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(ledConfig, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ledConfig, "value");
 
             boolean pixelPerfect = ledConfig.pixelPerfect;
             List messages = ledConfig.messages;
@@ -236,43 +236,43 @@ public final class LedConfig {
             int rows = ledConfig.rows;
 
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
 
             // Each element is written only when composite.A(descriptor) is true or its value
             // differs from the default used in the mask constructor. Changing a default in only
             // one of the two places would change what comes back after a round trip. Example: rows
             // = 16 is skipped, while rows = 20 is written at index 0.
-            if (composite.A(descriptor) || rows != 16) composite.q(0, rows, descriptor);
-            if (composite.A(descriptor) || cols != 144) composite.q(1, cols, descriptor);
-            if (composite.A(descriptor) || dot != 0) composite.q(2, dot, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || rows != 16) composite.encodeIntElement(descriptor, 0, rows);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || cols != 144) composite.encodeIntElement(descriptor, 1, cols);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || dot != 0) composite.encodeIntElement(descriptor, 2, dot);
             // Float defaults are tested with Float.compare, so a NaN value never matches its
             // default and is always written.
-            if (composite.A(descriptor) || Float.compare(gap, 0.22f) != 0) composite.k(descriptor, 3, gap);
-            if (composite.A(descriptor) || Float.compare(glow, 0.55f) != 0) composite.k(descriptor, 4, glow);
-            if (composite.A(descriptor) || Float.compare(offAlpha, 0.1f) != 0) composite.k(descriptor, 5, offAlpha);
-            if (composite.A(descriptor) || palette != 0) composite.q(6, palette, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || Float.compare(gap, 0.22f) != 0) composite.encodeFloatElement(descriptor, 3, gap);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Float.compare(glow, 0.55f) != 0) composite.encodeFloatElement(descriptor, 4, glow);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Float.compare(offAlpha, 0.1f) != 0) composite.encodeFloatElement(descriptor, 5, offAlpha);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || palette != 0) composite.encodeIntElement(descriptor, 6, palette);
             // The font test uses Intrinsics.areEqual against "unifont", so a null font counts as
             // non-default.
-            if (composite.A(descriptor) || !Intrinsics.areEqual(font, "unifont")) composite.D(descriptor, 7, font);
-            if (composite.A(descriptor) || weight != 400) composite.q(8, weight, descriptor);
-            if (composite.A(descriptor) || Float.compare(threshold, 0.5f) != 0) composite.k(descriptor, 9, threshold);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(font, "unifont")) composite.encodeStringElement(descriptor, 7, font);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || weight != 400) composite.encodeIntElement(descriptor, 8, weight);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || Float.compare(threshold, 0.5f) != 0) composite.encodeFloatElement(descriptor, 9, threshold);
             // bg and bezel are compared as exact longs against the same constants the mask
             // constructor assigns.
-            if (composite.A(descriptor) || bg != 4278913804L) composite.z(descriptor, 10, bg);
-            if (composite.A(descriptor) || bezel != 4280164130L) composite.z(descriptor, 11, bezel);
-            if (composite.A(descriptor) || Float.compare(speed, 36.0f) != 0) composite.k(descriptor, 12, speed);
-            if (composite.A(descriptor) || vOffset != 0) composite.q(13, vOffset, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || bg != 4278913804L) composite.encodeLongElement(descriptor, 10, bg);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || bezel != 4280164130L) composite.encodeLongElement(descriptor, 11, bezel);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || Float.compare(speed, 36.0f) != 0) composite.encodeFloatElement(descriptor, 12, speed);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || vOffset != 0) composite.encodeIntElement(descriptor, 13, vOffset);
             // messages is written whenever it does not equal s_2.d, using the same lazy serializer
             // as deserialize.
-            if (composite.A(descriptor) || !Intrinsics.areEqual(messages, s_2.d)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(messages, s_2.d)) {
                 Lazy lazySerializer = lazySerializers[14];
-                composite.g(descriptor, 14, (KSerializer) lazySerializer.getValue(), messages);
+                composite.encodeSerializableElement(descriptor, 14, (KSerializer) lazySerializer.getValue(), messages);
             }
 
             // pixelPerfect defaults to true, so only false is written unless
             // composite.A(descriptor) forces it.
-            if (composite.A(descriptor) || !pixelPerfect) composite.B(descriptor, 15, pixelPerfect);
-            composite.b(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || !pixelPerfect) composite.encodeBooleanElement(descriptor, 15, pixelPerfect);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -403,8 +403,8 @@ public final class LedConfig {
         // When flags is 0, no field of config has been read yet, so this call still makes a null
         // config throw NullPointerException.
         config.getClass();
-        Intrinsics.e(font, "font");
-        Intrinsics.e(messages, "messages");
+        Intrinsics.checkNotNullParameter(font, "font");
+        Intrinsics.checkNotNullParameter(messages, "messages");
 
         // Builds the copy with the plain constructor, so the merged values are stored as they are
         // and no defaults are applied.
@@ -545,7 +545,7 @@ public final class LedConfig {
             int vOffset,
             List messages,
             boolean pixelPerfect) {
-        Intrinsics.e(messages, "messages");
+        Intrinsics.checkNotNullParameter(messages, "messages");
 
         this.rows = rows;
         this.cols = cols;

@@ -20,8 +20,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v6.CompositeEncoder;
-import v6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import w6.StringSerializer;
 import w6.IntSerializer;
@@ -323,49 +323,49 @@ public final class LedMsg {
             CompositeEncoder enc = encoder.beginStructure(desc);
 
             // A field equal to its default is written only when the encoder asks for defaults
-            boolean forceId = enc.A(desc);
+            boolean forceId = enc.shouldEncodeElementDefault(desc, 0);
             String idValue = value.id;
             if (forceId || !Intrinsics.areEqual(idValue, Ids.newId())) {
                 enc.encodeStringElement(desc, 0, idValue);
             }
-            boolean forceText = enc.A(desc);
+            boolean forceText = enc.shouldEncodeElementDefault(desc, 1);
             String textValue = value.text;
             if (forceText || !Intrinsics.areEqual(textValue, "")) {
                 enc.encodeStringElement(desc, 1, textValue);
             }
-            boolean forceMode = enc.A(desc);
+            boolean forceMode = enc.shouldEncodeElementDefault(desc, 2);
             int modeValue = value.mode;
             if (forceMode || modeValue != 0) {
-                enc.q(2, modeValue, desc);
+                enc.encodeIntElement(desc, 2, modeValue);
             }
-            boolean forceColor = enc.A(desc);
+            boolean forceColor = enc.shouldEncodeElementDefault(desc, 3);
             long colorValue = value.color;
             if (forceColor || colorValue != 4294941215L) {
                 enc.encodeLongElement(desc, 3, colorValue);
             }
-            boolean forceHead = enc.A(desc);
+            boolean forceHead = enc.shouldEncodeElementDefault(desc, 4);
             String headValue = value.head;
             if (forceHead || !Intrinsics.areEqual(headValue, "")) {
                 enc.encodeStringElement(desc, 4, headValue);
             }
-            boolean forceHeadColor = enc.A(desc);
+            boolean forceHeadColor = enc.shouldEncodeElementDefault(desc, 5);
             long headColorValue = value.headColor;
             if (forceHeadColor || headColorValue != 4281065546L) {
                 enc.encodeLongElement(desc, 5, headColorValue);
             }
-            boolean forceSecs = enc.A(desc);
+            boolean forceSecs = enc.shouldEncodeElementDefault(desc, 6);
             float secsValue = value.secs;
             // `Float.compare` is used here, so -0.0f counts as different from the default and is
             // written.
             if (forceSecs || Float.compare(secsValue, 0.0f) != 0) {
                 enc.encodeFloatElement(desc, 6, secsValue);
             }
-            boolean forcePhase = enc.A(desc);
+            boolean forcePhase = enc.shouldEncodeElementDefault(desc, 7);
             int phaseValue = value.phase;
             if (forcePhase || phaseValue != -1) {
-                enc.q(7, phaseValue, desc);
+                enc.encodeIntElement(desc, 7, phaseValue);
             }
-            boolean forceOn = enc.A(desc);
+            boolean forceOn = enc.shouldEncodeElementDefault(desc, 8);
             boolean onValue = value.on;
             // `on` is written only when it is false or forced, because true is its default on
             // decode.

@@ -649,68 +649,68 @@ public final class Line {
             // then written in index order 0 to 17.
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] $child$serializers = serializers;
-            if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(id, BasicText.newId())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, BasicText.newId())) {
                 beginStructure.encodeStringElement(descriptor2, 0, id);
             }
             // From here on, each element is written when A(descriptor2) is true or when the value
             // differs from the default the seen0 constructor fills in, so an element left out is
             // restored to the same value on read.
-            if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(name, new Names(null, null, null, null, null, 0b111111))) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(name, new Names(null, null, null, null, null, 0b111111))) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, Names.$serializer.INSTANCE, name);
             }
-            if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(code, "A")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(code, "A")) {
                 beginStructure.encodeStringElement(descriptor2, 2, code);
             }
-            if (beginStructure.A(descriptor2) || color != 4278231273L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || color != 4278231273L) {
                 beginStructure.encodeLongElement(descriptor2, 3, color);
             }
-            if (beginStructure.A(descriptor2) || textColor != 4294967295L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || textColor != 4294967295L) {
                 beginStructure.encodeLongElement(descriptor2, 4, textColor);
             }
-            if (beginStructure.A(descriptor2) || Float.compare(width, 12.0f) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || Float.compare(width, 12.0f) != 0) {
                 beginStructure.encodeFloatElement(descriptor2, 5, width);
             }
-            if (beginStructure.A(descriptor2) || style != LineStyle.SOLID) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || style != LineStyle.SOLID) {
                 beginStructure.encodeSerializableElement(descriptor2, 6, (KSerializer) $child$serializers[6].getValue(), style);
             }
-            if (beginStructure.A(descriptor2) || routing != RoutingMode.OCTILINEAR) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || routing != RoutingMode.OCTILINEAR) {
                 beginStructure.encodeSerializableElement(descriptor2, 7, (KSerializer) $child$serializers[7].getValue(), routing);
             }
-            if (beginStructure.A(descriptor2) || Float.compare(corner, 28.0f) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || Float.compare(corner, 28.0f) != 0) {
                 beginStructure.encodeFloatElement(descriptor2, 8, corner);
             }
             // Float.compare makes an offset of -0.0f count as different from 0.0f, so it is
             // written.
-            if (beginStructure.A(descriptor2) || Float.compare(offset, 0.0f) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || Float.compare(offset, 0.0f) != 0) {
                 beginStructure.encodeFloatElement(descriptor2, 9, offset);
             }
-            if (beginStructure.A(descriptor2) || loop) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || loop) {
                 beginStructure.encodeBooleanElement(descriptor2, 10, loop);
             }
             // An empty list of any implementation matches EmptyList.INSTANCE, so it is left out
             // like the default.
-            if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(nodes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(nodes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 11, (KSerializer) $child$serializers[11].getValue(), nodes);
             }
-            if (beginStructure.A(descriptor2) || numberStart != 1) {
-                beginStructure.q(12, numberStart, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || numberStart != 1) {
+                beginStructure.encodeIntElement(descriptor2, 12, numberStart);
             }
-            if (beginStructure.A(descriptor2) || numberStep != 1) {
-                beginStructure.q(13, numberStep, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || numberStep != 1) {
+                beginStructure.encodeIntElement(descriptor2, 13, numberStep);
             }
-            if (beginStructure.A(descriptor2) || numberDigits != 2) {
-                beginStructure.q(14, numberDigits, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || numberDigits != 2) {
+                beginStructure.encodeIntElement(descriptor2, 14, numberDigits);
             }
             // The default is true, so the element is skipped only when numberPrefix is true and
             // A(descriptor2) is false.
-            if (beginStructure.A(descriptor2) || !numberPrefix) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || !numberPrefix) {
                 beginStructure.encodeBooleanElement(descriptor2, 15, numberPrefix);
             }
             // A new default Names is built on every call just for this comparison.
-            if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(typeName, new Names("各駅停車", "かくえきていしゃ", "Local", "各站停车", "각역정차", "各站停車"))) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(typeName, new Names("各駅停車", "かくえきていしゃ", "Local", "各站停车", "각역정차", "各站停車"))) {
                 beginStructure.encodeSerializableElement(descriptor2, 16, Names.$serializer.INSTANCE, typeName);
             }
-            if (beginStructure.A(descriptor2) || hidden) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || hidden) {
                 beginStructure.encodeBooleanElement(descriptor2, 17, hidden);
             }
             // Closes the structure opened above, after all eighteen checks have run.

@@ -220,31 +220,31 @@ public final class LineNode {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // shouldEncodeElementDefault lets the output format force defaults; otherwise a null
             // station is left out, and reading it back restores null through mask bit 1.
-            if (output.shouldEncodeElementDefault(descriptor) || value.station != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.station != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                output.encodeNullableString(descriptor, value.station);
+                output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.station);
             }
             // Each element is written only when it differs from the default the mask constructor
             // restores, so a round trip yields an equal node either way; with Float.compare, -0.0f
             // counts as non-default.
-            if (output.shouldEncodeElementDefault(descriptor) || Float.compare(value.xPos, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Float.compare(value.xPos, 0.0f) != 0) {
                 output.encodeFloatElement(descriptor, 1, value.xPos);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Float.compare(value.yPos, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Float.compare(value.yPos, 0.0f) != 0) {
                 output.encodeFloatElement(descriptor, 2, value.yPos);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.number, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.number, "")) {
                 output.encodeStringElement(descriptor, 3, value.number);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.skip) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.skip) {
                 output.encodeBooleanElement(descriptor, 4, value.skip);
             }
             // minutes is omitted only when it equals 2, its default.
-            if (output.shouldEncodeElementDefault(descriptor) || value.minutes != 2) {
-                output.encodeIntElement(5, value.minutes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.minutes != 2) {
+                output.encodeIntElement(descriptor, 5, value.minutes);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.bend != 0) {
-                output.encodeIntElement(6, value.bend, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.bend != 0) {
+                output.encodeIntElement(descriptor, 6, value.bend);
             }
             // Closes the structure opened by beginStructure, which the format needs in order to
             // finish the object.
@@ -261,7 +261,7 @@ public final class LineNode {
         @Override
         public final KSerializer[] childSerializers() {
             // Order matches the descriptor indices: station, x, y, number, skip, minutes, bend.
-            return new KSerializer[]{new NullableSerializer(), FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{new NullableSerializer(StringSerializer.INSTANCE), FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -290,7 +290,7 @@ public final class LineNode {
                         continue;
                     case 0: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        station = (String) input.decodeNullableString(descriptor, station);
+                        station = (String) input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, station);
                         mask |= 1;
                         continue;
                     }

@@ -248,37 +248,37 @@ public final class MapArea {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // The id is compared with the result of a new BasicText.newId() call, not with a
             // stored value, and is written only when the two differ or defaults are forced.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.areaId, BasicText.newId())) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.areaId, BasicText.newId())) {
                 output.encodeStringElement(descriptor, 0, value.areaId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.areaName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.areaName, "")) {
                 output.encodeStringElement(descriptor, 1, value.areaName);
             }
             // A list equal to EmptyList.INSTANCE is omitted; any other list is written with the
             // lazily held serializer from slot 2.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.points, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.points, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) MapArea.pointsSerializers[2].getValue(), value.points);
             }
             // fill is omitted only when it is exactly 4291815669, and stroke only when it is 0,
             // matching the mask constructor's defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || value.fill != 4291815669L) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.fill != 4291815669L) {
                 output.encodeLongElement(descriptor, 3, value.fill);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.stroke != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.stroke != 0) {
                 output.encodeLongElement(descriptor, 4, value.stroke);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Float.compare(value.strokeWidth, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Float.compare(value.strokeWidth, 0.0f) != 0) {
                 output.encodeFloatElement(descriptor, 5, value.strokeWidth);
             }
             // smooth and closed default to true, so each is written only when false, unless
             // defaults are forced.
-            if (output.shouldEncodeElementDefault(descriptor) || !value.smooth) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !value.smooth) {
                 output.encodeBooleanElement(descriptor, 6, value.smooth);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !value.closed) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !value.closed) {
                 output.encodeBooleanElement(descriptor, 7, value.closed);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || Float.compare(value.width, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Float.compare(value.width, 0.0f) != 0) {
                 output.encodeFloatElement(descriptor, 8, value.width);
             }
             output.endStructure(descriptor);

@@ -17,8 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v6.CompositeDecoder;
-import v6.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import w6.BooleanSerializer;
 import w6.FloatSerializer;
@@ -659,140 +659,140 @@ public final class MapStyle {
             CompositeEncoder cs = encoder.beginStructure(desc);
             // cs.A(desc) is OR-ed into every field test, so when it returns true each element is
             // written even if it holds its default.
-            if (cs.A(desc) || v.background != 0xFFFFFFFFL) {
+            if (cs.shouldEncodeElementDefault(desc, 0) || v.background != 0xFFFFFFFFL) {
                 cs.encodeLongElement(desc, 0, v.background);
             }
             // Float.compare decides the match, consistent with equals: exactly 40f is skipped,
             // while 40.5f or -0f for a zero default would be written.
-            if (cs.A(desc) || Float.compare(v.grid, 40f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 1) || Float.compare(v.grid, 40f) != 0) {
                 cs.encodeFloatElement(desc, 1, v.grid);
             }
-            if (cs.A(desc) || v.gridStyle != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 2) || v.gridStyle != 0) {
                 // The int fields go through cs.q with the index first and the descriptor last, the
                 // reverse argument order of the other encode calls here.
-                cs.q(2, v.gridStyle, desc);
+                cs.encodeIntElement(desc, 2, v.gridStyle);
             }
-            if (cs.A(desc) || v.gridMajor != 5) {
-                cs.q(3, v.gridMajor, desc);
+            if (cs.shouldEncodeElementDefault(desc, 3) || v.gridMajor != 5) {
+                cs.encodeIntElement(desc, 3, v.gridMajor);
             }
             // Booleans that default to true are written only when false, so a default style writes
             // none of them.
-            if (cs.A(desc) || !v.snapGrid) {
+            if (cs.shouldEncodeElementDefault(desc, 4) || !v.snapGrid) {
                 cs.encodeBooleanElement(desc, 4, v.snapGrid);
             }
-            if (cs.A(desc) || v.snapAngle != 45) {
-                cs.q(5, v.snapAngle, desc);
+            if (cs.shouldEncodeElementDefault(desc, 5) || v.snapAngle != 45) {
+                cs.encodeIntElement(desc, 5, v.snapAngle);
             }
-            if (cs.A(desc) || !v.snapStation) {
+            if (cs.shouldEncodeElementDefault(desc, 6) || !v.snapStation) {
                 cs.encodeBooleanElement(desc, 6, v.snapStation);
             }
-            if (cs.A(desc) || !v.guides) {
+            if (cs.shouldEncodeElementDefault(desc, 7) || !v.guides) {
                 cs.encodeBooleanElement(desc, 7, v.guides);
             }
             // String defaults are compared by content with Intrinsics.areEqual, so an equal string
             // from another source is still omitted.
-            if (cs.A(desc) || !Intrinsics.areEqual(v.stationIcon, "b:metro")) {
+            if (cs.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(v.stationIcon, "b:metro")) {
                 cs.encodeStringElement(desc, 8, v.stationIcon);
             }
-            if (cs.A(desc) || !Intrinsics.areEqual(v.interchangeIcon, "b:interchange")) {
+            if (cs.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(v.interchangeIcon, "b:interchange")) {
                 cs.encodeStringElement(desc, 9, v.interchangeIcon);
             }
-            if (cs.A(desc) || v.interchangeMode != 1) {
-                cs.q(10, v.interchangeMode, desc);
+            if (cs.shouldEncodeElementDefault(desc, 10) || v.interchangeMode != 1) {
+                cs.encodeIntElement(desc, 10, v.interchangeMode);
             }
-            if (cs.A(desc) || Float.compare(v.iconSize, 1f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 11) || Float.compare(v.iconSize, 1f) != 0) {
                 cs.encodeFloatElement(desc, 11, v.iconSize);
             }
-            if (cs.A(desc) || !Intrinsics.areEqual(v.labelFont, "lksans")) {
+            if (cs.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(v.labelFont, "lksans")) {
                 cs.encodeStringElement(desc, 12, v.labelFont);
             }
-            if (cs.A(desc) || v.labelWeight != 700) {
-                cs.q(13, v.labelWeight, desc);
+            if (cs.shouldEncodeElementDefault(desc, 13) || v.labelWeight != 700) {
+                cs.encodeIntElement(desc, 13, v.labelWeight);
             }
-            if (cs.A(desc) || Float.compare(v.labelSize, 22f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 14) || Float.compare(v.labelSize, 22f) != 0) {
                 cs.encodeFloatElement(desc, 14, v.labelSize);
             }
-            if (cs.A(desc) || !Intrinsics.areEqual(v.subFont, "lksans")) {
+            if (cs.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(v.subFont, "lksans")) {
                 cs.encodeStringElement(desc, 15, v.subFont);
             }
-            if (cs.A(desc) || v.subWeight != 400) {
-                cs.q(16, v.subWeight, desc);
+            if (cs.shouldEncodeElementDefault(desc, 16) || v.subWeight != 400) {
+                cs.encodeIntElement(desc, 16, v.subWeight);
             }
-            if (cs.A(desc) || Float.compare(v.subSize, 12f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 17) || Float.compare(v.subSize, 12f) != 0) {
                 cs.encodeFloatElement(desc, 17, v.subSize);
             }
             // Color defaults here must match the literals in the mask constructor; otherwise an
             // omitted color would decode as a different value.
-            if (cs.A(desc) || v.labelColor != 0xFF231F20L) {
+            if (cs.shouldEncodeElementDefault(desc, 18) || v.labelColor != 0xFF231F20L) {
                 cs.encodeLongElement(desc, 18, v.labelColor);
             }
-            if (cs.A(desc) || v.subColor != 0xFF5E5A5CL) {
+            if (cs.shouldEncodeElementDefault(desc, 19) || v.subColor != 0xFF5E5A5CL) {
                 cs.encodeLongElement(desc, 19, v.subColor);
             }
-            if (cs.A(desc) || !v.labelHalo) {
+            if (cs.shouldEncodeElementDefault(desc, 20) || !v.labelHalo) {
                 cs.encodeBooleanElement(desc, 20, v.labelHalo);
             }
-            if (cs.A(desc) || v.haloColor != 0xFFFFFFFFL) {
+            if (cs.shouldEncodeElementDefault(desc, 21) || v.haloColor != 0xFFFFFFFFL) {
                 cs.encodeLongElement(desc, 21, v.haloColor);
             }
-            if (cs.A(desc) || Float.compare(v.labelGap, 8f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 22) || Float.compare(v.labelGap, 8f) != 0) {
                 cs.encodeFloatElement(desc, 22, v.labelGap);
             }
             // showRuby, showZh and showKo default to false, so the test is flipped and they are
             // written only when true.
-            if (cs.A(desc) || v.showRuby) {
+            if (cs.shouldEncodeElementDefault(desc, 23) || v.showRuby) {
                 cs.encodeBooleanElement(desc, 23, v.showRuby);
             }
-            if (cs.A(desc) || !v.showEn) {
+            if (cs.shouldEncodeElementDefault(desc, 24) || !v.showEn) {
                 cs.encodeBooleanElement(desc, 24, v.showEn);
             }
-            if (cs.A(desc) || v.showZh) {
+            if (cs.shouldEncodeElementDefault(desc, 25) || v.showZh) {
                 cs.encodeBooleanElement(desc, 25, v.showZh);
             }
-            if (cs.A(desc) || v.showKo) {
+            if (cs.shouldEncodeElementDefault(desc, 26) || v.showKo) {
                 cs.encodeBooleanElement(desc, 26, v.showKo);
             }
-            if (cs.A(desc) || !v.showNumbers) {
+            if (cs.shouldEncodeElementDefault(desc, 27) || !v.showNumbers) {
                 cs.encodeBooleanElement(desc, 27, v.showNumbers);
             }
-            if (cs.A(desc) || !v.showLabels) {
+            if (cs.shouldEncodeElementDefault(desc, 28) || !v.showLabels) {
                 cs.encodeBooleanElement(desc, 28, v.showLabels);
             }
-            if (cs.A(desc) || !v.showAreas) {
+            if (cs.shouldEncodeElementDefault(desc, 29) || !v.showAreas) {
                 cs.encodeBooleanElement(desc, 29, v.showAreas);
             }
-            if (cs.A(desc) || !v.casing) {
+            if (cs.shouldEncodeElementDefault(desc, 30) || !v.casing) {
                 cs.encodeBooleanElement(desc, 30, v.casing);
             }
-            if (cs.A(desc) || v.casingColor != 0xFFFFFFFFL) {
+            if (cs.shouldEncodeElementDefault(desc, 31) || v.casingColor != 0xFFFFFFFFL) {
                 cs.encodeLongElement(desc, 31, v.casingColor);
             }
-            if (cs.A(desc) || Float.compare(v.casingWidth, 3f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 32) || Float.compare(v.casingWidth, 3f) != 0) {
                 cs.encodeFloatElement(desc, 32, v.casingWidth);
             }
-            if (cs.A(desc) || v.transferColor != 0xFF231F20L) {
+            if (cs.shouldEncodeElementDefault(desc, 33) || v.transferColor != 0xFF231F20L) {
                 cs.encodeLongElement(desc, 33, v.transferColor);
             }
-            if (cs.A(desc) || !v.showLegend) {
+            if (cs.shouldEncodeElementDefault(desc, 34) || !v.showLegend) {
                 cs.encodeBooleanElement(desc, 34, v.showLegend);
             }
-            if (cs.A(desc) || Float.compare(v.legendX, 40f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 35) || Float.compare(v.legendX, 40f) != 0) {
                 cs.encodeFloatElement(desc, 35, v.legendX);
             }
             // Skipped only at 40f; a style from the title constructor with bit 16 of defaultMask
             // clear has legendY 980f, so this element is always written for it.
-            if (cs.A(desc) || Float.compare(v.legendY, 40f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 36) || Float.compare(v.legendY, 40f) != 0) {
                 cs.encodeFloatElement(desc, 36, v.legendY);
             }
-            if (cs.A(desc) || !Intrinsics.areEqual(v.title, "")) {
+            if (cs.shouldEncodeElementDefault(desc, 37) || !Intrinsics.areEqual(v.title, "")) {
                 cs.encodeStringElement(desc, 37, v.title);
             }
-            if (cs.A(desc) || Float.compare(v.titleSize, 44f) != 0) {
+            if (cs.shouldEncodeElementDefault(desc, 38) || Float.compare(v.titleSize, 44f) != 0) {
                 cs.encodeFloatElement(desc, 38, v.titleSize);
             }
             // The last field written, at index 39, matching the final bit 128 of mask2 in the mask
             // constructor.
-            if (cs.A(desc) || v.titleColor != 0xFF231F20L) {
+            if (cs.shouldEncodeElementDefault(desc, 39) || v.titleColor != 0xFF231F20L) {
                 cs.encodeLongElement(desc, 39, v.titleColor);
             }
             // Closes the structure after the last element; all element writes must come before

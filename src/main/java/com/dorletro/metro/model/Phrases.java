@@ -24,13 +24,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelpersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import lambdas.InitializerLambdas;
+import app.announce.SerializerProvider;
 
 public final class Phrases {
    public static final Companion Companion = new Companion();
-   public static final m_2 $cachedSerializer$delegate = a_2.d(new InitializerLambdas(20));
+   public static final m_2 $cachedSerializer$delegate = a_2.d(new SerializerProvider(20));
    /**
     * The field order is the element order used everywhere else: next is index 0 and car is index
     * 9, and the bit for index i in the masked constructor, in copy$default and in the descriptor
@@ -368,43 +368,43 @@ public final class Phrases {
          // The element is written when the format asks for defaults, or when the value is not
          // equal to a freshly built default. For example, an unchanged next is skipped, and on
          // reading its bit stays clear, so the same default comes back.
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.next, new Names("次は", "つぎは", "Next", "下一站", "다음 역", "下一站"))) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.next, new Names("次は", "つぎは", "Next", "下一站", "다음 역", "下一站"))) {
             output.encodeSerializableElement(desc, 0, Names.$serializer.INSTANCE, value.next);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.soon, new Names("まもなく", "", "Arriving at", "即将到达", "곧 도착", "即將抵達"))) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.soon, new Names("まもなく", "", "Arriving at", "即将到达", "곧 도착", "即將抵達"))) {
             output.encodeSerializableElement(desc, 1, Names.$serializer.INSTANCE, value.soon);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.now, new Names("ただいま", "", "Now at", "本站", "이번 역", "本站"))) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.now, new Names("ただいま", "", "Now at", "本站", "이번 역", "本站"))) {
             output.encodeSerializableElement(desc, 2, Names.$serializer.INSTANCE, value.now);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.bound, new Names("行", "ゆき", "For", "开往", "행", "往"))) {
+         if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.bound, new Names("行", "ゆき", "For", "开往", "행", "往"))) {
             output.encodeSerializableElement(desc, 3, Names.$serializer.INSTANCE, value.bound);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.door, new Names("{door}側のドアが開きます", "{door_ruby}がわの ドアが ひらきます", "Doors on the {door_en} side will open", "{door_zh}侧车门开启", "{door_ko} 문이 열립니다", "{door_tw}側車門開啟"))) {
+         if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.door, new Names("{door}側のドアが開きます", "{door_ruby}がわの ドアが ひらきます", "Doors on the {door_en} side will open", "{door_zh}侧车门开启", "{door_ko} 문이 열립니다", "{door_tw}側車門開啟"))) {
             output.encodeSerializableElement(desc, 4, Names.$serializer.INSTANCE, value.door);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.doorOther, new Names("反対側のドアが開きます", "", "Doors on the other side will open", "对侧车门开启", "반대쪽 문이 열립니다", "對側車門開啟"))) {
+         if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.doorOther, new Names("反対側のドアが開きます", "", "Doors on the other side will open", "对侧车门开启", "반대쪽 문이 열립니다", "對側車門開啟"))) {
             output.encodeSerializableElement(desc, 5, Names.$serializer.INSTANCE, value.doorOther);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.transfer, new Names("乗換のご案内", "", "Transfer", "换乘信息", "환승 안내", "轉乘資訊"))) {
+         if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.transfer, new Names("乗換のご案内", "", "Transfer", "换乘信息", "환승 안내", "轉乘資訊"))) {
             output.encodeSerializableElement(desc, 6, Names.$serializer.INSTANCE, value.transfer);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.minutes, new Names("分", "", "min", "分", "분", "分"))) {
+         if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.minutes, new Names("分", "", "min", "分", "분", "分"))) {
             output.encodeSerializableElement(desc, 7, Names.$serializer.INSTANCE, value.minutes);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.terminal, new Names("終点", "しゅうてん", "Terminal", "终点", "종점", "終點"))) {
+         if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.terminal, new Names("終点", "しゅうてん", "Terminal", "终点", "종점", "終點"))) {
             output.encodeSerializableElement(desc, 8, Names.$serializer.INSTANCE, value.terminal);
          }
 
-         if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.car, new Names("号車", "", "Car", "号车厢", "호차", "號車"))) {
+         if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.car, new Names("号車", "", "Car", "号车厢", "호차", "號車"))) {
             output.encodeSerializableElement(desc, 9, Names.$serializer.INSTANCE, value.car);
          }
 
@@ -413,7 +413,7 @@ public final class Phrases {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

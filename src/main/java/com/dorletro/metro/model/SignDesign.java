@@ -427,49 +427,49 @@ public final class SignDesign {
             // Each element is written when output.A(serialDesc) returns true or the value differs
             // from its default. Example: a width of 1200.0F is skipped unless A returns true,
             // while 800.0F is always written.
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.id, BasicText.defaultId())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, BasicText.defaultId())) {
                 output.encodeStringElement(serialDesc, 0, value.id);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDesc, 1, value.name);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.kind, "custom")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.kind, "custom")) {
                 output.encodeStringElement(serialDesc, 2, value.kind);
             }
 
-            if (output.A(serialDesc) || Float.compare(value.width, 1200.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Float.compare(value.width, 1200.0F) != 0) {
                 output.encodeFloatElement(serialDesc, 3, value.width);
             }
 
-            if (output.A(serialDesc) || Float.compare(value.height, 400.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || Float.compare(value.height, 400.0F) != 0) {
                 output.encodeFloatElement(serialDesc, 4, value.height);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.background, "#FFFFFFFF")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.background, "#FFFFFFFF")) {
                 output.encodeStringElement(serialDesc, 5, value.background);
             }
 
-            if (output.A(serialDesc) || Float.compare(value.radius, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || Float.compare(value.radius, 0.0F) != 0) {
                 output.encodeFloatElement(serialDesc, 6, value.radius);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.station, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.station, "")) {
                 output.encodeStringElement(serialDesc, 7, value.station);
             }
 
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.line, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.line, "")) {
                 output.encodeStringElement(serialDesc, 8, value.line);
             }
 
             // Under List equality any empty list equals EmptyList.INSTANCE, so empty lists of
             // every implementation are skipped the same way.
-            if (output.A(serialDesc) || !Intrinsics.areEqual(value.elements, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.elements, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 9, (KSerializer)childSerializers[9].getValue(), value.elements);
             }
 
-            if (output.A(serialDesc) || Float.compare(value.grid, 10.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || Float.compare(value.grid, 10.0F) != 0) {
                 output.encodeFloatElement(serialDesc, 10, value.grid);
             }
 

@@ -1,0 +1,133 @@
+/*
+ * R8 lambda group of the app (kept in the package R8 gave it): composable bodies over two captured
+ * values, chosen by kind, plus one modifier element.
+ * 2: the expanded part of the action panel, one panel button per action (label, onClick).
+ * 3: one chip of a chip grid (its label). 4: the info sheet's body (its title).
+ * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
+ * 7: one built-in icon style tile (its label). 8: one font card (its name). 11: the station chips
+ * of the new-sign sidebar; a chip selects its station. 16: the LCD preview's caption slot (the LCD
+ * preset). 18: the magnifier element that the text field's modifier takes (it draws nothing).
+ */
+package d3;
+
+import app.announce.CardItem;
+import app.render.IconStyleDef;
+import app.ui.compose2.ActionPanelData;
+import app.ui.compose2.ActionSheet;
+import app.ui.compose2.InfoSheet;
+import app.ui.compose2.PanelComponents;
+import app.ui.compose2.SheetController;
+import app.ui.compose2.Widgets;
+import com.dorletro.metro.model.LcdConfig;
+import com.dorletro.metro.model.Project;
+import com.dorletro.metro.model.Station;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import theme.TextStyles;
+
+public final class a_2 implements x5.Function0, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    private static void text(String text, v0.p_2 composer) {
+        a6.a_2.e(text == null ? "" : text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer,
+                0, 0, 65534);
+    }
+
+    /** The body of a composable kind; item is the item argument where the caller passes one. */
+    private Object compose(Object item, v0.p_2 composer) {
+        switch (kind) {
+            case 2: {
+                for (Object action : ((ActionPanelData) first).actions) {
+                    Pair entry = (Pair) action;
+                    PanelComponents.PanelButton((String) entry.getFirst(), (x5.a_2) entry.getSecond(), false, null,
+                            composer, 0);
+                }
+                break;
+            }
+            case 3:
+                text(item instanceof app.ui.compose2.ChipItem ? ((app.ui.compose2.ChipItem) item).label : String.valueOf(item),
+                        composer);
+                break;
+            case 4:
+                text(((InfoSheet) first).title, composer);
+                break;
+            case 5: {
+                ActionSheet action = (ActionSheet) first;
+                SheetController ctl = (SheetController) second;
+                if (action != null) {
+                    Widgets.OptionList(new ArrayList(action.options), null, new a_2(19, action, ctl), null, composer,
+                            0);
+                }
+                break;
+            }
+            case 7:
+                text(item instanceof IconStyleDef ? ((IconStyleDef) item).label : String.valueOf(item), composer);
+                break;
+            case 8:
+                text(((CardItem) first).name, composer);
+                break;
+            case 11: {
+                Project project = (Project) first;
+                v0.u0_2 selected = (v0.u0_2) second;
+                for (Station station : (List<Station>) project.stations) {
+                    boolean isSelected = station.id.equals(selected.getValue());
+                    Widgets.Chip(station.name.display, isSelected, null, null, new a_2(20, station, selected),
+                            composer, 0, 12);
+                }
+                break;
+            }
+            case 16: {
+                LcdConfig lcd = (LcdConfig) second;
+                text(lcd.preset, composer);
+                break;
+            }
+            default:
+                break;
+        }
+        return k5.y_2.a;
+    }
+
+    /** Kind 19: a choice of the choice sheet runs onChoose with its index, then the sheet closes. */
+    @Override
+    public final Object g(Object index) {
+        ((kotlin.jvm.functions.Function1) ((ActionSheet) first).onChoose).invoke(index);
+        ((SheetController) second).action.setValue(null);
+        return k5.y_2.a;
+    }
+
+    @Override
+    public final Object e(Object a, Object b) {
+        return compose(null, (v0.p_2) a);
+    }
+
+    @Override
+    public final Object c(Object a, Object b, Object c) {
+        return compose(a, (v0.p_2) b);
+    }
+
+    @Override
+    public final Object m(Object a, Object b, Object c, Object d) {
+        return compose(b, (v0.p_2) c);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    /** Kind 20: a station chip's click selects the station. */
+    @Override
+    public final Object invoke() {
+        ((v0.u0_2) second).setValue(((Station) first).id);
+        return k5.y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * R8 lambda group of the app. Kind 1 is the text field of one geometry cell in the sign element
+ * editor: it keeps the typed text in the field state and, when the text is a number, reports it
+ * through the same edit as the cell's step buttons (StepValueAction plus with a zero step).
+ */
+package lazygrid;
+
+import com.dorletro.metro.model.Element;
+import elementui.StepValueAction;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import runtime.MutableState;
+import runtime.StateValue;
+
+public final class TextClickAction implements functions.Function1 {
+    public final StateValue textState;
+    public final functions.Function1 onChange;
+    public final Element element;
+    public final String label;
+    public final int kind;
+
+    public TextClickAction(StateValue textState, functions.Function1 onChange, Element element, String label, int kind) {
+        this.textState = textState;
+        this.onChange = onChange;
+        this.element = element;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        String value = (String) text;
+        ((MutableState) textState).setValue(value);
+        Float parsed = StringsKt.toFloatOrNull(value.replace(',', '.'));
+        if (parsed != null) {
+            new StepValueAction(onChange, element, label, parsed.floatValue(), 0.0F, 1).invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

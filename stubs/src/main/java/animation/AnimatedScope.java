@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under a descriptive name (alias of r.z_2).
+package animation;
+
+public interface AnimatedScope {
+}

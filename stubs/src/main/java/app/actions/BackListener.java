@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (the predictive-back handler's callback) under a renamed name.
+package app.actions;
+
+public abstract class BackListener extends ActionTarget {
+    public BackListener(boolean enabled) {
+        super(enabled);
+    }
+}

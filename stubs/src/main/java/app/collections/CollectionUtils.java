@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.plus under a renamed name.
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List plus(Collection c, Object element) {
+        return kotlin.collections.CollectionsKt.plus(c, element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed); only its Companion is read.
+package app.compose.node;
+
+public interface UiNode {
+    j2.f_2 Companion = j2.g_2.a_3;
+}

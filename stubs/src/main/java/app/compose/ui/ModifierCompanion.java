@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the renamed name app.compose.ui.ModifierCompanion.
+package app.compose.ui;
+
+public class ModifierCompanion extends j1.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

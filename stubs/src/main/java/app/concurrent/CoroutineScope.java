@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name.
+package app.concurrent;
+
+public interface CoroutineScope extends j6.u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed name (alias of h2.o0_2).
+package app.layout;
+
+public interface MeasureBlock extends h2.o0_2 {
+}

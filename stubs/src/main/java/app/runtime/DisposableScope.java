@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (renamed).
+package app.runtime;
+
+public interface DisposableScope {}

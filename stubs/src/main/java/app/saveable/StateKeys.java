@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl keys (renamed); internal.
+package app.saveable;
+
+public class StateKeys {}

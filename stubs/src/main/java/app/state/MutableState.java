@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed).
+package app.state;
+
+public interface MutableState extends v0.u0_2, StateValue {}

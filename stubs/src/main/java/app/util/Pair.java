@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under a renamed name.
+package app.util;
+
+public final class Pair extends k5.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

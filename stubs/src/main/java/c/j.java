@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under its R8 name.
+package c;
+
+public final class j {
+    public static final v0.a0_2 a = new v0.a0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+}

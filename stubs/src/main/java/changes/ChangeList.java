@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.changelist.ChangeList (renamed); internal.
+package changes;
+
+public class ChangeList {}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault under a renamed name.
+package collections;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable it, int defaultSize) {
+        return l5.m_2.D0(it, defaultSize);
+    }
+}

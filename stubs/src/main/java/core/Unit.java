@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a renamed name.
+package core;
+
+public final class Unit extends k5.y_2 {
+    public static final Unit INSTANCE = new Unit();
+}

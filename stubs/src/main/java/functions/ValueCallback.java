@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package functions;
+
+public interface ValueCallback extends x5.c_2 {
+    Object invoke(Object p1);
+
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+}

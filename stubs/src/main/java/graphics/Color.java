@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under a renamed name: the widest boxed-Color name
+// (q1.u_2 and the other names are its subtypes).
+package graphics;
+
+public class Color {
+    public static final long TRANSPARENT = 0L;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long copy(long color, float alpha) {
+        return q1.u_2.b(color, alpha);
+    }
+}

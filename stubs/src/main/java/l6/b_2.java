@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel.BufferedChannelIterator under its R8 name (hasNext -> b, next -> c).
+package l6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class b_2 {
+    private final ChannelIterator<Object> iterator;
+
+    public b_2(c_2 channel) {
+        iterator = channel.iterator();
+    }
+
+    public Object b(Continuation<? super Boolean> continuation) {
+        return iterator.hasNext(continuation);
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
+}

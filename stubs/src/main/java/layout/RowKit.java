@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the renamed name layout.RowKit (alias of a0.q1_2).
+package layout;
+
+public class RowKit extends a0.q1_2 {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the renamed name layout.Sizes (alias of a0.w1_2).
+package layout;
+
+public class Sizes extends a0.w1_2 {
+    public static final FillElement FILL_MAX_SIZE = c;
+    public static final FillElement fillMaxSize = c;
+
+    public static standin.Mod fillMaxWidth(ui.Modifier m, float fraction) {
+        return a(m, fraction);
+    }
+
+    public static standin.Mod height(ui.Modifier m, float height) {
+        return b(m, height);
+    }
+
+    public static standin.Mod heightIn(ui.Modifier m, float min, float max, int mask) {
+        return d(m, min, max, mask);
+    }
+
+    public static standin.Mod width(ui.Modifier m, float width) {
+        return i(m, width);
+    }
+
+    public static standin.Mod widthIn(ui.Modifier m, float min, float max, int mask) {
+        return j(m, min, max, mask);
+    }
+
+    public static standin.Mod size(ui.Modifier m, float size) {
+        return f(m, size);
+    }
+
+    public static standin.Mod size(ui.Modifier m, float width, float height) {
+        return g(m, width, height);
+    }
+}

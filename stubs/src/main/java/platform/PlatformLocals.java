@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a renamed name (alias of k2.i1_2).
+package platform;
+
+public final class PlatformLocals extends k2.i1_2 {
+    public static final v0.q2_2 DENSITY = h;
+    public static final v0.q2_2 HAPTICS = l;
+    public static final v0.q2_2 localController = SOFTWARE_KEYBOARD;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed): Empty.
+package runtime;
+
+public final class ComposerConstants {
+    public static final ComposerEmpty EMPTY = v0.l_2.a;
+}

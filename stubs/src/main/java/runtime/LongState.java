@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (renamed).
+package runtime;
+
+public interface LongState {
+    long longValue();
+}

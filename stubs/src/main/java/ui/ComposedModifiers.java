@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a renamed name (alias of j1.a_2).
+package ui;
+
+public final class ComposedModifiers extends j1.a_2 {
+    public static standin.Mod materialize(ui.Modifier m, Object composer) {
+        return c(m, composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed).
+package v0;
+
+public interface CompositionLocalMap {}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name (invoke -> e).
+package x5;
+
+import standin.Kx;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, k5.e_2 {
+    Object e(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return e(Kx.adapt(p1), Kx.adapt(p2));
+    }
+}
