@@ -12,11 +12,16 @@ public abstract class B3ColorPresets {
     public static final long accentDeep = ColorConverter.d(4278915120L);
     public static final long neutralDark = ColorConverter.d(4281998400L);
     public static final long neutralLight = ColorConverter.d(4294964450L);
+    // The About page card keeps its own colours in both themes: a dark card, peach text and a
+    // blue highlight.
+    public static final long cardSurface = neutralDark;
+    public static final long spaceSquiggle = ColorConverter.d(4294954086L);
+    public static final long accent = accentBlue;
     static {
         // Kept local because only the palettes use it. In light mode it fills action, dockSelected
         // and brand, while dark mode keeps it only for action.
         long accentPeach = ColorConverter.d(4294954086L);
-        lightColors = new B3Colors(
+        lightColors = new AppColors(new B3Colors(
                 false,
                 neutralLight,
                 ColorConverter.d(4294967295L),
@@ -35,11 +40,11 @@ public abstract class B3ColorPresets {
                 neutralLight,
                 ColorConverter.c(1207494343),
                 ColorConverter.d(4289870366L)
-        );
+        ));
         // Follows the light table in the same constructor order. Dark mode swaps the neutrals for
         // ink, onDockSelected and onBrand, moves dockSelected and brand to accentBlue, and uses
         // accentDeep for cast.
-        darkColors = new B3Colors(
+        darkColors = new AppColors(new B3Colors(
                 true,
                 ColorConverter.d(4279507510L),
                 ColorConverter.d(4280166224L),
@@ -58,7 +63,7 @@ public abstract class B3ColorPresets {
                 neutralLight,
                 ColorConverter.c(1193619552),
                 ColorConverter.d(4294941306L)
-        );
+        ));
     }
     /**
      * Assigned in the static block above. Java permits that assignment before the declaration, and

@@ -10,7 +10,7 @@ import app.metro.ComposeNodes;
 
 import graphics.Color2;
 
-public final class B3Colors {
+public class B3Colors {
     /**
      * True for the palette used when the dark theme is active; it is the only field that is not a
      * color, and equals compares it with == rather than through Color2.c.
@@ -43,11 +43,28 @@ public final class B3Colors {
     public final long alert;
 
     /**
+     * The role names the screens read: each one is one of the colors above under the name its
+     * caller gives it, so every name follows the palette in use.
+     */
+    public final boolean isDark;
+    public final long background, headerBackground, thumbnailBackground;
+    public final long card, cardBackground, panel, inputSurface, chip;
+    public final long text, textPrimary, primaryText, textColor, content, onSurface, onBackground, headingColor, onAccentContainer;
+    public final long textSecondary, secondaryText, textMuted, mutedText, contentSecondary, onSurfaceMuted, hint, hintColor;
+    public final long accent, primary, tint, highlightText, selectedBorder, onAccent;
+    public final long accentContainer, selectedSurface, indicator, onIndicator;
+    public final long border, outline, track, glassEdge, shadow, glassBase, danger, subtle, logoPrimary, logoSecondary;
+
+    /**
      * Takes all eighteen values by position, and the argument order is the field order. Every
      * color parameter has the same long type, so the preset tables must list colors in exactly
      * this sequence or roles swap without any error.
      */
-    public B3Colors(boolean night, long surface, long raised, long line, long lineStrong, long ink, long inkMuted, long action, long onAction, long dockSelected, long onDockSelected, long accentSoft, long cast, long brand, long onBrand, long lit, long glass, long alert) { this.night = night; this.surface = surface; this.raised = raised; this.line = line; this.lineStrong = lineStrong; this.ink = ink; this.inkMuted = inkMuted; this.action = action; this.onAction = onAction; this.dockSelected = dockSelected; this.onDockSelected = onDockSelected; this.accentSoft = accentSoft; this.cast = cast; this.brand = brand; this.onBrand = onBrand; this.lit = lit; this.glass = glass; this.alert = alert; }
+    public B3Colors(boolean night, long surface, long raised, long line, long lineStrong, long ink, long inkMuted, long action, long onAction, long dockSelected, long onDockSelected, long accentSoft, long cast, long brand, long onBrand, long lit, long glass, long alert) { this.night = night; this.surface = surface; this.raised = raised; this.line = line; this.lineStrong = lineStrong; this.ink = ink; this.inkMuted = inkMuted; this.action = action; this.onAction = onAction; this.dockSelected = dockSelected; this.onDockSelected = onDockSelected; this.accentSoft = accentSoft; this.cast = cast; this.brand = brand; this.onBrand = onBrand; this.lit = lit; this.glass = glass; this.alert = alert;
+        isDark = night; background = surface; headerBackground = surface; thumbnailBackground = surface; card = raised; cardBackground = raised; panel = raised; inputSurface = raised; chip = raised; text = ink; textPrimary = ink; primaryText = ink; textColor = ink; content = ink; onSurface = ink; onBackground = ink; headingColor = ink; onAccentContainer = ink; textSecondary = inkMuted; secondaryText = inkMuted; textMuted = inkMuted; mutedText = inkMuted; contentSecondary = inkMuted; onSurfaceMuted = inkMuted; hint = inkMuted; hintColor = inkMuted; accent = action; primary = action; tint = action; highlightText = action; selectedBorder = action; onAccent = onAction; accentContainer = accentSoft; selectedSurface = accentSoft; indicator = dockSelected; onIndicator = onDockSelected; border = line; outline = line; track = line; glassEdge = line; shadow = cast; glassBase = glass; danger = alert; subtle = lit; logoPrimary = brand; logoSecondary = onBrand; }
+
+    /** Copies another palette, for the subclasses that carry the other names of this one. */
+    protected B3Colors(B3Colors c) { this(c.night, c.surface, c.raised, c.line, c.lineStrong, c.ink, c.inkMuted, c.action, c.onAction, c.dockSelected, c.onDockSelected, c.accentSoft, c.cast, c.brand, c.onBrand, c.lit, c.glass, c.alert); }
 
     /**
      * Two palettes are equal only when the night flag matches and each of the seventeen colors

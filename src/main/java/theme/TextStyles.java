@@ -48,4 +48,23 @@ public abstract class TextStyles {
         strongBodyStyle = new n0_2(0L, BasicText.w(16), boldScheme, fontFamily, 0L, 0, BasicText.w(20), 16646105);
         new n0_2(0L, BasicText.w(32), s_2.h, fontFamily, 0L, 0, BasicText.w(36), 16646105);
     }
+
+    // The short names the screens use. The scale has nine styles; each name is one of them:
+    // display and productTitle are the hero style, label, labelStyle, badge and heroTitle the
+    // spaced bold emphasis style, and button the strong body style.
+    public static final n0_2 title = titleStyle;
+    public static final n0_2 subtitle = subtitleStyle;
+    public static final n0_2 headline = headlineStyle;
+    public static final n0_2 body = bodyStyle;
+    public static final n0_2 bodyStrong = strongBodyStyle;
+    public static final n0_2 button = strongBodyStyle;
+    public static final n0_2 caption = captionStyle;
+    public static final n0_2 small = smallStyle;
+    public static final n0_2 emphasis = emphasisStyle;
+    public static final n0_2 label = emphasisStyle;
+    public static final n0_2 labelStyle = emphasisStyle;
+    public static final n0_2 badge = emphasisStyle;
+    public static final n0_2 heroTitle = emphasisStyle;
+    public static final n0_2 display = heroStyle;
+    public static final n0_2 productTitle = heroStyle;
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dorletro.metro.R;
 
-import app.icon.editor.i_2;
+import d1.i_2;
 
 import fonts.FontLoader;
 
@@ -57,6 +57,17 @@ public abstract class Theme {
         fontFamily = new l_2(fontResources);
         shadowSpec = new ShadowSpec(0.3f, 0.7f, 0.2f);
     }
+    // The names the screens read these by: labelStyle carries the palette and bodyStyle the
+    // reduce-motion flag; shadowSpec is the app's one easing curve.
+    public static final q2_2 LocalColors = labelStyle;
+    public static final q2_2 LocalReduceMotion = bodyStyle;
+    public static final q2_2 LocalAnimationsEnabled = new q2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final ShadowSpec easing = shadowSpec;
+    public static final ShadowSpec MotionEasing = shadowSpec;
+    // The logo glyph (U+E000) is drawn from the app family.
+    public static final l_2 ICON_FONT = fontFamily;
+
+    public static ShadowSpec getShadowSpec() { return shadowSpec; }
     public static final void themedContent(int themeMode, boolean updatingEnabled, i_2 colors, p_2 composer, int changed) {
         composer.X(72412924);
         // Adds per-argument flags to changed. The body runs only when composer.O accepts them;

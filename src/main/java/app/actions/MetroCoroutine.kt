@@ -144,7 +144,7 @@ class MetroCoroutine(
             1 -> {
                 val appState = args1 as AppState
                 val value = (args2 as MutableState<Uri?>).value ?: return Unit
-                (args0 as MainActivity).importUri.value = null
+                (args0 as MainActivity).pendingUri.value = null
                 // The file is read on the IO dispatcher. A null project means it could not be
                 // read, and the error message is shown instead.
                 val project = withContext(

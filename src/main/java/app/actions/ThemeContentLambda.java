@@ -7,8 +7,6 @@
  */
 package app.actions;
 
-import app.icon.editor.Colors;
-
 import app.math.ComposeHelpersKt;
 
 import core.Function;
@@ -29,7 +27,7 @@ public final class ThemeContentLambda implements Function2 {
     public final boolean enabled;
     public final Function callback;
 
-    public ThemeContentLambda(int mode, boolean useDarkTheme, Colors customColorScheme, int i) {
+    public ThemeContentLambda(int mode, boolean useDarkTheme, d1.i_2 customColorScheme, int i) {
         this.variant = 1;
         this.mode = mode;
         this.enabled = useDarkTheme;
@@ -51,7 +49,7 @@ public final class ThemeContentLambda implements Function2 {
                 }
             default:
                 {
-                    Colors theme = (Colors) this.callback;
+                    d1.i_2 theme = (d1.i_2) this.callback;
                     Composer composer = (Composer) obj;
                     int changed = ComposerUtils.updateChangedFlags(385);
                     Theme.themedContent(this.mode, this.enabled, theme, (v0.p_2) composer, changed);

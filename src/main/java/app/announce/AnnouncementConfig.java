@@ -139,4 +139,11 @@ public abstract class AnnouncementConfig {
                     "[[{terminal_msg}]]",
             }))
     });
+
+    // The names the variable sheet reads these tables by: the suffix labels, the variable groups,
+    // the spoken lines by locale tag and the display lines by display language.
+    public static final Object suffixLabels = languageNames;
+    public static final List variableGroups = stationGroups;
+    public static final Object phrasesByLanguage = localeTemplates;
+    public static final Object phrasesByUiLanguage = announcementTemplates;
 }

@@ -40,4 +40,15 @@ public abstract class LineColors {
         new Pair("Nova \u591c\u84dd", 4281220986L),
         new Pair("\u767d White", 4294967295L)
     );
+
+    /** The same palette as R8 pairs (d the label, e the colour), as the icon editor's swatches read it. */
+    public static final List presets = asPairs(palette);
+
+    private static List asPairs(List<Pair<String, Long>> entries) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Pair<String, Long> entry : entries) {
+            pairs.add(new k5.h_2(entry.getFirst(), entry.getSecond()));
+        }
+        return pairs;
+    }
 }

@@ -111,6 +111,11 @@ public abstract class ProjectSanitizer {
      * already clamped strip width. Only the id can be replaced outright; everything else becomes
      * bounded numbers on copies of the original records.
      */
+    /** A read project made safe to edit (sanitizeProject). */
+    public static Project sanitize(Project p) {
+        return sanitizeProject(p);
+    }
+
     public static Project sanitizeProject(Project p) {
         Intrinsics.checkNotNullParameter(p, "p");
         String id = p.id;

@@ -64,6 +64,11 @@ public final class SampleProject {
     });
 
     /** Default announcement templates in several languages. */
+    /** The announcement settings a new project starts with. */
+    public static AnnounceConfig defaultConfig() {
+        return buildAnnouncements();
+    }
+
     public static AnnounceConfig buildAnnouncements() {
 		// Three template lists, then a final int; the [[...]] parts and placeholders such as
 		// {next_en} stay literal text here, and the third list has only Japanese and English

@@ -154,7 +154,6 @@ import app.core.Unit;
 
 import app.jvm.Intrinsics;
 import app.jvm.MuxerState;
-import app.jvm.DragState;
 
 import app.strings.ListenerRef;
 import app.strings.StringUtils;
@@ -437,7 +436,7 @@ public final class StateLambda implements ValueCallback {
             case 0: {
                 HashMap position = (HashMap) first;
                 HashMap cityName = (HashMap) second;
-                DragState mapBounds = (DragState) third;
+                y5.r_2 mapBounds = (y5.r_2) third;
                 String line = (String) it0;
                 Intrinsics.checkNotNullParameter(line, "line");
                 // Splits on tab only. A line must have exactly three fields, and any other count
@@ -446,14 +445,14 @@ public final class StateLambda implements ValueCallback {
                 if (val0.size() == 3) {
                     // "C" rows need a single-character key, stored as an autoboxed Character. "P"
                     // rows accept any key and also track the longest key seen. For example,
-                    // "P\tAB\tx" maps "AB" to "x" and raises mapBounds.value to 2 if it was lower.
+                    // "P\tAB\tx" maps "AB" to "x" and raises mapBounds.d to 2 if it was lower.
                     // Duplicate keys overwrite earlier values.
                     if (Intrinsics.areEqual(val0.get(0), "C") && ((String) val0.get(1)).length() == 1) {
                         position.put(((String) val0.get(1)).charAt(0), val0.get(2));
                     } else if (Intrinsics.areEqual(val0.get(0), "P")) {
                         cityName.put(val0.get(1), val0.get(2));
-                        if (((String) val0.get(1)).length() > mapBounds.value) {
-                            mapBounds.value = ((String) val0.get(1)).length();
+                        if (((String) val0.get(1)).length() > mapBounds.d) {
+                            mapBounds.d = ((String) val0.get(1)).length();
                         }
                     }
                 }

@@ -16,6 +16,8 @@ public abstract class TemplateRenderer {
      * Only lowercase letters and underscores match, so {Next} stays literal.
      */
     public static final g6.l_2 placeholderPattern = new g6.l_2("\\{([a-z_]+)\\}");
+    /** The placeholder pattern under the name the variable sheet reads it by. */
+    public static final g6.l_2 variablePattern = placeholderPattern;
 
     // Resolves [[...]] sections first, then replaces the {key} placeholders
     public static String render(String template, Map tokens) {

@@ -10,6 +10,7 @@ package app.announce;
 import app.coroutine.Translations;
 import app.editor.AboutScreenKt;
 import app.ui.compose2.DualState;
+import app.ui.compose2.SheetController;
 import app.ui.compose2.PageLayouts;
 import app.ui.compose2.PanelComponents;
 import app.ui.compose2.Widgets;
@@ -95,7 +96,7 @@ public final class ValueFactory implements Function0 {
             case 12:
                 return new a1_2(0);
             case 13:
-                return new DualState();
+                return new SheetController();
             case 14: {
                 v0.a0_2 local = PageLayouts.LocalEnabled;
                 return Boolean.FALSE;

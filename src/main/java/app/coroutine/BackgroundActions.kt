@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException
 import k2.m0_2
 import k2.r0_2
 import k2.u2_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -38,7 +39,10 @@ import v0.u0_2
 import v0.z0_2
 import w.h1_2
 
-class BackgroundActions {
+class BackgroundActions : functions.Function2 {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invokeSuspend(scope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Values 0 to 6 each pick one action in invokeSuspend; every other value, including the 7 set
@@ -67,6 +71,9 @@ class BackgroundActions {
         output = callback
         extra = state
     }
+
+    constructor(viewModel: RestoreViewModel, context: Context, uri: Uri, file: File, callback: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, context, uri, file, callback)
 
     constructor(viewModel: RestoreViewModel, context: Context, uri: Uri, file: File, callback: Function1<*, *>) {
         kind = 1
@@ -130,7 +137,7 @@ class BackgroundActions {
             // Suspends until the flow finishes; only then is the restore completed and the i0_2
             // block launched with the same state in the scope taken from input.
             flow.a(CollectorBlock(0, state))
-            (owner as RestoreViewModel).completeRestore()
+            (owner as EditorViewModel).completeRestore()
             scope.launch(block = i0_2(state, null, 3))
         } catch (e: CancellationException) {
             // A cancelled collection hands the state over to the fallback block
@@ -191,7 +198,7 @@ class BackgroundActions {
         return VideoExporter.export(
             project = subject as Project,
             options = options,
-            coverage = if (options.audio) (owner as RestoreViewModel).coverage() else null,
+            coverage = if (options.audio) (owner as EditorViewModel).coverage() else null,
             file = output as File,
             collector = StateUpdater(7, extra as u0_2)
         )

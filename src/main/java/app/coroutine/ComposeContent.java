@@ -133,7 +133,7 @@ public final class ComposeContent implements x5.e_2 {
                     a0.u_2 boxScope = a0.u_2.b;
                     // The children are called in this fixed order, from the navigation host to the
                     // filter panel.
-                    ComposeHelpersKt.AppNavHost(editorViewModel, composer, 8);
+                    ComposeHelpersKt.EditorNavigation(editorViewModel, composer, 8);
                     Widgets.HostedItems(stateHolder, composer, 6);
                     // The sheet's content is SheetContent variant 0 over the dualState held in
                     // sixth.

@@ -25,6 +25,21 @@ public abstract class FilePickerKt {
       LocalDocumentSaveConfig = new v0.a0_2(defaultFactory);
    }
 
+   /** The app's view model, provided by MainContent (the same local as screens.EditorLocals.EDITOR). */
+   public static final v0.q2_2 LocalDocumentSaver = screens.EditorLocals.EDITOR;
+   public static final v0.q2_2 localDocumentSaver = LocalDocumentSaver;
+   public static final v0.q2_2 localViewModel = LocalDocumentSaver;
+
+   /** The open-document launcher under the name the import buttons use. */
+   public static final x5.c_2 rememberFilePicker(x5.e_2 onOpen, v0.p_2 composer, int changed) {
+      return rememberOpenDocumentLauncher(onOpen, composer, changed);
+   }
+
+   /** The pair of create-document launchers under the name the export buttons use. */
+   public static final StatePair rememberStatePair(v0.p_2 composer) {
+      return rememberDocumentLaunchers(composer);
+   }
+
    public static final x5.c_2 rememberOpenDocumentLauncher(x5.e_2 onOpen, v0.p_2 composer, int changed) {
       y5.j.e(onOpen, "onOpen");
       Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

@@ -36,7 +36,7 @@ import app.ui.editor.StateUpdater;
 import v0.u0_2;
 
 import app.ui.compose2.SetStateAction;
-import widgets.StateSetter;
+import app.ui.compose2.StateSetter;
 import app.ui.compose2.Widgets;
 
 public final class FilterContent implements x5.f_2 {

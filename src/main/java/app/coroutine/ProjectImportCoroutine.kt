@@ -15,7 +15,7 @@ import android.net.Uri
 import com.dorletro.metro.model.CustomIcon
 import com.dorletro.metro.model.Project
 
-import icons.IconCatalog
+import app.render.LazyHolder
 
 import j2.e1_2
 
@@ -36,7 +36,7 @@ import repository.ProjectWriteCoroutine
 import s.w0_2
 
 import store.IconStorage
-import store.ProjectRecord
+import app.settings.ProjectMeta
 
 import u.a1_2
 import u.z0_2
@@ -345,7 +345,7 @@ class ProjectImportCoroutine : q5.i_2, x5.e_2 {
         when (label) {
           0 -> {
             k5.a_2.e(result)
-            val write = ProjectWriteCoroutine(third as ProjectRecord, second as u0_2, null, 2)
+            val write = ProjectWriteCoroutine(third as ProjectMeta, second as u0_2, null, 2)
             label = 1
             if (j6.x.w(q6.d_2.f, write, this) === suspended) return suspended
           }
@@ -404,7 +404,7 @@ class ProjectImportCoroutine : q5.i_2, x5.e_2 {
         // A null export result saves nothing.
         val bytes = outcome as ByteArray?
         if (bytes != null) {
-          (first as RestoreViewModel).saveFile((third as ProjectRecord).name + ".lkmetro", bytes)
+          (first as EditorViewModel).saveFile((third as ProjectMeta).name + ".lkmetro", bytes)
         }
         return k5.y_2.a
       }
@@ -421,7 +421,7 @@ class ProjectImportCoroutine : q5.i_2, x5.e_2 {
           1 -> k5.a_2.e(result)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val icons = IconCatalog.icons
+        val icons = LazyHolder.INSTANCE
         val context = third as Context
         val state: p2_2 = second as u0_2
         // replace the stored icon that has the edited icon's id, or append the edited icon
@@ -450,7 +450,7 @@ class ProjectImportCoroutine : q5.i_2, x5.e_2 {
           l5.l_2.U0(icons as Collection<*>, state.value as CustomIcon)
         }
         IconStorage.save(context, list)
-        val viewModel = first as RestoreViewModel
+        val viewModel = first as EditorViewModel
         // The revision goes up on every save, whether the icon replaced another or was added, so
         // it changes even when the list length stays the same.
         val revision = viewModel.iconVersion.h() + 1

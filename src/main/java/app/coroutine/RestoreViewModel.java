@@ -26,7 +26,7 @@ import app.speech.tts.TtsSpeaker;
 import v0.a1_2;
 import v0.d1_2;
 
-public final class RestoreViewModel {
+public class RestoreViewModel {
 
     /**
      * Only showMessage writes this field; it holds the job of the latest message.

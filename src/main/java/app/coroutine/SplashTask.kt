@@ -1,21 +1,29 @@
 /*
- * Runs one of three startup actions on a RestoreViewModel, chosen by branch: 0 seeds a London
- * project with one station on the first run when storage holds no projects, 1 waits 2.2 seconds
- * and then clears the error message, and any other value creates a two-station demo project and
- * pushes an event that opens it. Project creation always runs on the IO dispatcher.
+ * Runs one of three startup actions on an EditorViewModel, chosen by branch: 0 seeds the sample
+ * project on the first run when storage holds no projects, 1 waits 2.2 seconds and then clears the
+ * error message, and any other value creates the sample project and pushes an event that opens it.
+ * Project creation always runs on the IO dispatcher. It runs as a LaunchedEffect block.
  */
 package app.coroutine
 
+import app.announce.SampleProject
 import com.dorletro.metro.model.Project
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.settings.ProjectStorage
 
 class SplashTask(
-    val viewModel: RestoreViewModel,
+    val viewModel: EditorViewModel,
     val branch: Int
-) {
+) : functions.Function2 {
+
+    constructor(viewModel: EditorViewModel, completion: Continuation<*>?, branch: Int) : this(viewModel, branch)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun invokeSuspend() {
         when (branch) {
@@ -31,12 +39,7 @@ class SplashTask(
         // The project list is only consulted on the first run
         if (first && ProjectStorage.listProjects().isEmpty()) {
             withContext(Dispatchers.IO) {
-                ProjectStorage.createProject(
-                    metroId = "london",
-                    stationIds = listOf("westminster"),
-                    lines = listOf("jubilee"),
-                    crashRecovery = false
-                )
+                ProjectStorage.instance.saveProject(SampleProject.INSTANCE.buildProject(Translations.translate("示例：LK 市地铁")))
             }
         }
         // The flag is cleared on every call, even when projects already existed, so later branch-0
@@ -52,12 +55,7 @@ class SplashTask(
 
     private suspend fun loadDemoProject() {
         val project: Project = withContext(Dispatchers.IO) {
-            ProjectStorage.createProject(
-                metroId = "london",
-                stationIds = listOf("paddington", "westminster"),
-                lines = listOf("hammersmith", "jubilee"),
-                crashRecovery = false
-            )
+            SampleProject.INSTANCE.buildProject(Translations.translate("示例：LK 市地铁")).also { ProjectStorage.instance.saveProject(it) }
         }
         viewModel.refreshSnapshot()
         viewModel.push(ProjectOpenedEvent(project.id))

@@ -3,7 +3,7 @@
  */
 package app.coroutine;
 
-public final class StatePair {
+public class StatePair {
     public final DocumentCreator first;
     public final DocumentCreator second;
 

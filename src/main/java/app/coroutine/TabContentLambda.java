@@ -124,11 +124,11 @@ public final class TabContentLambda implements x5.g_2 {
                         composer.p(false);
                     } else if (route instanceof SettingsRoute) {
                         composer.W(1534230918);
-                        SettingsScreens.Settings(((SettingsRoute) route).value, composer, 0);
+                        SettingsScreens.iconPreview(((SettingsRoute) route).value, composer, 0);
                         composer.p(false);
                     } else if (route.equals(PreferencesRoute.INSTANCE)) {
                         composer.W(1534232798);
-                        SettingsScreens.Preferences(composer, 0);
+                        SettingsScreens.licenseSection(composer, 0);
                         composer.p(false);
                     } else if (route.equals(AboutRoute.INSTANCE)) {
                         composer.W(1534235101);
@@ -144,7 +144,7 @@ public final class TabContentLambda implements x5.g_2 {
                             throw new h4.d_2();
                         }
                         composer.W(1534237406);
-                        TutorialScreens.Tutorial(composer, 0);
+                        TutorialScreens.showTutorialScreen(composer, 0);
                         composer.p(false);
                     }
                     // p(true) closes the box node opened by Z above, after whichever screen was
@@ -177,12 +177,12 @@ public final class TabContentLambda implements x5.g_2 {
                                 if (tab != 2) {
                                     composer.W(1755736745);
                                     // Every section body is passed through d1.o_2.c with a fixed
-                                    // key and the composer. The last StripPanelLambda argument
+                                    // key and the composer. The last StripSettingsRenderer argument
                                     // picks its section: 0 and 1 here, 2 on tab 0 and 3 on tab 1.
                                     NameComposables.NameLabel(Translations.translate("\u989c\u8272"), null, null,
-                                            d1.o_2.c(-2061791006, new StripPanelLambda(config, store, 0), composer), composer, 3072, 6);
+                                            d1.o_2.c(-2061791006, new StripSettingsRenderer(config, store, 0), composer), composer, 3072, 6);
                                     NameComposables.NameLabel(Translations.translate("\u5b57\u4f53"), null, null,
-                                            d1.o_2.c(-2099374325, new StripPanelLambda(config, store, 1), composer), composer, 3072, 6);
+                                            d1.o_2.c(-2099374325, new StripSettingsRenderer(config, store, 1), composer), composer, 3072, 6);
                                     composer.p(false);
                                 } else {
                                     composer.W(1754742234);
@@ -280,12 +280,12 @@ public final class TabContentLambda implements x5.g_2 {
                             } else {
                                 composer.W(1753326619);
                                 NameComposables.NameLabel(Translations.translate("\u663e\u793a\u9879"), null, null,
-                                        d1.o_2.c(436582530, new StripPanelLambda(config, store, 3), composer), composer, 3072, 6);
-                                // This section uses the four-argument StripSettingsRenderer with
+                                        d1.o_2.c(436582530, new StripSettingsRenderer(config, store, 3), composer), composer, 3072, 6);
+                                // This section uses the four-argument StripPanelLambda with
                                 // project and line. Tab 0 uses the five-argument form, whose
                                 // trailing 0 or 1 picks which section it draws.
                                 NameComposables.NameLabel(Translations.translate("\u7ad9\u70b9\u6807\u8bb0"), null, null,
-                                        d1.o_2.c(-917044693, new StripSettingsRenderer(config, project, line, store), composer), composer, 3072, 6);
+                                        d1.o_2.c(-917044693, new StripPanelLambda(config, project, line, store), composer), composer, 3072, 6);
                                 composer.p(false);
                             }
                         } else {
@@ -293,11 +293,11 @@ public final class TabContentLambda implements x5.g_2 {
                             // All three tab 0 sections receive the same config and store, so edits
                             // made in one are seen by the others through that store.
                             NameComposables.NameLabel(Translations.translate("\u7ebf\u8def\u4e0e\u65b9\u5411"), null, null,
-                                    d1.o_2.c(-843588469, new StripSettingsRenderer(config, store, project, line, 0), composer), composer, 3072, 6);
+                                    d1.o_2.c(-843588469, new StripPanelLambda(config, store, project, line, 0), composer), composer, 3072, 6);
                             NameComposables.NameLabel(Translations.translate("\u5f53\u524d\u7ad9\uff08\u73b0\u5728\u5730\uff09"), null, null,
-                                    d1.o_2.c(1693547636, new StripSettingsRenderer(config, store, project, line, 1), composer), composer, 3072, 6);
+                                    d1.o_2.c(1693547636, new StripPanelLambda(config, store, project, line, 1), composer), composer, 3072, 6);
                             NameComposables.NameLabel(Translations.translate("\u7ad9\u540d\u6392\u5217"), null, null,
-                                    d1.o_2.c(1451850323, new StripPanelLambda(config, store, 2), composer), composer, 3072, 6);
+                                    d1.o_2.c(1451850323, new StripSettingsRenderer(config, store, 2), composer), composer, 3072, 6);
                             composer.p(false);
                         }
                     } else {

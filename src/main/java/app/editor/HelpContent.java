@@ -71,7 +71,7 @@ import java.util.List;
 /**
  * Composable content blocks of the settings and about screens, selected by {@code kind}.
  */
-public final class HelpContent implements Function3 {
+public class HelpContent implements Function3 {
     /**
      * Selects the branch in invoke: 0, 1 and 2 have their own cases, and any other value falls to
      * the language group. It is final, so one instance always renders the same block.
@@ -328,7 +328,7 @@ public final class HelpContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : z)) {
                         // Collects the engine-name flow into state, so this group recomposes when
                         // the detected engine changes.
-                        State engineState = RuntimeUtils.collectAsState(viewModel.getSpeech().engineName, composer);
+                        State engineState = RuntimeUtils.collectAsState(viewModel.getSpeech().getStatusText(), composer);
                         String title = Translations.translate("\u7cfb\u7edf\u6587\u5b57\u8f6c\u8bed\u97f3");
                         String value = (String) engineState.getValue();
                         // A blank engine name, such as "" or only spaces, shows a translated

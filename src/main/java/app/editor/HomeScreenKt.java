@@ -1143,6 +1143,35 @@ public abstract class HomeScreenKt {
         }
     }
 
+    // The names other screens call these by: EditorTabs is HomeScreen, ProjectActions and
+    // HomeTab the projects tab, HomeContent the header, NewProjectDialog the new-project sheet and
+    // ProjectItem the thumbnail.
+    public static final void EditorTabs(v0.p_2 composer, int changed) {
+        HomeScreen(composer, changed);
+    }
+
+    public static final void ProjectActions(v0.p_2 composer, int changed) {
+        ProjectsPage(composer, changed);
+    }
+
+    public static final void HomeTab(v0.p_2 composer, int changed) {
+        ProjectsPage(composer, changed);
+    }
+
+    public static final void HomeContent(x5.a_2 onNewProject, x5.a_2 onImport, x5.a_2 onWebsite, x5.a_2 onLanguage,
+            v0.p_2 composer, int changed) {
+        HomeHeader(onNewProject, onImport, onWebsite, onLanguage, composer, changed);
+    }
+
+    public static final void NewProjectDialog(boolean visible, x5.a_2 onDismiss, x5.e_2 onCreate, v0.p_2 composer,
+            int changed) {
+        NewProjectSheet(visible, onDismiss, onCreate, composer, changed);
+    }
+
+    public static final void ProjectItem(ProjectMeta project, j1.q_2 modifier, v0.p_2 composer, int changed) {
+        ProjectThumbnail(project, modifier, composer, changed);
+    }
+
     /**
      * Picks one of five greetings from the device's current hour. Calendar field 11 is
      * HOUR_OF_DAY, which runs from 0 to 23.

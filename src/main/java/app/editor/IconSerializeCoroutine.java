@@ -1,5 +1,5 @@
 /*
- * Serializes the whole IconCatalog.icons collection to JSON with ProjectStorage.json and returns
+ * Serializes the whole LazyHolder.INSTANCE icon collection to JSON with ProjectStorage.json and returns
  * it as UTF-8 bytes. invoke builds a fresh instance bound to the given continuation and runs
  * invokeSuspend at once. The serializer is the one k1.q_2.D builds from CustomIcon's serializer.
  */
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import render.IconCatalog;
+import app.render.LazyHolder;
 
 import app.settings.ProjectStorage;
 
@@ -32,7 +32,7 @@ public final class IconSerializeCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         x6.c_2 json = ProjectStorage.json;
         w6.c_2 serializer = k1.q_2.D(CustomIcon.Companion.serializer());
-        byte[] bytes = json.d(serializer, IconCatalog.icons).getBytes(Charsets.UTF_8);
+        byte[] bytes = json.d(serializer, LazyHolder.INSTANCE).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }

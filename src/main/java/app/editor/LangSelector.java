@@ -11,9 +11,9 @@ import com.dorletro.metro.model.SignDesign;
 import java.util.List;
 import k5.h_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-public final class LangSelector implements Function1 {
+public class LangSelector implements Function1 {
     public final List items;
     public final int mode;
 

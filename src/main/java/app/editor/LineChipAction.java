@@ -65,7 +65,7 @@ import v0.z0_2;
  * Composable content for several editor panels; {@code kind} selects which panel is drawn
  * and the captured values are interpreted accordingly.
  */
-public final class LineChipAction implements x5.f_2 {
+public class LineChipAction implements x5.f_2 {
     /**
      * Branch selector for c: 0 through 8 have their own cases, and any other value falls into the
      * default CSV export/import panel.

@@ -7,7 +7,7 @@
 package app.editor;
 
 import app.coroutine.EditorViewModel;
-import app.coroutine.Navigator;
+import app.coroutine.StatePair;
 import app.settings.ProjectMeta;
 import app.ui.compose2.ActiveSheetState;
 
@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.u0_2;
 
-public final class ProjectListBlock implements Function4 {
+public class ProjectListBlock implements Function4 {
    public final List projects;
    public final ActiveSheetState selection;
    public final EditorViewModel storeState;
    public final j6.u_2 scopeState;
-   public final Navigator navigatorState;
+   public final StatePair navigatorState;
    public final u0_2 hoverState;
    public final u0_2 selectedState;
 
-   public ProjectListBlock(List projects, ActiveSheetState selection, EditorViewModel storeState, j6.u_2 scopeState, Navigator navigatorState, u0_2 hoverState, u0_2 selectedState) {
+   public ProjectListBlock(List projects, ActiveSheetState selection, EditorViewModel storeState, j6.u_2 scopeState, StatePair navigatorState, u0_2 hoverState, u0_2 selectedState) {
       this.projects = projects;
       this.selection = selection;
       this.storeState = storeState;
@@ -74,14 +74,14 @@ public final class ProjectListBlock implements Function4 {
          Object openAction = composer.L();
          v0.e_2 empty = v0.l_2.a;
          if (openInvalid || openAction == empty) {
-            openAction = new ProjectOpenAction(current, store, meta);
+            openAction = new CleanupAction(current, store, meta);
             composer.g0(openAction);
          }
          Function0 onOpen = (Function0) openAction;
          boolean menuInvalid = composer.f(current) | composer.h(store) | composer.h(this.scopeState) | composer.f(this.navigatorState) | composer.h(meta);
          Object menuAction = composer.L();
          if (menuInvalid || menuAction == empty) {
-            Navigator navigator = this.navigatorState;
+            StatePair navigator = this.navigatorState;
             u0_2 selected = this.selectedState;
             ActiveSheetState sheet = this.selection;
             EditorViewModel model = this.storeState;

@@ -478,6 +478,29 @@ public abstract class SettingsScreens {
         }
     }
 
+    // The names the routes and the home tabs call these by: Settings is the icon editor,
+    // Preferences the licences page, SecondTab the icon library, ThirdTab the fonts and FourthTab
+    // the settings page.
+    public static final void Settings(String fileName, v0.p_2 $composer, int $changed) {
+        iconPreview(fileName, $composer, $changed);
+    }
+
+    public static final void Preferences(v0.p_2 $composer, int $changed) {
+        licenseSection($composer, $changed);
+    }
+
+    public static final void SecondTab(v0.p_2 $composer, int $changed) {
+        iconLibrary($composer, $changed);
+    }
+
+    public static final void ThirdTab(v0.p_2 $composer, int $changed) {
+        fontSettings($composer, $changed);
+    }
+
+    public static final void FourthTab(v0.p_2 $composer, int $changed) {
+        settingsPage($composer, $changed);
+    }
+
     // Pushes the current icon onto the history (at most 60 entries) and then shows the new one.
     public static final void rememberRecentIcon(u0_2 historyState, u0_2 previewState, CustomIcon useFileKey) {
         // Order matters: the history is written first because the entry appended is read from

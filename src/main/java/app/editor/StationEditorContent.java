@@ -17,7 +17,7 @@ import com.dorletro.metro.model.LineNode;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
 
-import dock.DockSpec;
+import glass.GlassState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class StationEditorContent implements Function4 {
                     d1.i_2 panelContent = (d1.i_2) thirdArg;
                     List tabs = (List) fourthArg;
                     EditorViewModel viewModel = (EditorViewModel) fifthArg;
-                    DockSpec dockSpec = (DockSpec) sixthArg;
+                    GlassState dockSpec = (GlassState) sixthArg;
                     r.l_2 scope = (r.l_2) scopeArg;
                     boolean showPanel = (Boolean) valueArg;
                     v0.p_2 composer = (v0.p_2) composerArg;

@@ -13,7 +13,7 @@ import griditems.ItemTypeLambda;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ActionItemLambda;
@@ -23,14 +23,14 @@ import theme.AppColors;
 import v0.u0_2;
 
 import app.coroutine.EditorViewModel;
-import viewmodel.GridItemActions;
+import app.coroutine.StatePair;
 
 import widgets.ActiveSheetLambda;
 import app.ui.compose2.ActiveSheetState;
 import app.ui.compose2.EditorContentLambda;
 import widgets.GridItemLambda;
 
-public final class StationGridContent implements Function1 {
+public class StationGridContent implements Function1 {
     public final EditorViewModel viewModel;
     public final Function1 onSelect;
     public final u0_2 zoomState;
@@ -41,12 +41,12 @@ public final class StationGridContent implements Function1 {
     public final AppColors lineIndex;
     public final j6.u_2 lineState;
     public final ActiveSheetState lineRenderer;
-    public final GridItemActions stationsState;
+    public final StatePair stationsState;
     public final u0_2 selectedState;
     public final u0_2 editState;
 
     public StationGridContent(EditorViewModel viewModel, Function1 onSelect, u0_2 zoomState, u0_2 scrollState, AppColors lineIndex,
-            j6.u_2 lineState, ActiveSheetState lineRenderer, GridItemActions stationsState, u0_2 selectedState, u0_2 editState) {
+            j6.u_2 lineState, ActiveSheetState lineRenderer, StatePair stationsState, u0_2 selectedState, u0_2 editState) {
         this.viewModel = viewModel;
         this.onSelect = onSelect;
         this.zoomState = zoomState;

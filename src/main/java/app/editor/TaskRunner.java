@@ -140,7 +140,7 @@ public final class TaskRunner implements Function0 {
                 AnnounceConfig config = (AnnounceConfig) quaternary;
                 // The segment is copied with true in one field and mask 63, wrapped by q_2.m0,
                 // then spoken with the map and config, with false as the last argument.
-                tts.speak(q_2.m0(AnnSeg.copy(segment, null, null, null, 0.0f, 0.0f, 0, true, 63)), (Map) secondary, config, false);
+                tts.speak(q_2.m0(AnnSeg.copy$default(segment, null, null, null, 0.0f, 0.0f, 0, true, 63)), (Map) secondary, config, false);
                 return unit;
             }
             case 3: {

@@ -74,6 +74,41 @@ public abstract class TutorialScreens {
         captionStyle = textStyle;
     }
 
+    // The names other screens call these by: codeStyle is the monospaced caption style, accept
+    // is showTemplateExample, showValues showColoredTemplate, TutorialNote showNote, VariableRow
+    // showLabeledRow, VariableSection showSection and Tutorial the whole page.
+    public static final u2.n0_2 codeStyle = captionStyle;
+
+    public static final void accept(String template, Map<String, String> vars, v0.p_2 $composer, int $changed) {
+        showTemplateExample(template, vars, $composer, $changed);
+    }
+
+    public static final void showValues(Map<String, String> vars, v0.p_2 $composer, int $changed) {
+        showColoredTemplate(vars, $composer, $changed);
+    }
+
+    public static final void TutorialNote(String text, v0.p_2 $composer, int $changed) {
+        showNote(text, $composer, $changed);
+    }
+
+    public static final void VariableRow(String key, String label, String value, v0.p_2 $composer, int $changed) {
+        showLabeledRow(key, label, value, $composer, $changed);
+    }
+
+    public static final void VariableSection(String num, String title, d1.i_2 content, v0.p_2 $composer, int $changed) {
+        showSection(num, title, content, $composer, $changed);
+    }
+
+    public static final void Tutorial(v0.p_2 $composer, int $changed) {
+        showTutorialScreen($composer, $changed);
+    }
+
+    // Icon edits are recorded by the icon editor's history helper.
+    public static final void rememberRecentIcon(v0.u0_2 historyState, v0.u0_2 previewState,
+            com.dorletro.metro.model.CustomIcon icon) {
+        SettingsScreens.rememberRecentIcon(historyState, previewState, icon);
+    }
+
     /**
      * Draws a card that shows a raw template string on one line and its rendered result, prefixed
      * with an arrow, on the line below.

@@ -271,6 +271,7 @@ import widget.DrawableLoader;
 import widget.ProvidedValue;
 
 import app.ui.compose2.DualState;
+import app.ui.compose2.SheetController;
 import app.ui.compose2.NameComposables;
 import app.ui.compose2.PointerEventDispatcher;
 import app.ui.compose2.StateHolder;
@@ -1062,17 +1063,17 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             boolean changed2 = composer.changed(pendingUri) | ((i3 & 0xe) == 4 ? true : changedFlag) | composer.changedInstance(context) | composer.changedInstance(editorViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == composerEmpty) {
-                MetroCoroutine metroCoroutine = new MetroCoroutine(mainActivity, editorViewModel, pendingUri, context, null, 1);
+                MetroCoroutine metroCoroutine = new MetroCoroutine(mainActivity, editorViewModel, pendingUri, context, 1);
                 composer.updateRememberedValue(metroCoroutine);
                 rememberedValue4 = metroCoroutine;
             }
             // The URI read above is the effect key, so each new pending URI relaunches
             // MetroCoroutine with the activity, view model, state and context.
-            ComposerUtils.launchedEffect(uri, composer, (Function2) rememberedValue4);
+            ComposerUtils.launchedEffect(uri, composer, rememberedValue4);
             ProjectPanel(editorViewModel, composer, 8);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new DualState();
+                rememberedValue5 = new SheetController();
                 composer.updateRememberedValue(rememberedValue5);
             }
             // DualState and StateHolder are created once and provided as locals, so every
@@ -2192,11 +2193,11 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             boolean changed = composer.changedInstance(contentProgress) | composer.changedInstance(iconProgress);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == composerEmpty) {
-                MetroCoroutine introTask = new MetroCoroutine(iconProgress, onFinished, contentProgress, null, 2);
+                MetroCoroutine introTask = new MetroCoroutine(iconProgress, onFinished, contentProgress, 2);
                 composer.updateRememberedValue(introTask);
                 rememberedValue3 = introTask;
             }
-            Function2 introEffect = (Function2) rememberedValue3;
+            Object introEffect = rememberedValue3;
             ComposerUtils.launchedEffect(Unit.INSTANCE, composer, introEffect);
             Modifier backgroundModifier = Drawing.background(Sizes.fillMaxSize, colors.background);
             MeasureBlock boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerAlignment, false);

@@ -35,7 +35,7 @@ import app.metro.x;
 
 import app.common.CallbackLambda;
 import app.common.IconSanitizer;
-import app.data.IconStore;
+import app.render.LazyHolder;
 import app.settings.ProjectStorage;
 import app.ui.editor.ElementCallback;
 import app.ui.editor.FieldChangeHandler;
@@ -1206,8 +1206,8 @@ public final class DispatchingLambda implements x5.e_2 {
                     // a parse or sanitize failure stores nothing and only shows the failure
                     // message.
                     List imported = (List) json.b(new String(bytes, g6.a_2.a), listSerializer);
-                    Object storedIcons = IconStore.icons;
-                    Object existing = IconStore.icons;
+                    Object storedIcons = LazyHolder.INSTANCE;
+                    Object existing = LazyHolder.INSTANCE;
                     ArrayList newIcons = new ArrayList<>(l5.m_2.D0(imported, 10));
                     // Each imported icon is copied with its first property set to
                     // AppStrings.defaultName() and then passed through IconSanitizer.sanitize.

@@ -13,7 +13,7 @@ import android.graphics.DashPathEffect
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
-import app.math.coerceInRangeInt
+import app.math.RangesKt___RangesKt.coerceIn as coerceInRangeInt
 import com.dorletro.metro.font.FontManager
 
 /**

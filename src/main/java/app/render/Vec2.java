@@ -5,7 +5,7 @@
  */
 package app.render;
 
-public final class Vec2 {
+public class Vec2 {
     public final float x;
     public final float y;
 

@@ -15,7 +15,7 @@ import app.announce.ProjectSanitizer;
 import app.coroutine.Translations;
 import app.render.LazyHolder;
 import app.math.ComposeHelpersKt;
-import app.text.BasicText;
+import app.util.BasicText;
 
 import com.dorletro.metro.font.FontManager;
 import com.dorletro.metro.font.UserFont;
@@ -626,7 +626,7 @@ public abstract class ConfigFiles {
                             if (number != null) {
                                 // The stored theme is passed through coerceIn with bounds 0 and 2
                                 // first.
-                                int theme = ComposeHelpersKt.coerceIn(number.intValue(), 0, 2);
+                                int theme = ComposeHelpersKt.coerceInRangeInt(number.intValue(), 0, 2);
                                 ProjectStorage.prefs().edit().putInt("theme", theme).apply();
                             }
                         }

@@ -24,7 +24,7 @@ import app.render.PathCanvas;
 import app.render.ProjectRoute;
 import sort.ProjectComparator;
 import app.icons.IconPainter;
-import text.BasicText;
+import app.util.BasicText;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -341,6 +341,36 @@ public final class ProjectStorage {
         byte[] bytes = out.toByteArray();
         j.d(bytes, "toByteArray(...)");
         return bytes;
+    }
+
+    /**
+     * Fills a document the user has just created: with the bytes of file when there is one, else
+     * with what the suspend generator makes (a String as UTF-8 text, or bytes). False when nothing
+     * was made or the document could not be written.
+     */
+    public static boolean saveProjectFile(Context ctx, android.net.Uri uri, File file, kotlin.jvm.functions.Function1 generator) {
+        try {
+            byte[] data;
+            if (file != null) {
+                data = b_2.x(file);
+            } else {
+                Object made = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> generator.invoke(continuation));
+                if (made == null) {
+                    return false;
+                }
+                data = made instanceof byte[] ? (byte[]) made : made.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+            try (java.io.OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
+                if (out == null) {
+                    return false;
+                }
+                out.write(data);
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public static void saveIcons(Context ctx, ArrayList icons) {

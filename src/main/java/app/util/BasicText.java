@@ -1,5 +1,5 @@
 /*
- * The id helper of Utils under the names ProjectSanitizer and the announcement editor call.
+ * The id helper of Utils under the names the model classes, ProjectSanitizer and the announcement editor call.
  */
 package app.util;
 
@@ -9,6 +9,11 @@ public final class BasicText extends Utils {
     }
 
     public static String randomId() {
+        return newId();
+    }
+
+    /** The id a model object gets when its data names none. */
+    public static String defaultId() {
         return newId();
     }
 }

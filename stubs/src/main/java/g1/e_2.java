@@ -3,7 +3,7 @@ package g1;
 
 public class e_2 extends app.saveable.KeyedRegistry {
     public java.util.Map d;
-    public Object e;
+    public p.l0_2 e = new p.l0_2();
     public f_2 f;
 
     @SuppressWarnings("rawtypes")

@@ -3,7 +3,7 @@ package h1;
 
 public abstract class g_2 {
     /** readObserver. */
-    public kotlin.jvm.functions.Function1<Object, Object> e() { return null; }
+    public x5.Function1 e() { return null; }
 
     /** The snapshot's id set; internal. */
     public abstract Object g();

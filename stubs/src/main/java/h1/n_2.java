@@ -9,7 +9,7 @@ public final class n_2 {
 
     /** The global snapshot (h = its modified set). */
     public static final class Global {
-        public Object h;
+        public p.m0_2 h;
     }
 
     public static final Object c = new Object();

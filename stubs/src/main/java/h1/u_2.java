@@ -4,9 +4,9 @@ package h1;
 public class u_2 {
     public kotlin.jvm.functions.Function1<Object, Object> a;
     public Object b;
-    public Object c;
+    public p.c0_2 c;
     public int d;
-    public Object f;
+    public p.l0_2 f = new p.l0_2();
     public Invalidated g = new Invalidated();
 
     /** The scopes invalidated by a change (a = metadata, b = elements, b() = clear). */

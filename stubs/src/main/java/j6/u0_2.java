@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its R8 name (cancel -> a, join -> w).
+// Stand-in for kotlinx.coroutines.Job under its R8 name (cancel -> a, isActive -> b, join -> w).
 package j6;
 
 import java.util.concurrent.CancellationException;
@@ -8,6 +8,11 @@ import kotlin.coroutines.Continuation;
 public interface u0_2 extends kotlinx.coroutines.Job {
     default void a(CancellationException cause) {
         cancel(cause);
+    }
+
+    // isActive
+    default boolean b() {
+        return isActive();
     }
 
     default Object w(Continuation<? super Unit> continuation) {

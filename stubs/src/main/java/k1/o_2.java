@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 public class o_2 {
+    // kotlin.io readBytes(InputStream)
+    public static byte[] w0(java.io.InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
+
     // findViewTreeSavedStateRegistryOwner
     public static Object k0(View view) {
         Object v = view;

@@ -7,4 +7,8 @@ public class a1_2 extends d1_2 {
     public int h() { return (Integer) getValue(); }
 
     public void i(int v) { setValue(v); }
+
+    public int getIntValue() { return h(); }
+
+    public void setIntValue(int v) { i(v); }
 }

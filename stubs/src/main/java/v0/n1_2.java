@@ -4,8 +4,8 @@ package v0;
 public class n1_2 extends runtime.RecomposeScope {
     public Object d;
     public int e;
-    public Object f;
-    public Object g;
+    public p.c0_2 f;
+    public p.l0_2 g;
 
     public void d() {}
 }

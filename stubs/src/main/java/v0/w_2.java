@@ -2,8 +2,8 @@
 package v0;
 
 public class w_2 implements s_2 {
-    public Object j_2;
-    public Object m;
+    public p.l0_2 j_2 = new p.l0_2();
+    public p.l0_2 m = new p.l0_2();
 
     public void A(Object value) {}
 

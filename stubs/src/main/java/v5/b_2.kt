@@ -25,6 +25,19 @@ object b_2 {
         return Unit
     }
 
+    // androidx.compose.runtime.collection.ScopeMap.remove(key, scope): a key maps to one scope or a set of scopes.
+    @JvmStatic
+    fun z(map: p.l0_2, key: Any?, scope: Any?) {
+        val value = map.get(key)
+        if (value === scope) map.k(key) else if (value is MutableSet<*>) (value as MutableSet<Any?>).remove(scope)
+    }
+
+    // androidx.compose.runtime.collection.ScopeMap.removeScope(scope): drops the scope under every key.
+    @JvmStatic
+    fun A(map: p.l0_2, scope: Any?) {
+        for (key in map.b.copyOf()) if (key != null) z(map, key, scope)
+    }
+
     // androidx.compose.foundation.interaction collectIsHoveredAsState: nothing hovers in the plain host.
     @JvmStatic
     fun l(interactionSource: Any?, composer: Any?): v0.p2_2 = v0.d1_2(false)

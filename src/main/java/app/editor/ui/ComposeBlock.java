@@ -79,7 +79,7 @@ import v0.u0_2;
  * Merged Compose lambda bodies; {@code caseIndex} selects which body runs
  * and the six captured values are cast back to their types per case.
  */
-public final class ComposeBlock implements x5.f_2 {
+public class ComposeBlock implements x5.f_2 {
 
     /**
      * Picks the branch in c: values 0 to 5 select their own case, and any other value, including

@@ -189,7 +189,7 @@ class ElementDragHandler(
                             val newY = EditorOps.snap(snapStep, dragOffsetValue.y / zoomScale + target.y)
                             updateCallback.value(
                                 elementsState.value.map {
-                                    if (it.id == target.id) it.copy(x = newX, y = newY) else it
+                                    if (it.id == target.id) Element.copy(it, null, newX, newY, 0f, 0f, 0f, null, null, 0f, null, null, null, 0, 0f, 0, 0, false, false, 0f, 0f, null, 0f, false, null, 0x1FFFFF3) else it
                                 },
                                 false
                             )
@@ -209,7 +209,7 @@ class ElementDragHandler(
                             )
                             updateCallback.value(
                                 elementsState.value.map {
-                                    if (it.id == target.id) it.copy(width = width, height = height) else it
+                                    if (it.id == target.id) Element.copy(it, null, 0f, 0f, width, height, 0f, null, null, 0f, null, null, null, 0, 0f, 0, 0, false, false, 0f, 0f, null, 0f, false, null, 0x1FFFFCF) else it
                                 },
                                 false
                             )
@@ -235,7 +235,7 @@ class ElementDragHandler(
                                 updateCallback.value(
                                     elementsState.value.map {
                                         if (it.id == target.id) {
-                                            it.copy(width = width, height = height, points = newPoints)
+                                            Element.copy(it, null, 0f, 0f, width, height, 0f, null, null, 0f, newPoints, null, null, 0, 0f, 0, 0, false, false, 0f, 0f, null, 0f, false, null, 0x1FFFBCF)
                                         } else {
                                             it
                                         }

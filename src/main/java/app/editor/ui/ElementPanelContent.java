@@ -10,14 +10,14 @@ package app.editor.ui;
 import app.announce.ElementKind;
 import app.coroutine.Translations;
 import app.math.ComposeHelpersKt;
-import app.text.BasicText;
+import app.util.BasicText;
 import app.ui.compose2.NameComposables;
 import app.ui.compose2.SwitchItem;
 import app.ui.compose2.Widgets;
 
 import com.dorletro.metro.model.Element;
 
-public final class ElementPanelContent implements x5.f_2 {
+public class ElementPanelContent implements x5.f_2 {
 
     // 0: number fields, 1: stroke and shape panel
     public final int mode;

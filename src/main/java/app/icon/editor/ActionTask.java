@@ -38,7 +38,7 @@ import app.ui.editor.MapLabelUpdate;
 import app.ui.editor.RemoveMapAreaFn;
 import app.ui.editor.RemoveTransferLinkFn;
 import app.ui.editor.StationNameUpdater;
-import app.ui.editor.StationSelection;
+import app.ui.editor.StationId;
 
 import callbacks.Callbacks;
 
@@ -71,7 +71,7 @@ import app.announce.CardItem;
 
 import geometry.Bounds;
 
-import iconstore.IconLibrary;
+import app.render.LazyHolder;
 
 import intcollections.IntCountMap;
 
@@ -349,11 +349,11 @@ public final class ActionTask implements Function0 {
                         CustomIcon backup = (CustomIcon) this.extra;
                         EditorViewModel evtVm2 = (EditorViewModel) this.argument;
                         ProjectStorage instance = ProjectStorage.instance;
-                        Object icons = IconLibrary.icons;
+                        Object icons = LazyHolder.INSTANCE;
                         // Saves the library plus a duplicate of the backup icon with a fresh id
                         // and a localized suffix on its name.
                         ProjectStorage.saveIcons($this$saveIcons,
-                                ListOps.plusElement((Collection) IconLibrary.icons,
+                                ListOps.plusElement((Collection) LazyHolder.INSTANCE,
                                 CustomIcon.copy(backup, SharedUtils.newId(), backup.name + Localizer.translate(" \u526f\u672c"), 0.0F, 0.0F, null, 28)));
                         // iconVersion is raised after saving, so readers of it see the new icon
                         // list.
@@ -380,8 +380,8 @@ public final class ActionTask implements Function0 {
                         EditorViewModel evtVm3 = (EditorViewModel) this.extra;
                         String str3 = (String) this.argument;
                         ProjectStorage instance2 = ProjectStorage.instance;
-                        Object obj3 = IconLibrary.icons;
-                        Object listPlus = IconLibrary.icons;
+                        Object obj3 = LazyHolder.INSTANCE;
+                        Object listPlus = LazyHolder.INSTANCE;
                         ArrayList destination$iv$iv = new ArrayList<>();
                         // Keeps every icon whose id differs from the given one; an unknown id
                         // saves the list unchanged but still raises iconVersion.
@@ -420,7 +420,7 @@ public final class ActionTask implements Function0 {
                         // A pending station id becomes the selection; the pending value is cleared
                         // and the mode returns to SELECT whether or not one was set.
                         if (str6 != null) {
-                            selection.setValue(new StationSelection(str6));
+                            selection.setValue(new StationId(str6));
                         }
                         mutableState.setValue(null);
                         mode.setValue(EditorMode.SELECT);

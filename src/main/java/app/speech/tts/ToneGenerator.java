@@ -6,7 +6,7 @@
  */
 package app.speech.tts;
 
-import app.math.ComposeHelpersKt;
+import app.math.RangesKt___RangesKt;
 
 import k1.ListUtils;
 
@@ -110,11 +110,11 @@ public abstract class ToneGenerator {
         float divisor = peak < 0.001f ? 0.001f : peak;
         // Volume is clamped to 0..1, and the peak then maps to 0.85 of full scale times volume; at
         // volume 0.5 the peak becomes about 0.425 * 32767, near 13926.
-        float scale = ComposeHelpersKt.clampFloat(volume, 0.0f, 1.0f) * 0.85f / divisor;
+        float scale = RangesKt___RangesKt.coerceIn(volume, 0.0f, 1.0f) * 0.85f / divisor;
         short[] pcm = new short[sampleCount];
         for (int index = 0; index < sampleCount; index++) {
             // The cast truncates toward zero, and the clamp keeps values inside the 16-bit range.
-            pcm[index] = (short) ComposeHelpersKt.clampInt((int) (samples[index] * scale * 32767.0f), -32768, 32767);
+            pcm[index] = (short) RangesKt___RangesKt.coerceIn((int) (samples[index] * scale * 32767.0f), -32768, 32767);
         }
         return pcm;
     }

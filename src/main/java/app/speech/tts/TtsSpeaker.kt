@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentHashMap
  * pro-Segment-Tempo/Tonhöhe/Pause; kurzer Ton zu Beginn.
  * Templates werden vor dem Übermitteln aufgelöst.
  */
-class TtsSpeaker(private val context: Context) {
+class TtsSpeaker(private val context: Context) : speech.SpeechEngine() {
     /**
      * Becomes true only when the engine's init callback reports SUCCESS; on failure it stays false
      * and statusText carries the message.
@@ -56,10 +56,9 @@ class TtsSpeaker(private val context: Context) {
     val statusText: MutableStateFlow<String> = MutableStateFlow("")
 
     /**
-     * One engine serves both speak and synthesizeWav, so its language, rate and pitch are whatever
-     * the most recent segment set.
+     * One engine (tts, kept in SpeechEngine) serves both speak and synthesizeWav, so its language,
+     * rate and pitch are whatever the most recent segment set.
      */
-    private var tts: TextToSpeech? = null
     private var playbackJob: Job? = null
 
     /**
@@ -67,7 +66,7 @@ class TtsSpeaker(private val context: Context) {
      * language and trims the result. A segment that renders to blank is dropped, so the list may
      * shrink, and synthesizeWav's file indices follow the kept entries.
      */
-    fun prepareSegments(segs: List<AnnSeg>, tk: Map<String, String>): List<Pair<AnnSeg, String>> {
+    companion object { @JvmStatic fun prepareSegments(segs: List<AnnSeg>, tk: Map<String, String>): ArrayList<Pair<AnnSeg, String>> {
         val active = segs.filter { it.enabled }
         return active.map { s ->
             val rendered = TemplateRenderer.render(
@@ -75,8 +74,8 @@ class TtsSpeaker(private val context: Context) {
                 StationTemplates.localizeTemplates(s.lang, tk),
             ).trim()
             s to rendered
-        }.filter { it.second.isNotBlank() }
-    }
+        }.filterTo(ArrayList()) { it.second.isNotBlank() }
+    } }
     /**
      * The most recent chime track; only stop releases it and sets it back to null.
      */
@@ -316,7 +315,7 @@ class TtsSpeaker(private val context: Context) {
         return out.toByteArray()
     }
 
-    fun stop() {
+    override fun stop() {
         // The coroutine is cancelled first so the loop cannot submit another utterance after the
         // engine is stopped.
         playbackJob?.cancel(null); playbackJob = null

@@ -45,7 +45,7 @@ import j1.q_2
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import p1.b_2
-import panels.AboutLink
+import app.editor.LinkItem as AboutLink
 import panels.ElementSelectAction
 import r0.e0_2
 import r0.f0_2
@@ -62,16 +62,16 @@ import v0.p2_2
 import v0.p_2
 import v0.u0_2
 import app.ui.compose2.ButtonVariant
-import widgets.ChoiceSheetHost
-import widgets.ChoiceSheetState
+import app.ui.compose2.SheetController as ChoiceSheetHost
+import app.ui.compose2.ActionSheet as ChoiceSheetState
 import widgets.ColorPickerState
 import widgets.GroupBodyLambda
-import widgets.IndexSetter
+import app.ui.compose2.IndexSetter
 import widgets.Pickers
 import widgets.SectionContentLambda
 import widgets.Sections
 import widgets.SettingsGroup
-import widgets.SwitchOption
+import app.ui.compose2.SwitchItem as SwitchOption
 import app.ui.compose2.Widgets
 
 /**
@@ -784,7 +784,7 @@ class ComposableLambdaImpl(
                     val title = link.title
                     val titleStyle = AppTypography.title
                     a6.a_2.e(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
-                    val description = link.description
+                    val description = link.summary
                     val descriptionStyle = n0_2.a(AppTypography.body, 0L, a6.a_2.w(14), null, null, a6.a_2.w(20), null, 16646141)
                     a6.a_2.e(description, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530)
                     Widgets.VerticalGap(6f, composer, 6)

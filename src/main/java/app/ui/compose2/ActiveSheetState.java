@@ -8,10 +8,13 @@ public final class ActiveSheetState {
    public final v0.d1_2 visible;
    public final v0.d1_2 selectedKey;
    public final v0.d1_2 onAction;
+   /** The supplier of the shown panel's data: the same state as onAction. */
+   public final v0.d1_2 content;
    public ActiveSheetState() {
       this.selectedKey = v0.q_2.u(null);
       this.visible = v0.q_2.u(Boolean.FALSE);
       this.onAction = v0.q_2.u(new b5.s_2(11));
+      this.content = this.onAction;
 
    }
 
@@ -44,5 +47,27 @@ public final class ActiveSheetState {
 
       this.onAction.setValue(action);
       this.selectedKey.setValue(key);
+   }
+
+   // The same reads under the names the pages use.
+
+   public final String currentKey() {
+      return this.getKey();
+   }
+
+   public final String selectedKey() {
+      return this.getKey();
+   }
+
+   public final String current() {
+      return this.getKey();
+   }
+
+   public final boolean isVisible() {
+      return this.getVisible();
+   }
+
+   public final void dismiss() {
+      this.clear();
    }
 }

@@ -7,13 +7,13 @@ package app.ui.compose2;
 public final class ButtonContentLambda implements x5.e_2 {
    public final String text;
    public final j1.q_2 modifier;
-   public final ButtonStyle style;
+   public final ButtonVariant style;
    public final boolean enabled;
    public final boolean selected;
    public final x5.a_2 onClick;
    public final int changed;
    public final int defaults;
-   public ButtonContentLambda(String text, j1.q_2 modifier, ButtonStyle style, boolean enabled, boolean selected, x5.a_2 onClick, int changed, int defaults) {
+   public ButtonContentLambda(String text, j1.q_2 modifier, ButtonVariant style, boolean enabled, boolean selected, x5.a_2 onClick, int changed, int defaults) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;

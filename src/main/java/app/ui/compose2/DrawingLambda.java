@@ -1,7 +1,7 @@
 /*
  * Draws one of four small icon or indicator composables, chosen by kind, for a supplied tint,
  * composer and change mask. The captured target is cast differently per kind: a ValueState for 0,
- * an IconAsset for 1, a Drawable for 2, and a RemoteAction for any other value.
+ * a TextContextMenuItem for 1, a Drawable for 2, and a RemoteAction for any other value.
  */
 package app.ui.compose2;
 
@@ -9,7 +9,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import assets.IconAsset;
+import textmenu.TextContextMenuItem;
 import functions.Function3;
 import graphics.ColorValue;
 import icons.ActionIcons;
@@ -61,7 +61,7 @@ public final class DrawingLambda implements Function3 {
                 if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
                     // The tint's change bits are shifted left by three into the 16–112 range
                     // before being passed on. For example, a "changed" bit of 4 becomes 32.
-                    IconViews.TintedIcon(((IconAsset) this.target).image, tint, composer, (mask << 3) & 112);
+                    IconViews.TintedIcon(((TextContextMenuItem) this.target).leadingIcon, tint, composer, (mask << 3) & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@
  */
 package app.ui.compose2;
 
-public final class DualState {
+public class DualState {
     public final v0.d1_2 firstState = v0.q_2.u(null);
     public final v0.d1_2 secondState = v0.q_2.u(null);
 }

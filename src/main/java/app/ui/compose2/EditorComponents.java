@@ -1457,4 +1457,24 @@ public abstract class EditorComponents {
         y5.j.e(state, "state");
         return u.o_2.n(d2.g0_2.a(modifier, state, new PointerEventDispatcher(0, state)), state, false);
     }
+
+    // ---- The same composables under the names other screens call them by.
+
+    /** boxWithSlots: the preview slot, the settings slot and the caption slot. */
+    public static final void PreviewLayout(d1.i_2 first, d1.i_2 second, a0.m1_2 insets, d1.i_2 third,
+            v0.p_2 composer, int changed, int defaults) {
+        boxWithSlots(first, second, insets, third, composer, changed, defaults);
+    }
+
+    /** fourSlotLayout. */
+    public static final void iconRow(d1.i_2 first, d1.i_2 second, d1.i_2 third, d1.i_2 fourth, v0.p_2 composer,
+            int changed) {
+        fourSlotLayout(first, second, third, fourth, composer, changed);
+    }
+
+    /** fontWeightPicker: the weights of the font, the chosen one marked. */
+    public static final void fontStylePicker(String fontKey, int weight, x5.c_2 onChange, v0.p_2 composer,
+            int changed) {
+        fontWeightPicker(fontKey, weight, onChange, composer, changed);
+    }
 }

@@ -1510,4 +1510,32 @@ public final class EditorPanels implements Function3 {
         this.secondCapture = map;
         this.thirdCapture = b3Colors;
     }
+
+    // ---- The shared panel composables under the names the LCD settings panels call them by.
+
+    public static final void Section(String title, j1.q_2 modifier, x5.e_2 trailing, d1.i_2 content, v0.p_2 composer,
+            int changed, int defaults) {
+        NameComposables.SectionCard(title, modifier, trailing, content, composer, changed, defaults);
+    }
+
+    public static final void SliderGroup(String title, List sliders, v0.p_2 composer, int changed) {
+        NameComposables.SimpleSection(title, sliders, composer, changed);
+    }
+
+    public static final void TabSelector(List items, Object selected, int columns, kotlin.jvm.functions.Function1 onSelect,
+            v0.p_2 composer, int changed) {
+        NameComposables.SelectableGrid(items, selected, columns, (x5.c_2) onSelect, composer, changed);
+    }
+
+    public static final void NamesEditor(com.dorletro.metro.model.Names names, List languages,
+            kotlin.jvm.functions.Function1 onChange, v0.p_2 composer, int changed) {
+        NameComposables.NameEditor(names, languages, (x5.c_2) onChange, composer, changed);
+    }
+
+    public static final void ExpandableItem(String title, String subtitle, boolean expanded, x5.a_2 onToggle,
+            j1.q_2 modifier, q1.u_2 dotColor, boolean pulsing, x5.e_2 trailing, d1.i_2 content, v0.p_2 composer,
+            int changed, int defaults) {
+        NameComposables.NameToggleRow(title, subtitle, expanded, onToggle, modifier, dotColor, pulsing, trailing,
+                content, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui.compose2;
 
-public final class FloatSliderState {
+public class FloatSliderState {
    public final String label;
    public final float value;
    public final float step;
@@ -20,6 +20,14 @@ public final class FloatSliderState {
       this.step = step;
       this.formatter = formatter;
       this.onChange = onChange;
+      this.min = range.start;
+      this.max = range.end;
+      this.steps = step > 0.0F ? Integer.valueOf(Math.max(0, Math.round((range.end - range.start) / step) - 1)) : null;
    }
+
+   /** The range's ends, and the number of stops between them when the value moves in steps (null otherwise). */
+   public final float min;
+   public final float max;
+   public final Integer steps;
 
 }

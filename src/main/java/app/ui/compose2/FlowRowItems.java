@@ -19,6 +19,26 @@ public final class FlowRowItems implements x5.f_2 {
     public FlowRowItems(long anchor, x5.c_2 block) {
         this.anchor = anchor;
         this.block = block;
+        this.swatches = null;
+    }
+
+    /**
+     * The swatch form: the colours of swatches (each a colour number or a (name, colour) pair) instead of the
+     * palette.
+     */
+    public final java.util.List swatches;
+
+    public FlowRowItems(java.util.List swatches, long anchor, x5.c_2 block) {
+        this.anchor = anchor;
+        this.block = block;
+        this.swatches = swatches;
+    }
+
+    /** The colour of a palette or swatch entry: a (name, colour) pair's second value, or the number itself. */
+    private static long colorOf(Object entry) {
+        Object value = entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getSecond()
+                : entry instanceof k5.Pair ? ((k5.Pair) entry).e : entry;
+        return ((Number) value).longValue();
     }
 
     @Override
@@ -29,10 +49,9 @@ public final class FlowRowItems implements x5.f_2 {
         // Bit 0 and the test (changed & 0x11) != 16 are passed to O; when it returns false, no
         // buttons are drawn and R is called.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = LineColors.palette.iterator();
+            Iterator iterator = (this.swatches != null ? this.swatches : LineColors.palette).iterator();
             while (iterator.hasNext()) {
-                // Each palette entry is a k5.h_2, and its e field holds the colour as a Number.
-                long paletteColor = ((Number) ((k5.h_2) iterator.next()).e).longValue();
+                long paletteColor = colorOf(iterator.next());
                 long encoded = q1.z_2.c((int) paletteColor);
                 // Only the low 32 bits are compared, so differing upper bits do not affect
                 // selection; for example, 0x1FF0000FF matches an anchor of 0xFF0000FF.

@@ -1638,4 +1638,119 @@ public abstract class NameComposables {
       List colors = k1.q_2.n0(stops);
       return new q1.d0_2(colors, null, 0L, 9187343241974906880L);
    }
+
+   // ---- The same composables under the names other screens call them by.
+
+   /** A section card: SectionCard. */
+   public static final void NameLabel(String title, j1.q_2 modifier, x5.e_2 trailing, d1.i_2 content, runtime.Composer composer, int changed, int defaults) {
+      SectionCard(title, modifier, trailing, content, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void Section(String title, j1.q_2 modifier, x5.e_2 trailing, d1.i_2 content, runtime.Composer composer, int changed, int defaults) {
+      SectionCard(title, modifier, trailing, content, (v0.p_2) composer, changed, defaults);
+   }
+
+   /** A titled list of float sliders: SimpleSection. */
+   public static final void NameTitledList(String title, List sliders, runtime.Composer composer, int changed) {
+      SimpleSection(title, sliders, (v0.p_2) composer, changed);
+   }
+
+   /** A grid of switches (SwitchItem): MeasuredGrid. */
+   public static final void NameGrid(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      MeasuredGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void SwitchList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      MeasuredGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void switchList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      MeasuredGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void switchItems(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      MeasuredGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void switchGrid(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      MeasuredGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   /** A grid of int sliders (IntSliderState): ChipGrid. */
+   public static final void NameListCompact(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      ChipGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void SliderList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      ChipGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void intSliderItems(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      ChipGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void intSliderList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      ChipGrid(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   /** A grid of colour rows (OptionGroup) that open the colour picker sheet: NameListWithFooter. */
+   public static final void colorItems(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      NameListWithFooter(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void optionGroupList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      NameListWithFooter(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   /** A grid of choice rows (ChoiceGroup) that open the choice sheet: NameListWithHeader. */
+   public static final void fontItems(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      NameListWithHeader(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   public static final void choiceGroupList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      NameListWithHeader(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   /** A grid of (value, label) options, the selected one marked: SelectableGrid. */
+   public static final void NameSelector(List items, Object selected, int columns, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+      SelectableGrid(items, selected, columns, callback(onSelect), (v0.p_2) composer, changed);
+   }
+
+   public static final void OptionPicker(List items, Object selected, int columns, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+      SelectableGrid(items, selected, columns, callback(onSelect), (v0.p_2) composer, changed);
+   }
+
+   public static final void OptionSelector(List items, Object selected, int columns, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+      SelectableGrid(items, selected, columns, callback(onSelect), (v0.p_2) composer, changed);
+   }
+
+   public static final void optionSelector(List items, Object selected, int columns, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+      SelectableGrid(items, selected, columns, callback(onSelect), (v0.p_2) composer, changed);
+   }
+
+   public static final void choiceSelector(List items, Object selected, int columns, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+      SelectableGrid(items, selected, columns, callback(onSelect), (v0.p_2) composer, changed);
+   }
+
+   /** The picker and choice sheets of a DualState (a SheetController): SheetHost. */
+   public static final void NameSwitchPair(DualState state, runtime.Composer composer, int changed) {
+      SheetHost((SheetController) state, (v0.p_2) composer, changed);
+   }
+
+   public static final void TabSelector(int selected, int changed, j1.q_2 modifier, List tabs, runtime.Composer composer, kotlin.jvm.functions.Function1 onSelect) {
+      TabStrip(selected, changed, modifier, tabs, (v0.p_2) composer, callback(onSelect));
+   }
+
+   public static final void TabbedContent(List list, String key, j1.q_2 modifier, d1.i_2 content, runtime.Composer composer, int changed) {
+      TabbedPager(list, key, modifier, content, (v0.p_2) composer, changed);
+   }
+
+   public static final void tabbedSection(List list, String key, j1.q_2 modifier, d1.i_2 content, runtime.Composer composer, int changed) {
+      TabbedPager(list, key, modifier, content, (v0.p_2) composer, changed);
+   }
+
+   /** A value callback of any of its names as the x5.c_2 the grids take. */
+   private static x5.c_2 callback(kotlin.jvm.functions.Function1 onSelect) {
+      return onSelect instanceof x5.c_2 ? (x5.c_2) onSelect : onSelect::invoke;
+   }
 }

@@ -35,4 +35,17 @@ public abstract class PageLayouts {
         // maxWidth is the upper bound given to a0.w1_2.j, with 0.0f as the lower bound.
         return a0.w1_2.a(a0.w1_2.j(a0.w1_2.k(a0.w1_2.a(modifier, 1.0f)), 0.0f, maxWidth, 1), 1.0f);
     }
+
+    /** Whether the page is laid out wide; provided by the page slot, false otherwise. */
+    public static final v0.a0_2 LocalWideLayout = DEFAULTS;
+    public static final v0.a0_2 wide = DEFAULTS;
+    public static final v0.a0_2 LocalEnabled = DEFAULTS;
+
+    public static final j1.q_2 fractionWidth(j1.q_2 modifier, float maxWidth) {
+        return pageWidth(modifier, maxWidth);
+    }
+
+    public static final j1.q_2 maxContentWidth(j1.q_2 modifier, float maxWidth) {
+        return pageWidth(modifier, maxWidth);
+    }
 }

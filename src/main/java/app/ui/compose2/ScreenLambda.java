@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
 	 * General form for the forwarding kinds; the meaning of each slot depends on the kind passed
 	 * in.
 	 */
-	public ScreenLambda(Object first, Object second, Callback onSelected, Object modifier, int numFixed, int kind) {
+	public ScreenLambda(Object first, Object second, Object onSelected, Object modifier, int numFixed, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;

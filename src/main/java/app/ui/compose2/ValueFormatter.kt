@@ -11,7 +11,20 @@ import android.content.Intent
 import app.ui.editor.ValueTransform
 import com.dorletro.metro.model.StripConfig
 
-class ValueFormatter(val kind: Int) : x5.c_2 {
+class ValueFormatter(val kind: Int) : x5.c_2, x5.f_2 {
+    /** The panel content of the composable form (the docked editor panel's AnimatedVisibility body). */
+    private var content: d1.i_2? = null
+
+    constructor(content: d1.i_2, kind: Int) : this(kind) {
+        this.content = content
+    }
+
+    /** The composable form shows the panel content in the visibility scope. */
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        content?.c(p1, p2, p3)
+        return Unit
+    }
+
     override fun g(value: Any?): Any? = when (kind) {
         // The result is truncated, not rounded: 0.456f becomes "45%".
         0 -> "${((value as Float) * 100).toInt()}%"
@@ -147,7 +160,7 @@ class ValueFormatter(val kind: Int) : x5.c_2 {
         26 -> "${(value as Float).toInt()} ms"
         27 -> (value as k5.h_2).e as CharSequence
         // Returns a copy that differs only in marker.
-        28 -> (value as StripConfig).copy(marker = "")
+        28 -> StripConfig.copy(value as StripConfig, null, false, 0f, 0f, 0L, 0f, 0, false, false, false, false, false, false, false, false, null, false, "", null, null, 0f, 0f, 0L, 0L, 0L, 0L, 0f, false, 0x0FFDFFFF)
         else -> {
             value as r.q_2
             r.i_2.c(

@@ -812,7 +812,7 @@ public abstract class Widgets {
      * (42 instead of 52), elevation (3 instead of 5), padding (14 by 8 instead of 22 by 12) and
      * label size (14 sp).
      */
-    public static final void Button(String text, Modifier modifier, ButtonKind buttonKind, boolean enabled,
+    public static final void Button(String text, Modifier modifier, ButtonVariant buttonKind, boolean enabled,
             boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -838,7 +838,7 @@ public abstract class Widgets {
         if (kindDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            // ButtonKind is compared through its ordinal, with -1 standing for null.
+            // ButtonVariant is compared through its ordinal, with -1 standing for null.
             dirty |= composer.changedInt(buttonKind == null ? -1 : buttonKind.ordinal()) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
@@ -857,7 +857,7 @@ public abstract class Widgets {
         if ((0x30000 & changed) == 0) {
             dirty1 |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        ButtonKind alternateKind;
+        ButtonVariant alternateKind;
         // 0x12493 checks bit 0 and the unchanged bits of slots 0 to 5. 74898 is
         // 2+16+128+1024+8192+65536.
         if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
@@ -865,8 +865,8 @@ public abstract class Widgets {
             if (modifierDefault != 0) {
                 modifierValue = modifierCompanion;
             }
-            ButtonKind primary = ButtonKind.Primary;
-            // An omitted kind becomes ButtonKind.Primary. alternateKind is also what the restart
+            ButtonVariant primary = ButtonVariant.Primary;
+            // An omitted kind becomes ButtonVariant.Primary. alternateKind is also what the restart
             // receives: resolved after a run, raw after a skip.
             if (kindDefault != 0) {
                 alternateKind = primary;
@@ -883,7 +883,7 @@ public abstract class Widgets {
             RoundedShape shape = Shapes.rounded(compact ? 20 : 26);
             // Container color by ordinal: 0 accent, 1 surface, 2 and 5 transparent, 3 the tint at
             // 12% alpha, 4 subtle. Any other ordinal throws NoBranchMatched, so each added
-            // ButtonKind constant needs a branch here.
+            // ButtonVariant constant needs a branch here.
             int ordinal = alternateKind.ordinal();
             long containerColor;
             if (ordinal != 0) {
@@ -949,7 +949,7 @@ public abstract class Widgets {
             float elevation = compact ? 3 : 5;
             // The press effect applies only to Primary and Light kinds and only while enabled. The
             // shadow is always passed with the elevation that compact selects.
-            boolean pressEffect = (alternateKind == primary || alternateKind == ButtonKind.Light) && enabled;
+            boolean pressEffect = (alternateKind == primary || alternateKind == ButtonVariant.Light) && enabled;
             int invalid = (0x70000 & dirty1) == 131072 ? 1 : 0;
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
@@ -3328,5 +3328,342 @@ public abstract class Widgets {
         if (scope != null) {
             scope.updateBlock = new SwatchRestart(color, selected, size, onClick, changed);
         }
+    }
+
+    // ---- The same widgets under the names other screens call them by.
+
+    /** Size of an icon glyph when a caller gives none. */
+    public static final float DEFAULT_SIZE = 24;
+    /** Gap between the items of a settings row. */
+    public static final float DEFAULT_SPACING = 8;
+    /** One step of the cast shadow: down and to the right at 35 degrees. */
+    public static final float SHADOW_STEP_X = SIN_35_DEG;
+    public static final float SHADOW_STEP_Y = COS_35_DEG;
+    /** Gap between chips. */
+    public static final float chipSpacing = 8;
+    /** Side of a line badge. */
+    public static final float defaultDimension = 28;
+    /** Height of a settings row. */
+    public static final float rowHeight = 52;
+    /** Side of a colour swatch. */
+    public static final float swatchSize = 30;
+
+    public static final void ActionButton(String text, Modifier modifier, ButtonVariant kind, boolean enabled,
+            boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
+        Button(text, modifier, kind, enabled, compact, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Modifier modifier, boolean selected, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void button(String text, Modifier modifier, ButtonVariant kind, boolean enabled,
+            boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
+        Button(text, modifier, kind, enabled, compact, onClick, composer, changed, defaults);
+    }
+
+    public static final void PanelButton(String text, Modifier modifier, ButtonVariant kind, boolean enabled,
+            boolean compact, Function0 onClick, Composer composer, int changed, int defaults) {
+        Button(text, modifier, kind, enabled, compact, onClick, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, Modifier modifier, boolean selected, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void textButton(String text, Modifier modifier, boolean selected, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void TextButton(String text, Modifier modifier, boolean selected, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void LabelButton(String text, Modifier modifier, boolean selected, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void GlassButton(String text, Modifier modifier, boolean selected, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void x(String text, Modifier modifier, boolean selected, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A card: the bordered, padded column of IconRow around the content. */
+    public static final void Card(Modifier modifier, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        IconRow((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 16, content, composer,
+                0);
+    }
+
+    public static final void card(Modifier modifier, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void Panel(Modifier modifier, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ChipItem(String text, boolean selected, Modifier modifier, Color dotColor,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        Chip(text, selected, modifier, dotColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void SelectableChip(String text, boolean selected, Modifier modifier, Color dotColor,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        Chip(text, selected, modifier, dotColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void ColorSwatch(long color, boolean selected, float size, Function0 onClick,
+            Composer composer, int changed) {
+        CircleButton(color, selected, size, onClick, composer, changed);
+    }
+
+    /**
+     * A labelled slider over min..max; with a step count the value snaps to that many steps between the ends.
+     */
+    public static final void FloatSlider(String title, float value, float min, float max, Integer steps,
+            Function1 format, Function1 onChange, Composer composer, int changed, int defaults) {
+        float step = steps != null && steps >= 0 ? (max - min) / (steps + 1) : 0.0F;
+        LabeledSlider(title, value, new FloatRange(min, max), step, format, null, onChange, composer, 0,
+                format == null ? 0x30 : 0x20);
+    }
+
+    public static final void floatSlider(String title, float value, FloatRange range, float step, Function1 format,
+            Function0 onChangeFinished, Function1 onChange, Composer composer, int changed, int defaults) {
+        LabeledSlider(title, value, range, step, format, onChangeFinished, onChange, composer, changed, defaults);
+    }
+
+    public static final void valueSlider(float value, FloatRange range, Function1 onChange, Modifier modifier,
+            float step, Function0 onChangeFinished, Composer composer, int changed) {
+        Slider(value, range, onChange, modifier, step, onChangeFinished, composer, changed);
+    }
+
+    public static final void Gap(float height, Composer composer, int changed) {
+        VerticalSpacer(height, composer, changed);
+    }
+
+    public static final void Spacer(float height, Composer composer, int changed) {
+        VerticalSpacer(height, composer, changed);
+    }
+
+    public static final void VerticalGap(float height, Composer composer, int changed) {
+        VerticalSpacer(height, composer, changed);
+    }
+
+    public static final void spacer(float height, Composer composer, int changed) {
+        VerticalSpacer(height, composer, changed);
+    }
+
+    public static final void verticalSpace(float height, Composer composer, int changed) {
+        VerticalSpacer(height, composer, changed);
+    }
+
+    public static final void LabeledField(String value, Function1 onChange, Modifier modifier, String label,
+            String placeholder, boolean singleLine, boolean numeric, int maxLines, boolean monospace,
+            Composer composer, int changed, int defaults) {
+        TextInput(value, onChange, modifier, label, placeholder, singleLine, numeric, maxLines, monospace, composer,
+                changed, defaults);
+    }
+
+    public static final void textField(String value, Function1 onChange, Modifier modifier, String label,
+            String placeholder, boolean singleLine, boolean numeric, int maxLines, boolean monospace,
+            Composer composer, int changed, int defaults) {
+        TextInput(value, onChange, modifier, label, placeholder, singleLine, numeric, maxLines, monospace, composer,
+                changed, defaults);
+    }
+
+    public static final void ListRow(String title, String subtitle, Modifier modifier, Function0 onClick,
+            Function2 trailing, Composer composer, int changed, int defaults) {
+        TitledRow(title, subtitle, modifier, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static final void OptionStrip(List options, int selectedIndex, j5.o_2 listState, Modifier modifier,
+            Function1 onSelect, Composer composer, int changed, int defaults) {
+        Dock(options, selectedIndex, listState, modifier, onSelect, composer, changed, defaults);
+    }
+
+    public static final void OutlinedTitle(String text, TextStyle style, long color, long strokeColor,
+            float strokeWidth, float progress, Modifier modifier, boolean hidden, Composer composer, int changed,
+            int defaults) {
+        StyledLabel(text, style, color, strokeColor, strokeWidth, progress, modifier, hidden, composer, changed,
+                defaults);
+    }
+
+    public static final void heroText(String text, TextStyle style, long color, long strokeColor, float strokeWidth,
+            float progress, Modifier modifier, boolean hidden, Composer composer, int changed, int defaults) {
+        StyledLabel(text, style, color, strokeColor, strokeWidth, progress, modifier, hidden, composer, changed,
+                defaults);
+    }
+
+    /**
+     * A progress bar: a rounded track with the first `fraction` filled in color, dimmed while disabled; a click
+     * runs onClick.
+     */
+    public static final void Progress(long color, boolean enabled, float fraction, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1714902211);
+        B3Colors colors = (B3Colors) composer.consume(Theme.LocalColors);
+        RoundedShape shape = Shapes.rounded(4);
+        Modifier track = Foundation.background(DrawModifiers.clip(
+                Sizes.height(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8), shape), colors.outline);
+        if (onClick != null) {
+            track = Foundation.clickable(track, null, enabled, null, onClick, 16);
+        }
+        LayoutNodes.box((j1.q_2) track, j1.d_2.g, (v0.p_2) composer);
+        BoxKit.box(Foundation.background(DrawModifiers.clip(Sizes.height(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE,
+                BaseKit.coerceIn(fraction, 0.0F, 1.0F)), 8), shape), enabled ? color : Color.copy(color, 0.4F)),
+                composer, 0);
+        composer.end(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProgressContent(color, enabled, fraction, (x5.a_2) onClick, changed);
+        }
+    }
+
+    public static final void SectionLabel(String text, TextStyle style, long color, Modifier modifier,
+            float minFontSize, int align, int maxLines, Composer composer, int changed, int defaults) {
+        StyledText(text, style, color, modifier, minFontSize, align, maxLines, composer, changed, defaults);
+    }
+
+    public static final void WeightedLabel(String text, TextStyle style, long color, Modifier modifier,
+            float minFontSize, int align, int maxLines, Composer composer, int changed, int defaults) {
+        StyledText(text, style, color, modifier, minFontSize, align, maxLines, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String label, Modifier modifier, Function2 trailing, Composer composer,
+            int changed, int defaults) {
+        LabeledRow(label, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String label, Modifier modifier, Function2 trailing, Composer composer,
+            int changed, int defaults) {
+        LabeledRow(label, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static final void SegmentedPicker(int selectedIndex, int changed, Modifier modifier, List options,
+            Composer composer, Function1 onSelect) {
+        SegmentedControl(selectedIndex, changed, modifier, options, composer, onSelect);
+    }
+
+    public static final void segmentedPicker(int selectedIndex, int changed, Modifier modifier, List options,
+            Composer composer, Function1 onSelect) {
+        SegmentedControl(selectedIndex, changed, modifier, options, composer, onSelect);
+    }
+
+    public static final void Sheet(boolean visible, Function0 onDismiss, Modifier modifier, float heightFraction,
+            boolean dismissible, String title, Function3 footer, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        ActionSheet(visible, onDismiss, modifier, heightFraction, dismissible, title, footer, content, composer,
+                changed, defaults);
+    }
+
+    public static final void dialog(boolean visible, Function0 onDismiss, Modifier modifier, float heightFraction,
+            boolean dismissible, String title, Function3 footer, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        ActionSheet(visible, onDismiss, modifier, heightFraction, dismissible, title, footer, content, composer,
+                changed, defaults);
+    }
+
+    public static final void modalSheet(boolean visible, Function0 onDismiss, Modifier modifier, float heightFraction,
+            boolean dismissible, String title, Function3 footer, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        ActionSheet(visible, onDismiss, modifier, heightFraction, dismissible, title, footer, content, composer,
+                changed, defaults);
+    }
+
+    public static final void StyledItem(Modifier modifier, app.icon.editor.Colors content, Composer composer,
+            int changed, int defaults) {
+        ScrollableColumn(modifier, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static final void SwitchRow(String label, boolean value, Function1 onChange, Composer composer,
+            int changed) {
+        ToggleField(label, value, onChange, composer, changed);
+    }
+
+    public static final void i(boolean checked, Function1 onChange, Modifier modifier, Composer composer,
+            int changed) {
+        SwitchControl(checked, onChange, modifier, composer, changed);
+    }
+
+    public static final void toggleSwitch(boolean checked, Function1 onChange, Modifier modifier, Composer composer,
+            int changed) {
+        SwitchControl(checked, onChange, modifier, composer, changed);
+    }
+
+    public static final void TopBarToggles(boolean primaryOn, boolean secondaryOn, Function0 onPrimary,
+            Function0 onSecondary, Composer composer, int changed) {
+        UndoRedoBar(primaryOn, secondaryOn, onPrimary, onSecondary, composer, changed);
+    }
+
+    public static final void topBar(String title, Function0 onBack, Modifier modifier, String subtitle,
+            Function3 actions, Composer composer, int changed, int defaults) {
+        TopBar(title, onBack, modifier, subtitle, actions, composer, changed, defaults);
+    }
+
+    public static final void clickableCard(Modifier modifier, long background, long shadowColor, Function0 onClick,
+            ComposableLambda content, Composer composer, int changed) {
+        IconAction(modifier, background, shadowColor, onClick, content, composer, changed);
+    }
+
+    public static final void logo(float size, long color, Modifier modifier, Composer composer, int changed) {
+        IconGlyph(size, color, modifier, composer, changed);
+    }
+
+    public static final void promptPanel(boolean visible, String title, Function0 onDismiss, String message,
+            String confirmText, String dismissText, boolean destructive, Function0 onConfirm, Function3 content,
+            Composer composer, int changed) {
+        PromptPanel(visible, title, onDismiss, message, confirmText, dismissText, destructive, onConfirm, content,
+                composer, changed);
+    }
+
+    public static j1.q_2 border(Modifier modifier, RoundedShape shape, long shadowColor, float elevation) {
+        return (j1.q_2) castShadowModifier(modifier, shape, shadowColor, elevation);
+    }
+
+    public static j1.q_2 bordered(Modifier modifier, RoundedShape shape, long shadowColor, float elevation) {
+        return (j1.q_2) castShadowModifier(modifier, shape, shadowColor, elevation);
+    }
+
+    public static j1.q_2 elevatedSurface(Modifier modifier, RoundedShape shape, long shadowColor, float elevation) {
+        return (j1.q_2) castShadowModifier(modifier, shape, shadowColor, elevation);
+    }
+
+    public static j1.q_2 cardSurface(Modifier modifier, RoundedShape shape, long shadowColor, float elevation,
+            boolean enabled, boolean pressEffect, Function0 onPress, Function0 onClick, int defaults) {
+        return (j1.q_2) castPressModifier(modifier, shape, shadowColor, elevation, enabled, pressEffect, onPress,
+                onClick, defaults);
+    }
+
+    public static j1.q_2 pressable(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick,
+            int defaults) {
+        return scaleOnClick(modifier, enabled, pressedScale, onClick, defaults);
+    }
+
+    public static j1.q_2 tapModifier(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick,
+            int defaults) {
+        return scaleOnClick(modifier, enabled, pressedScale, onClick, defaults);
+    }
+
+    /** fadeEdgesModifier over the scroll state of any of its names. */
+    public static j1.q_2 scrollFade(Modifier modifier, u.m1_2 scroll) {
+        return (j1.q_2) DrawModifiers.drawWithContent(Graphics.graphicsLayer(modifier, new LayoutLambda(25)),
+                new LayoutCallback(24, scroll, 0));
+    }
+
+    public static j1.q_2 scrollEdges(Modifier modifier, u.m1_2 scroll) {
+        return scrollFade(modifier, scroll);
     }
 }

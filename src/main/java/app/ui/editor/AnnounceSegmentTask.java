@@ -80,7 +80,7 @@ public final class AnnounceSegmentTask implements Function0 {
                 ArrayList updated = l5.l_2.c1(segments);
                 // The copy gets a new random id, so the inserted segment does not share an id with
                 // its template.
-                AnnSeg inserted = AnnSeg.copy(template, BasicText.randomId(), null, null, 0.0F, 0.0F, 0, false, 126);
+                AnnSeg inserted = AnnSeg.copy$default(template, BasicText.randomId(), null, null, 0.0F, 0.0F, 0, false, 126);
 
                 // The copy goes just after position. With position 2 it lands at index 3 and later
                 // segments shift back. If position + 1 is past the list end, add throws

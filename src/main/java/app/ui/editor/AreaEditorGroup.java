@@ -67,7 +67,7 @@ public final class AreaEditorGroup implements Function3 {
                     boolean changed = composer.h(editorState) | composer.h(mapArea);
                     Object cached = composer.L();
                     if (changed || cached == v0.l_2.a) {
-                        cached = new AreaSettingHandler(mapArea, editorState, 0);
+                        cached = new AreaSettingHandler(mapArea, (ProjectStore) editorState, 0);
                         composer.g0(cached);
                     }
                     // The field shows areaName, and edits go to the handler built with number 0.
@@ -97,7 +97,7 @@ public final class AreaEditorGroup implements Function3 {
                     boolean changed2 = composer2.h(editorState2) | composer2.h(mapArea2);
                     Object cached2 = composer2.L();
                     if (changed2 || cached2 == v0.l_2.a) {
-                        cached2 = new AreaSettingHandler(editorState2, mapArea2, 5);
+                        cached2 = new AreaSettingHandler((ProjectStore) editorState2, mapArea2, 5);
                         composer2.g0(cached2);
                     }
                     // The preset selector gets the four pairs and the current fill, and reports a
@@ -109,7 +109,7 @@ public final class AreaEditorGroup implements Function3 {
                     boolean changed3 = composer2.h(editorState2) | composer2.h(mapArea2);
                     Object cached3 = composer2.L();
                     if (changed3 || cached3 == v0.l_2.a) {
-                        cached3 = new AreaSettingHandler(mapArea2, editorState2, 6);
+                        cached3 = new AreaSettingHandler(mapArea2, (ProjectStore) editorState2, 6);
                         composer2.g0(cached3);
                     }
                     // Fill and stroke each get an OptionGroup with the current value and their own
@@ -122,7 +122,7 @@ public final class AreaEditorGroup implements Function3 {
                     boolean changed4 = composer2.h(editorState2) | composer2.h(mapArea2);
                     Object cached4 = composer2.L();
                     if (changed4 || cached4 == v0.l_2.a) {
-                        cached4 = new AreaSettingHandler(mapArea2, editorState2, 7);
+                        cached4 = new AreaSettingHandler(mapArea2, (ProjectStore) editorState2, 7);
                         composer2.g0(cached4);
                     }
                     OptionGroup[] n02 = new OptionGroup[2];
@@ -152,7 +152,7 @@ public final class AreaEditorGroup implements Function3 {
                     if (changed5 || cached5 == v0.l_2.a) {
                         // Smooth reports to handler 1 and closed to handler 2, both built
                         // state-first.
-                        cached5 = new AreaSettingHandler(editorState3, mapArea3, 1);
+                        cached5 = new AreaSettingHandler((ProjectStore) editorState3, mapArea3, 1);
                         composer3.g0(cached5);
                     }
                     SwitchItem smoothItem = new SwitchItem(smoothLabel, smooth, (Function1) cached5);
@@ -160,7 +160,7 @@ public final class AreaEditorGroup implements Function3 {
                     boolean changed6 = composer3.h(editorState3) | composer3.h(mapArea3);
                     Object cached6 = composer3.L();
                     if (changed6 || cached6 == v0.l_2.a) {
-                        cached6 = new AreaSettingHandler(editorState3, mapArea3, 2);
+                        cached6 = new AreaSettingHandler((ProjectStore) editorState3, mapArea3, 2);
                         composer3.g0(cached6);
                     }
                     SwitchItem[] switchItems = new SwitchItem[2];
@@ -176,7 +176,7 @@ public final class AreaEditorGroup implements Function3 {
                     boolean changed7 = composer3.h(editorState3) | composer3.h(mapArea3);
                     Object cached7 = composer3.L();
                     if (changed7 || cached7 == v0.l_2.a) {
-                        cached7 = new AreaSettingHandler(mapArea3, editorState3, 3);
+                        cached7 = new AreaSettingHandler(mapArea3, (ProjectStore) editorState3, 3);
                         composer3.g0(cached7);
                     }
                     Widgets.LabeledSlider(strokeWidthLabel, f, range, 0.5f, null, null, (Function1) cached7, composer3, 3072, 48);
@@ -192,7 +192,7 @@ public final class AreaEditorGroup implements Function3 {
                         boolean changed8 = composer3.h(editorState3) | composer3.h(mapArea3);
                         Object cached8 = composer3.L();
                         if (changed8 || cached8 == v0.l_2.a) {
-                            cached8 = new AreaSettingHandler(mapArea3, editorState3, 4);
+                            cached8 = new AreaSettingHandler(mapArea3, (ProjectStore) editorState3, 4);
                             composer3.g0(cached8);
                         }
                         Widgets.LabeledSlider(riverWidthLabel, f2, range2, 1.0f, null, null, (Function1) cached8, composer3, 3072, 48);

@@ -45,7 +45,7 @@ public final class DeferredAction implements x5.a_2 {
                 if ((Boolean) ((v0.u0_2) this.flag).getValue()) {
                     speaker.stop();
                 } else {
-                    speaker.play(items, (Map) this.map, announceConfig, true);
+                    speaker.speak(items, (Map) this.map, announceConfig, true);
                 }
                 return k5.y_2.a;
             }
@@ -66,7 +66,7 @@ public final class DeferredAction implements x5.a_2 {
                 x5.a_2 confirm = (x5.a_2) this.list;
                 LineNode node = (LineNode) this.map;
                 Line line = (Line) this.config;
-                NodeContext context = (NodeContext) this.flag;
+                LineIndex context = (LineIndex) this.flag;
                 // confirm runs only after EditorState.update returns, so an exception from the
                 // update skips it.
                 EditorState.update(state, new StateLambda(node, line, context, 17));

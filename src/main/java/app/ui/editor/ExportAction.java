@@ -40,7 +40,7 @@ public final class ExportAction implements x5.a_2 {
                     x6.s_2 json = ConfigFiles.json;
                     // The file name comes from the current project plus "bundle", and
                     // ExportContentLambda receives the state to produce the content.
-                    creator.invoke(ConfigFiles.fileNameFor(state.getProject(), "bundle"), "application/json", new ExportContentLambda(state, null, 2));
+                    creator.invoke(ConfigFiles.fileNameFor(state.getProject(), "bundle"), "application/json", new ExportContentLambda((ProjectStore) state, null, 2));
                     return unit;
                 }
             case 1:

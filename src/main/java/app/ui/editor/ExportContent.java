@@ -84,17 +84,17 @@ public final class ExportContent implements x5.g_2 {
         v0.e_2 empty = v0.l_2.a;
         // Each branch opens with its own W key and ends with p(false), the throwing branch
         // included, so the calls stay paired whichever state arrives.
-        if(st instanceof ExportProgress) {
+        if(st instanceof RunningProgress) {
             composer.W(406636064);
             // videoType 0 selects the LCD title key; any other value selects the marquee key.
             String title = Translations.translate(this.videoType == 0 ? "正在导出 LCD 视频" : "正在导出走马灯视频");
             u2.n0_2 titleStyle = TextStyles.title;
             a6.a_2.e(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Widgets.spacer(14, composer, 6);
-            ExportProgress progressState = (ExportProgress)st;
+            RunningProgress progressState = (RunningProgress)st;
             // The bar draws animatedProgress, but the percent text uses this raw progress, so the
             // number can run ahead of the bar.
-            float progress = progressState.progress;
+            float progress = progressState.frac;
             v0.p2_2 animatedProgress = s.d_2.b(progress, s.c_2.k(260, 0, Theme.easing, 2), "vp", composer, 3072);
             j1.q_2 trackWidth = a0.w1_2.a(modifierCompanion, 1.0f);
             // barHeight 12 and the same shape are used for both the track and the inner fill, so
@@ -144,7 +144,7 @@ public final class ExportContent implements x5.g_2 {
             v0.q_2.s(composer, rowKeyHash, keyHashSetter);
             v0.q_2.w(composer, nodeCallback);
             v0.q_2.A(rowModifier, composer, modifierSetter);
-            String label = progressState.label;
+            String label = progressState.stage;
             u2.n0_2 bodyStyle = TextStyles.body;
             long labelColor = colors.textSecondary;
             if(!(1.0f > 0.0)) {

@@ -94,7 +94,7 @@ public final class ExportTabs implements Function4 {
 
                     NameComposables.NameLabel("PNG",
                             null, null, d1.o_2.c(1554960712,
-                                    new SplitContentLambda(this.pngWriter, this.fileName, this.host, this.viewportFlow, this.pointsFlow),
+                                    new SplitContentLambda(this.pngWriter, this.fileName, (ProjectStore) this.host, this.viewportFlow, this.pointsFlow),
                                     $composer), $composer, 3078, 6
                     );
 

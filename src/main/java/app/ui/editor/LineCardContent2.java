@@ -216,7 +216,7 @@ public final class LineCardContent2 implements x5.f_2 {
                         boolean toggleChanged = composer.h(editor) | composer.h(line);
                         Object rememberedValue = composer.L();
                         if (toggleChanged || rememberedValue == empty) {
-                            rememberedValue = new LineMenuAction(editor, line, 3);
+                            rememberedValue = new LineMenuAction((ProjectStore) editor, line, 3);
                             composer.g0(rememberedValue);
                         }
                         Widgets.ActionLink(text, null, false, false, (x5.a_2) rememberedValue, composer, 0, 14);

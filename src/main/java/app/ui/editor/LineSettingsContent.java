@@ -11,7 +11,7 @@ package app.ui.editor;
 import app.announce.LineStations;
 import app.announce.Stop;
 import app.coroutine.Translations;
-import app.text.BasicText;
+import app.util.BasicText;
 import app.ui.compose2.EditorContentLambda;
 import app.ui.compose2.NameComposables;
 import app.ui.compose2.SwitchItem;
@@ -105,7 +105,7 @@ public final class LineSettingsContent implements x5.f_2 {
                             // Tag 0 serves the open-line selector and tag 1 the loop selector.
                             // Both capture simSettings, so the handler is rebuilt whenever a
                             // different settings object arrives.
-                            rememberedValue2 = new SimSettingsUpdateFn(editorState, simSettings, 0);
+                            rememberedValue2 = new SimSettingsUpdateFn((ProjectStore) editorState, simSettings, 0);
                             composer2.g0(rememberedValue2);
                         }
                         Widgets.SegmentedControl(i3, 0, null, strList, composer2, (x5.c_2) rememberedValue2);
@@ -120,7 +120,7 @@ public final class LineSettingsContent implements x5.f_2 {
                         boolean changedInstance = composer2.h(editorState) | composer2.f(simSettings);
                         Object rememberedValue = composer2.L();
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new SimSettingsUpdateFn(editorState, simSettings, 1);
+                            rememberedValue = new SimSettingsUpdateFn((ProjectStore) editorState, simSettings, 1);
                             composer2.g0(rememberedValue);
                         }
                         Widgets.SegmentedControl(i2, 0, null, strList, composer2, (x5.c_2) rememberedValue);
@@ -132,7 +132,7 @@ public final class LineSettingsContent implements x5.f_2 {
                     boolean changedInstance3 = composer2.h(editorState) | composer2.f(simSettings);
                     Object rememberedValue3 = composer2.L();
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SimSettingsUpdateFn(editorState, simSettings, 2);
+                        rememberedValue3 = new SimSettingsUpdateFn((ProjectStore) editorState, simSettings, 2);
                         composer2.g0(rememberedValue3);
                     }
                     SwitchItem switchItem = new SwitchItem(translate, z2, (x5.c_2) rememberedValue3);

@@ -269,7 +269,7 @@ internal class MapEditExpectation(
                                 // The project is replaced directly on each move instead of through
                                 // applyEdit, and host.onDragUpdate follows every such write.
                                 host.project.value = EditorOps.updateStation(host.currentProject(), target.id) {
-                                    it.copy(x = snapped.x, y = snapped.y)
+                                    com.dorletro.metro.model.Station.copy(it as com.dorletro.metro.model.Station, snapped.x, snapped.y, null, null, 0f, 0f, null, 0f, 0, null, false, 0xFF8)
                                 }
                                 host.onDragUpdate()
                             }
@@ -277,7 +277,7 @@ internal class MapEditExpectation(
                                 // The label offset follows the finger exactly, with no grid
                                 // snapping.
                                 host.project.value = EditorOps.updateStation(host.currentProject(), target.id) {
-                                    it.copy(labelOffsetX = target.offsetX + dx, labelOffsetY = target.offsetY + dy)
+                                    com.dorletro.metro.model.Station.copy(it as com.dorletro.metro.model.Station, 0f, 0f, null, null, target.offsetX + dx, target.offsetY + dy, null, 0f, 0, null, false, 0xF9E)
                                 }
                                 host.onDragUpdate()
                             }
@@ -285,16 +285,16 @@ internal class MapEditExpectation(
                                 // Line nodes snap to the grid through EditorOps.snapToGrid.
                                 val moved = EditorOps.snapToGrid(projectState, EditorGeometry(target.x + dx, target.y + dy))
                                 host.project.value = EditorOps.updateLine(host.currentProject(), target.lineId) { line ->
-                                    line.copy(nodes = line.nodes.mapIndexed { index, node ->
-                                        if (index == target.index) node.copy(x = moved.x, y = moved.y) else node
-                                    })
+                                    com.dorletro.metro.model.Line.copy(line as com.dorletro.metro.model.Line, null, null, 0L, 0L, 0f, null, null, 0f, 0f, false, line.nodes.mapIndexed { index, node ->
+                                        if (index == target.index) (node as com.dorletro.metro.model.LineNode).let { n -> com.dorletro.metro.model.LineNode(n.station, moved.x, moved.y, n.number, n.skip, n.minutes, n.bend) } else node
+                                    }, 0, 0, 0, false, null, false, 0x7F7FE)
                                 }
                                 host.onDragUpdate()
                             }
                             is LabelDrag -> {
                                 val moved = EditorOps.snapToGrid(projectState, EditorGeometry(target.x + dx, target.y + dy))
                                 host.project.value = EditorOps.updateLabel(host.currentProject(), target.id) {
-                                    it.copy(x = moved.x, y = moved.y)
+                                    MapLabel.copy(it as MapLabel, moved.x, moved.y, null, null, 0, 0f, 0L, 0L, 0f, 0, 0x7F8)
                                 }
                                 host.onDragUpdate()
                             }
@@ -315,7 +315,7 @@ internal class MapEditExpectation(
                                 host.project.value = EditorOps.updateArea(host.currentProject(), target.id) {
                                     // New points are built from the captured originals, not from
                                     // the area's current points.
-                                    it.copy(points = target.points.map { p -> Pt(p.x + moveX, p.y + moveY) })
+                                    com.dorletro.metro.model.MapArea((it as com.dorletro.metro.model.MapArea).areaId, it.areaName, target.points.map { p -> Pt(p.x + moveX, p.y + moveY) }, it.fill, it.stroke, it.strokeWidth, it.smooth, it.closed, it.width)
                                 }
                                 host.onDragUpdate()
                             }
@@ -324,16 +324,16 @@ internal class MapEditExpectation(
                                 // are kept unchanged.
                                 val moved = EditorOps.snapToGrid(projectState, EditorGeometry(target.x + dx, target.y + dy))
                                 host.project.value = EditorOps.updateArea(host.currentProject(), target.areaId) { area ->
-                                    area.copy(points = area.points.mapIndexed { index, p ->
+                                    com.dorletro.metro.model.MapArea((area as com.dorletro.metro.model.MapArea).areaId, area.areaName, area.points.mapIndexed { index, p ->
                                         if (index == target.index) Pt(moved.x, moved.y) else p
-                                    })
+                                    }, area.fill, area.stroke, area.strokeWidth, area.smooth, area.closed, area.width)
                                 }
                                 host.onDragUpdate()
                             }
                             is LegendDrag -> {
                                 // The legend moves through host.updateStyle, and unlike the other
                                 // targets host.onDragUpdate is not called here.
-                                host.updateStyle { it.copy(legendX = target.x + dx, legendY = target.y + dy) }
+                                host.updateStyle { com.dorletro.metro.model.MapStyle.copy(it as com.dorletro.metro.model.MapStyle, 0L, 0f, 0, 0, false, 0, false, null, null, 0, 0f, null, 0, 0f, null, 0, 0f, 0L, 0L, false, 0L, 0f, false, false, false, false, false, false, false, false, 0L, 0f, 0L, false, target.x + dx, target.y + dy, null, 0f, 0L, -1, 0xE7) }
                             }
                         }
                     }
@@ -510,7 +510,7 @@ internal class MapEditExpectation(
                             // Closing also clears the pending line and selects it, so the next tap
                             // with this tool starts a new line.
                             host.applyEdit("line") {
-                                EditorOps.updateLine(it, activeLineId) { l -> l.copy(closed = true) }
+                                EditorOps.updateLine(it, activeLineId) { l -> com.dorletro.metro.model.Line.copy(l as com.dorletro.metro.model.Line, null, null, 0L, 0L, 0f, null, null, 0f, 0f, true, null, 0, 0, 0, false, null, false, 0x7FBFE) }
                             }
                             notifier.showMessage(I18n.tr("\u5df2\u95ed\u5408\u4e3a\u73af\u7ebf"))
                             pendingLineName.value = null
@@ -596,10 +596,10 @@ internal class MapEditExpectation(
                 }
                 val position = EditorOps.snapToGrid(projectState, start)
                 val newLabel = MapLabel(
-                    x = position.x,
-                    y = position.y,
-                    text = I18n.tr("\u6587\u5b57"),
-                    color = project.style.labelColor
+                    position.x,
+                    position.y,
+                    I18n.tr("\u6587\u5b57"),
+                    28.0f, project.style.labelColor, 0
                 )
                 host.applyEdit("") { EditorOps.addLabel(it, newLabel) }
                 EditorOps.showTapFeedback(canvasView, position.x, position.y)

@@ -92,7 +92,7 @@ public final class NavigationContent implements x5.f_2 {
                     // or the slot is empty. Tags 4, 5, 6 and 7 go to back, auto, next and exit, in
                     // that order.
                     if (stateChanged || o3 == empty) {
-                        o3 = new EditorActions(editorState, 4);
+                        o3 = new EditorActions((ProjectStore) editorState, 4);
                         composer.g0(o3);
                     }
                     Widgets.ActionLink(backLabel, null, false, false, (x5.a_2) o3, composer, 0, 14);
@@ -104,7 +104,7 @@ public final class NavigationContent implements x5.f_2 {
                     boolean h2 = composer.h(editorState);
                     Object o4 = composer.L();
                     if (h2 || o4 == empty) {
-                        o4 = new EditorActions(editorState, 5);
+                        o4 = new EditorActions((ProjectStore) editorState, 5);
                         composer.g0(o4);
                     }
                     // This is the only link in the row that passes a non-false third argument.
@@ -113,7 +113,7 @@ public final class NavigationContent implements x5.f_2 {
                     boolean h4 = composer.h(editorState);
                     Object o5 = composer.L();
                     if (h4 || o5 == empty) {
-                        o5 = new EditorActions(editorState, 6);
+                        o5 = new EditorActions((ProjectStore) editorState, 6);
                         composer.g0(o5);
                     }
                     Widgets.ActionLink(nextLabel, null, false, false, (x5.a_2) o5, composer, 0, 14);
@@ -121,7 +121,7 @@ public final class NavigationContent implements x5.f_2 {
                     boolean h6 = composer.h(editorState);
                     Object o6 = composer.L();
                     if (h6 || o6 == empty) {
-                        o6 = new EditorActions(editorState, 7);
+                        o6 = new EditorActions((ProjectStore) editorState, 7);
                         composer.g0(o6);
                     }
                     Widgets.ActionLink(exitLabel, null, false, false, (x5.a_2) o6, composer, 0, 14);

@@ -4,7 +4,7 @@
  */
 package app.ui.editor;
 
-public final class PanelState {
+public class PanelState {
    public final v0.z0_2 offsetX;
    public final v0.z0_2 offsetY;
    public final v0.z0_2 scale;

@@ -3,5 +3,5 @@
  */
 package app.ui.editor;
 
-public interface Progress {
+public interface Progress extends ExportResult {
 }

@@ -32,23 +32,23 @@ public final class ProjectFileExporter implements Function0 {
             case 0:
                 DocumentCreator documentCreator = this.$onExport.first;
                 String str = this.$name;
-                documentCreator.invoke(str.concat(".lkmetro"), "application/json", new ExportContentLambda(this.$state, null, 5));
+                documentCreator.invoke(str.concat(".lkmetro"), "application/json", new ExportContentLambda((ProjectStore) this.$state, null, 5));
                 break;
             case 1:
                 DocumentCreator documentCreator2 = this.$onExport.first;
                 String str2 = this.$name;
-                documentCreator2.invoke(str2.concat(".svg"), "image/svg+xml", new ExportContentLambda(this.$state, null, 3));
+                documentCreator2.invoke(str2.concat(".svg"), "image/svg+xml", new ExportContentLambda((ProjectStore) this.$state, null, 3));
                 break;
             case 2:
                 DocumentCreator documentCreator3 = this.$onExport.first;
                 String str3 = this.$name;
-                documentCreator3.invoke(str3.concat(".pdf"), "application/pdf", new ExportContentLambda(this.$state, null, 4));
+                documentCreator3.invoke(str3.concat(".pdf"), "application/pdf", new ExportContentLambda((ProjectStore) this.$state, null, 4));
                 break;
             default:
                 // The CSV name comes from BasicText.format, applied to a pattern that holds {0}
                 // together with the project name. The other branches instead append an extension
                 // with concat.
-                this.$onExport.first.invoke(BasicText.format("{0}-站点.csv", this.$name), "text/csv", new ExportContentLambda(this.$state, null, 6));
+                this.$onExport.first.invoke(BasicText.format("{0}-站点.csv", this.$name), "text/csv", new ExportContentLambda((ProjectStore) this.$state, null, 6));
                 break;
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import com.dorletro.metro.model.SimSettings;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProjectStore {
+public class ProjectStore extends EditorState {
     public final TtsSpeaker announcer;
     public final MutableStateHolder canRedo;
     public final MutableStateHolder canUndo;

@@ -1145,7 +1145,7 @@ public abstract class ScreenSettingsPanels {
             boolean phaseLambdaChanged = composer.h(ps) | composer.f(settings);
             Object onPhaseObj = composer.L();
             if (phaseLambdaChanged || onPhaseObj == empty) {
-                onPhaseObj = new SimSettingsUpdateFn(ps, settings, 3);
+                onPhaseObj = new SimSettingsUpdateFn((ProjectStore) ps, settings, 3);
                 composer.g0(onPhaseObj);
             }
             Widgets.SegmentedPicker(phase, 0, null, phaseLabels, composer, (Function1) onPhaseObj);

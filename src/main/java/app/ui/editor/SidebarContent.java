@@ -286,9 +286,9 @@ public final class SidebarContent implements Function3 {
                             composer.p(false);
                         } else if (selection instanceof NamesId) {
                             composer.W(-220456663);
-                            // The selection's circularId is resolved with findLine. When no line
+                            // The selection's line id is resolved with findLine. When no line
                             // matches, nothing is drawn.
-                            Line line = currentProject.findLine(((NamesId) selection).circularId);
+                            Line line = currentProject.findLine(((NamesId) selection).namesId);
                             if (line == null) {
                                 composer.W(-220456664);
                                 composer.p(false);

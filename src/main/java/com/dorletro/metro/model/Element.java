@@ -13,7 +13,7 @@ package com.dorletro.metro.model;
 import app.announce.ElementKind;
 import app.announce.SerializerProvider;
 import app.metro.ComposeNodes;
-import app.text.BasicText;
+import app.util.BasicText;
 
 import java.util.List;
 

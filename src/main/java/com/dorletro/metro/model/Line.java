@@ -13,7 +13,7 @@ import app.announce.LineStyle;
 import app.announce.RoutingMode;
 import app.announce.SerializerProvider;
 import app.metro.ComposeNodes;
-import text.BasicText;
+import app.util.BasicText;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.BasicText;
+import app.util.BasicText;
 
 public final class MapArea {
     public static final Companion Companion = new Companion();

@@ -12,7 +12,7 @@ package com.dorletro.metro.model;
 
 import app.announce.SerializerProvider;
 
-import app.text.BasicText;
+import app.util.BasicText;
 
 import java.util.List;
 

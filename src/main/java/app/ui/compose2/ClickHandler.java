@@ -1,0 +1,21 @@
+/*
+ * Click of the ghost (kind 5) and primary (kind 6) buttons of AnimatedButtonsContent: calls the wrapped callback.
+ */
+package app.ui.compose2;
+
+public final class ClickHandler implements x5.a_2 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final int kind;
+
+    public ClickHandler(kotlin.jvm.functions.Function0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        // Every kind forwards the click to the callback it wraps.
+        callback.invoke();
+        return k5.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Clicks of the home header and project card (kinds 22-29: language, website, new project, import, open, more): calls the wrapped callback.
+ */
+package app.ui.compose2;
+
+public final class InvokeAction implements x5.a_2 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final int kind;
+
+    public InvokeAction(kotlin.jvm.functions.Function0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        // Every kind forwards the click to the callback it wraps.
+        callback.invoke();
+        return k5.y_2.a;
+    }
+}

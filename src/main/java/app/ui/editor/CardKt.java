@@ -1,0 +1,27 @@
+/*
+ * The bordered text fields of the announcement templates and the LED messages, with the "{ } 插入
+ * 变量" link under them (the options say which variables, colour tags and language it offers); the
+ * field is EditorComponents' variableEditor.
+ */
+package app.ui.editor;
+
+import app.actions.TextFieldOptions;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void TemplateTextField(String text, x5.c_2 onChange, TextFieldOptions options, int minLines,
+            v0.p_2 composer, int changed) {
+        EditorComponents.variableEditor(text, function1(onChange), options, minLines, composer, changed);
+    }
+
+    public static void MessageField(String text, x5.c_2 onText, TextFieldOptions options, int minLines,
+            v0.p_2 composer, int changed) {
+        EditorComponents.variableEditor(text, function1(onText), options, minLines, composer, changed);
+    }
+
+    private static x5.Function1 function1(x5.c_2 f) {
+        return f instanceof x5.Function1 ? (x5.Function1) f : f::g;
+    }
+}

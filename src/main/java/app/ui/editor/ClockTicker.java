@@ -1,0 +1,45 @@
+/*
+ * Effect behind the screens' clock (kind 1): writes the wall-clock time into the time state, then
+ * again every second, as long as the preview is shown.
+ */
+package app.ui.editor;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+
+public final class ClockTicker extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final v0.b1_2 time;
+    public final int kind;
+
+    public ClockTicker(v0.b1_2 time, Continuation completion, int kind) {
+        super(2, completion);
+        this.time = time;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ClockTicker) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        return new ClockTicker(time, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        while (true) {
+            time.i(System.currentTimeMillis());
+            if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+    }
+}

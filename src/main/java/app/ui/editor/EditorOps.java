@@ -1,0 +1,363 @@
+/*
+ * The project-editing operations of the map editor. The pure ones take a Project and return the
+ * changed copy (update a line, station, label, area or sign design by id, add or remove stations
+ * and line nodes); the dispatch ones commit such a change through the editor store, as one undo
+ * step, with a merge key where the caller gives one. MapEditorKt is this class under the name
+ * most callers use.
+ */
+package app.ui.editor;
+
+import app.announce.LabelDirection;
+import app.announce.LineColors;
+import app.coroutine.EditorViewModel;
+import app.coroutine.Translations;
+import app.render.PathCanvas;
+import app.settings.ConfigFiles;
+import app.settings.ProjectError;
+import app.ui.compose2.LambdaMapper;
+import app.util.BasicText;
+import app.ui.compose2.ButtonVariant;
+import app.ui.compose2.NameComposables;
+import app.ui.compose2.Widgets;
+
+import com.dorletro.metro.model.AnnSeg;
+import com.dorletro.metro.model.Line;
+import com.dorletro.metro.model.LineNode;
+import com.dorletro.metro.model.MapArea;
+import com.dorletro.metro.model.MapLabel;
+import com.dorletro.metro.model.Names;
+import com.dorletro.metro.model.Project;
+import com.dorletro.metro.model.SignDesign;
+import com.dorletro.metro.model.Station;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class EditorOps {
+    /** Project.copy masks: every field kept except the one named. */
+    static final int KEEP_ALL = 524287;
+    static final int STATIONS = 32;
+    static final int LINES = 64;
+    static final int LABELS = 256;
+    static final int AREAS = 512;
+    static final int SIGNS = 16384;
+
+    protected EditorOps() {
+    }
+
+    static x5.c_2 fn(Function1 f) {
+        return f instanceof x5.c_2 ? (x5.c_2) f : (x5.c_2) f::invoke;
+    }
+
+    // ---- edits committed through the store ----
+
+    /** An edit of the announcement settings. */
+    public static void dispatchPanelAction(EditorState state, String key, Function1 update) {
+        state.commitChange(key, new LambdaMapper(fn(update), 3));
+    }
+
+    /** An edit of the strip diagram settings, an undo step of its own. */
+    public static void dispatchDefaultStyleEdit(EditorState state, Function1 update) {
+        state.commitChange("", new LambdaMapper(fn(update), 4));
+    }
+
+    /** An edit of the strip diagram settings, merged with the next edit of the same key. */
+    public static void dispatchStyleEdit(EditorState state, String key, Function1 update) {
+        state.commitChange(key, new LambdaMapper(fn(update), 4));
+    }
+
+    /** An edit of the map style. */
+    public static void dispatchStyleEdit(EditorState state, Function1 update) {
+        state.commitChange("", new LambdaMapper(fn(update), 6));
+    }
+
+    /** An edit of the map style, merged with the next edit of the same key (sliders, colours). */
+    public static void dispatchExportEdit(EditorState state, String key, Function1 update) {
+        state.commitChange(key, new LambdaMapper(fn(update), 6));
+    }
+
+    public static void applyEdit(EditorState state, Function1 update) {
+        state.commitChange("", new LambdaMapper(fn(update), 6));
+    }
+
+    public static void dispatchProjectEdit(EditorState state, String key, Function1 update) {
+        state.commitChange(key, update);
+    }
+
+    public static void dispatchDefaultLineEdit(EditorState state, Line line, Function1 update) {
+        dispatchLineEdit(state, line, "", update);
+    }
+
+    public static void dispatchLineEdit(EditorState state, Line line, String key, Function1 update) {
+        final String id = line.id;
+        state.commitChange(key, (Function1) p -> updateLine((Project) p, id, update));
+    }
+
+    public static void dispatchDefaultSignEdit(EditorState state, SignDesign design, Function1 update) {
+        dispatchSignEdit(state, design, "", update);
+    }
+
+    public static void dispatchSignEdit(EditorState state, SignDesign design, String key, Function1 update) {
+        final String id = design.id;
+        state.commitChange(key, (Function1) p -> updateSign((Project) p, id, update));
+    }
+
+    public static void dispatchLabelEdit(EditorState state, MapLabel label, String key, Function1 update) {
+        final String id = label.id;
+        state.commitChange(key, (Function1) p -> updateMapLabel((Project) p, id, update));
+    }
+
+    public static void dispatchAreaEdit(EditorState state, MapArea area, String key, Function1 update) {
+        final String id = area.areaId;
+        state.commitChange(key, (Function1) p -> updateMapArea((Project) p, id, update));
+    }
+
+    public static void editStation(EditorState state, Station station, Function1 update) {
+        final String id = station.id;
+        state.commitChange("", (Function1) p -> updateStation((Project) p, id, update));
+    }
+
+    /**
+     * Changes one announcement segment: segments is the list of one stage (0 after departure,
+     * 1 arriving soon, 2 at the stop), segIndex the segment within it.
+     */
+    public static void updateAnnSegments(List segments, int stage, int segIndex, EditorState state, String key, Function1 update) {
+        ArrayList changed = new ArrayList(segments);
+        changed.set(segIndex, (AnnSeg) update.invoke(changed.get(segIndex)));
+        dispatchPanelAction(state, key, new ConfigFieldUpdater(changed, stage, 0));
+    }
+
+    /**
+     * Imports a settings file (.lkcfg) into the open project: kind names the one part wanted, or
+     * null for any; the result or the reason it was refused is shown as a message.
+     */
+    public static void importProject(EditorState state, EditorViewModel viewModel, byte[] bytes, String kind) {
+        try {
+            final ProjectError result = ConfigFiles.parseConfig(bytes, state.currentProject(), kind);
+            state.commitChange("", (Function1) p -> result.project);
+            viewModel.showMessage(result.message);
+        } catch (IllegalArgumentException e) {
+            viewModel.showMessage(e.getMessage());
+        }
+    }
+
+    // ---- pure edits of a project ----
+
+    static Project withList(Project p, int field, List list) {
+        return Project.copy(p, null, null, 0L, 0L, null, field == STATIONS ? list : null, field == LINES ? list : null, null,
+                field == LABELS ? list : null, field == AREAS ? list : null, null, null, null, null, field == SIGNS ? list : null,
+                null, null, null, KEEP_ALL - field);
+    }
+
+    public static Project updateLine(Project p, String lineId, Function1 update) {
+        ArrayList lines = new ArrayList();
+        for (Line line : p.lines) {
+            lines.add(line.id.equals(lineId) ? update.invoke(line) : line);
+        }
+        return withList(p, LINES, lines);
+    }
+
+    public static Project updateStation(Project p, String stationId, Function1 update) {
+        ArrayList stations = new ArrayList();
+        for (Station station : p.stations) {
+            stations.add(station.id.equals(stationId) ? update.invoke(station) : station);
+        }
+        return withList(p, STATIONS, stations);
+    }
+
+    public static Project updateMapLabel(Project p, String labelId, Function1 update) {
+        ArrayList labels = new ArrayList();
+        for (MapLabel label : p.labels) {
+            labels.add(label.id.equals(labelId) ? update.invoke(label) : label);
+        }
+        return withList(p, LABELS, labels);
+    }
+
+    public static Project updateMapArea(Project p, String areaId, Function1 update) {
+        ArrayList areas = new ArrayList();
+        for (MapArea area : p.areas) {
+            areas.add(area.areaId.equals(areaId) ? update.invoke(area) : area);
+        }
+        return withList(p, AREAS, areas);
+    }
+
+    static Project updateSign(Project p, String designId, Function1 update) {
+        ArrayList signs = new ArrayList();
+        for (SignDesign design : p.signs) {
+            signs.add(design.id.equals(designId) ? update.invoke(design) : design);
+        }
+        return withList(p, SIGNS, signs);
+    }
+
+    /** Removes a station and every line node that stops at it. */
+    public static Project removeStation(Project p, String stationId) {
+        ArrayList stations = new ArrayList();
+        for (Station station : p.stations) {
+            if (!station.id.equals(stationId)) {
+                stations.add(station);
+            }
+        }
+        ArrayList lines = new ArrayList();
+        for (Line line : p.lines) {
+            ArrayList nodes = new ArrayList();
+            for (Object node : line.nodes) {
+                if (!stationId.equals(((LineNode) node).station)) {
+                    nodes.add(node);
+                }
+            }
+            lines.add(nodes.size() == line.nodes.size() ? line : withNodes(line, nodes));
+        }
+        return withList(withList(p, STATIONS, stations), LINES, lines);
+    }
+
+    static Line withNodes(Line line, List nodes) {
+        return Line.copy(line, null, null, 0L, 0L, 0.0F, null, null, 0.0F, 0.0F, false, nodes, 0, 0, 0, false, null, false, 522239);
+    }
+
+    /**
+     * Puts a node on a line: a node of a station the line already stops at replaces that stop,
+     * any other node is appended at the end.
+     */
+    public static Project replaceLineNode(Project p, String lineId, LineNode node) {
+        return updateLine(p, lineId, (Function1) l -> {
+            Line line = (Line) l;
+            ArrayList nodes = new ArrayList(line.nodes);
+            int at = -1;
+            for (int i = 0; node.station != null && i < nodes.size(); i++) {
+                if (node.station.equals(((LineNode) nodes.get(i)).station)) {
+                    at = i;
+                    break;
+                }
+            }
+            if (at >= 0) {
+                nodes.set(at, node);
+            } else {
+                nodes.add(node);
+            }
+            return withNodes(line, nodes);
+        });
+    }
+
+    /** Takes the node at index off the line (the last one when the caller undoes a step). */
+    public static Project changeLineColor(Project p, String lineId, int index) {
+        return updateLine(p, lineId, (Function1) l -> {
+            Line line = (Line) l;
+            if (index < 0 || index >= line.nodes.size()) {
+                return line;
+            }
+            ArrayList nodes = new ArrayList(line.nodes);
+            nodes.remove(index);
+            return withNodes(line, nodes);
+        });
+    }
+
+    /** A new station at (x, y) with a numbered default name, added to the project. */
+    public static kotlin.Pair newStation(Project p, float x, float y) {
+        String name = Translations.translate("新站") + " " + (p.stations.size() + 1);
+        Station station = new Station(BasicText.generateId(), x, y, new Names(name, "", "", "", "", 62), LabelDirection.AUTO, 0, 0);
+        ArrayList stations = new ArrayList(p.stations);
+        stations.add(station);
+        return new kotlin.Pair(withList(p, STATIONS, stations), station);
+    }
+
+    /** A new empty line with a numbered default name and the next colour of the palette. */
+    public static k5.h_2 newLine(Project p) {
+        int n = p.lines.size();
+        long color = (Long) ((kotlin.Pair) LineColors.palette.get(n % LineColors.palette.size())).getSecond();
+        String name = Translations.translate("新线路") + " " + (n + 1);
+        Line line = new Line(new Names(name, "", "", "", "", 62), String.valueOf((char) ('A' + n % 26)), color, null, null, 68608);
+        ArrayList lines = new ArrayList(p.lines);
+        lines.add(line);
+        return new k5.h_2(withList(p, LINES, lines), line);
+    }
+
+    /** The languages an announcement segment can be spoken in: (locale tag, label). */
+    public static List localeOptions() {
+        ArrayList options = new ArrayList();
+        options.add(new app.util.Pair("ja-JP", Translations.translate("日语")));
+        options.add(new app.util.Pair("en-US", Translations.translate("英语")));
+        options.add(new app.util.Pair("zh-CN", Translations.translate("普通话")));
+        options.add(new app.util.Pair("zh-TW", Translations.translate("台湾华语")));
+        options.add(new app.util.Pair("zh-HK", Translations.translate("粤语")));
+        options.add(new app.util.Pair("ko-KR", Translations.translate("韩语")));
+        return options;
+    }
+
+    /** Draws a line's stops and turning points as handles over the map (the selected line). */
+    public static void drawLineOnCanvas(Project p, PathCanvas r, float zoom, String activeLineId, String lineId) {
+        Line line = p.findLine(lineId);
+        if (line == null) {
+            return;
+        }
+        int color = (int) line.color;
+        float radius = (lineId.equals(activeLineId) ? 7.0F : 5.0F) / zoom;
+        for (Object o : line.nodes) {
+            LineNode node = (LineNode) o;
+            Station station = node.station != null ? p.findStation(node.station) : null;
+            float x = station != null ? station.x : node.xPos;
+            float y = station != null ? station.y : node.yPos;
+            r.drawCircle(x, y, radius, -1, color, 2.5F / zoom);
+        }
+    }
+
+    // ---- composables shared by the editor panels ----
+
+    /**
+     * A per-language editor of a name; each change is committed under key (merged while typing)
+     * through onChange, which puts the new names into the project.
+     */
+    public static final void nameEditorField(Names names, String key, EditorState state, List languages, x5.e_2 onChange,
+            runtime.Composer composer, int changed, int defaults) {
+        NameComposables.NameEditor(names, languages, (x5.c_2) next -> {
+            state.commitChange(key, (Function1) p -> onChange.e(p, next));
+            return k5.y_2.a;
+        }, (v0.p_2) composer, 0);
+    }
+
+    /** The module switcher: a tap picks a module (onSelect gets its index), close dismisses it. */
+    public static final void ModulePanel(EditorState state, boolean enabled, kotlin.jvm.functions.Function0 onClose, Function1 onSelect,
+            runtime.Composer composer, int changed) {
+        List labels = k1.q_2.n0(new String[] {Translations.translate("线路图"), Translations.translate("单线图"),
+                Translations.translate("车内 LCD"), Translations.translate("LED 走马灯"), Translations.translate("贴纸"),
+                Translations.translate("报站")});
+        for (int i = 0; i < labels.size(); i++) {
+            final int index = i;
+            Widgets.Button((String) labels.get(i), null, ButtonVariant.Ghost, enabled, true, () -> onSelect.invoke(index), composer, 0, 2);
+        }
+        Widgets.ActionLink(Translations.translate("关闭"), null, false, true, onClose, composer, 0, 2);
+    }
+
+    /** A dialog that shows a settings text to copy or import: action confirms or closes it. */
+    public static final void importExportDialog(EditorState state, boolean visible, x5.a_2 action, String label, String payloadText,
+            d1.i_2 content, runtime.Composer composer, int changed, int tint) {
+        Widgets.ConfirmDialog(visible, label, action, payloadText, Translations.translate("确定"), null, false, action, content,
+                composer, 0, 32);
+    }
+
+    /** The LCD board panel with its simulation controls. */
+    public static final void MainSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
+        ScreenSettingsPanels.lcdPanel(state, (x5.Function1) setDock::invoke, (v0.p_2) composer, 0);
+    }
+
+    /** The LED board panel with its simulation controls. */
+    public static final void SideSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
+        ScreenSettingsPanels.ledPanel(state, (x5.Function1) setDock::invoke, (v0.p_2) composer, 0);
+    }
+
+    /** The simulation controls (line, direction, stop, phase). */
+    public static final void InfoSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
+        ScreenSettingsPanels.simulationPanel(state, true, (v0.p_2) composer, 0, 0);
+    }
+
+    /** The map style tabs. */
+    public static final void MenuSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
+        MapEditorKt.stylePanel((ProjectStore) state, composer, 0);
+    }
+
+    /** The project's lines. */
+    public static final void ListSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
+        MapEditorKt.lineListPanel((ProjectStore) state, (Function1) line -> k5.y_2.a, (Function1) line -> k5.y_2.a, composer, 0);
+    }
+}

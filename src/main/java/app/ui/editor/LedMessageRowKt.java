@@ -1,0 +1,23 @@
+/*
+ * One row of the LED message list: its number, template, stage and text, highlighted while the
+ * board shows it, opened to its settings while selected; the row is ScreenSettingsPanels'
+ * ledMessageRow.
+ */
+package app.ui.editor;
+
+import com.dorletro.metro.model.LedConfig;
+import com.dorletro.metro.model.LedMsg;
+import java.util.Map;
+
+public final class LedMessageRowKt {
+    private LedMessageRowKt() {
+    }
+
+    public static void LedMessageRow(int position, LedMsg msg, String rendered, Map variables, boolean playing,
+            boolean selected, x5.a_2 onSelect, LedConfig config, x5.e_2 onUpdate, v0.p_2 composer, int changed) {
+        x5.Function0 select = onSelect instanceof x5.Function0 ? (x5.Function0) onSelect : onSelect::a;
+        x5.Function2 update = onUpdate instanceof x5.Function2 ? (x5.Function2) onUpdate : onUpdate::e;
+        ScreenSettingsPanels.ledMessageRow(position, msg, rendered, variables, playing, selected, select, config, update,
+                composer, changed);
+    }
+}

@@ -1,0 +1,676 @@
+/*
+ * The map editor screen (MapEditor, opened by EditorRoute with a project id) and its side panels.
+ * MapEditor loads the project and builds its store (an EditorController: undo history, debounced
+ * save, simulation clock) and the canvas viewport. The screen is a top bar (back, project name,
+ * undo), a row of modules (map, strip diagram, in-train LCD, LED board, signs, announcements) and
+ * the chosen module's content. The map module has the tool chips, the canvas (drawn by
+ * MapCanvasRenderer, gestures by PointerHandler) and the side panel for the selection
+ * (SidebarContent), whose panels are the static composables below. The edit operations are
+ * EditorOps'.
+ */
+package app.ui.editor;
+
+import app.announce.StationTemplates;
+import app.coroutine.EditorViewModel;
+import app.coroutine.FilePickerKt;
+import app.coroutine.Translations;
+import app.editor.ScreenAction;
+import app.editor.StationEditorContent;
+import app.settings.ProjectStorage;
+import app.ui.compose2.ButtonVariant;
+import app.ui.compose2.NameComposables;
+import app.ui.compose2.Widgets;
+
+import com.dorletro.metro.model.Line;
+import com.dorletro.metro.model.LineNode;
+import com.dorletro.metro.model.MapArea;
+import com.dorletro.metro.model.MapLabel;
+import com.dorletro.metro.model.Names;
+import com.dorletro.metro.model.Project;
+import com.dorletro.metro.model.SignDesign;
+import com.dorletro.metro.model.Station;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import runtime.Composer;
+
+import theme.B3Colors;
+import theme.Theme;
+
+public final class MapEditorKt extends EditorOps {
+    /** What the settings import pickers accept (.lkcfg files are JSON). */
+    public static final String[] mimeTypes = {"application/json", "application/octet-stream", "text/plain", "*/*"};
+
+    private MapEditorKt() {
+    }
+
+    // ---- small operations under this name ----
+
+    public static k5.h_2 access$newLine(Project p) {
+        return newLine(p);
+    }
+
+    public static void setFlag(v0.u0_2 state, Boolean value) {
+        state.setValue(value);
+    }
+
+    public static void importBytes(EditorState state, EditorViewModel viewModel, byte[] bytes, String kind) {
+        importProject(state, viewModel, bytes, kind);
+    }
+
+    /** The time the LCD and LED previews show, "HH:mm". */
+    public static String formatClockTime() {
+        return new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date());
+    }
+
+    /** The ways a line turns between two nodes (LineNode.bend), as (code, label). */
+    public static List pathStyles() {
+        ArrayList options = new ArrayList();
+        options.add(new kotlin.Pair(0, Translations.translate("先直后斜")));
+        options.add(new kotlin.Pair(2, Translations.translate("先斜后直")));
+        options.add(new kotlin.Pair(3, Translations.translate("先横后竖")));
+        options.add(new kotlin.Pair(4, Translations.translate("先竖后横")));
+        options.add(new kotlin.Pair(5, Translations.translate("直连")));
+        return options;
+    }
+
+    public static List layoutOptions() {
+        return pathStyles();
+    }
+
+    /** The middle of the canvas whose size the state holds, as a packed offset. */
+    public static long currentOffset(v0.u0_2 sizeState) {
+        Object size = sizeState.getValue();
+        if (!(size instanceof p1.e_2)) {
+            return 0L;
+        }
+        long packed = ((p1.e_2) size).a;
+        return pack(Float.intBitsToFloat((int) (packed >> 32)) / 2.0F, Float.intBitsToFloat((int) packed) / 2.0F);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Zooms the viewport by factor around the pivot, keeping the scale within 0.05 to 12. */
+    public static void zoomCanvas(PanelState view, long pivot, float factor) {
+        float scale = view.scale.h();
+        float next = Math.max(0.05F, Math.min(12.0F, scale * factor));
+        float px = Float.intBitsToFloat((int) (pivot >> 32));
+        float py = Float.intBitsToFloat((int) pivot);
+        view.offsetX.i(px - (px - view.offsetX.h()) * next / scale);
+        view.offsetY.i(py - (py - view.offsetY.h()) * next / scale);
+        view.scale.i(next);
+    }
+
+    /** Fits the whole map (stations, line points, labels, areas) into the canvas, with a margin. */
+    public static void fitCanvasToProject(app.ui.canvas.CanvasState canvas, PanelState view, v0.u0_2 first, v0.u0_2 second) {
+        Project p = ((EditorState) canvas).currentProject();
+        Object size = first.getValue() instanceof p1.e_2 ? first.getValue() : second.getValue();
+        float width = 1080.0F;
+        float height = 1080.0F;
+        if (size instanceof p1.e_2) {
+            width = Float.intBitsToFloat((int) (((p1.e_2) size).a >> 32));
+            height = Float.intBitsToFloat((int) ((p1.e_2) size).a);
+        }
+        float[] box = {Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+        for (Station s : p.stations) {
+            grow(box, s.x, s.y);
+        }
+        for (Line line : p.lines) {
+            for (Object o : line.nodes) {
+                LineNode node = (LineNode) o;
+                if (node.station == null) {
+                    grow(box, node.xPos, node.yPos);
+                }
+            }
+        }
+        for (MapLabel label : p.labels) {
+            grow(box, label.x, label.y);
+        }
+        for (MapArea area : p.areas) {
+            for (Object o : area.points) {
+                grow(box, ((com.dorletro.metro.model.Pt) o).x, ((com.dorletro.metro.model.Pt) o).y);
+            }
+        }
+        if (box[0] > box[2]) {
+            return;
+        }
+        float margin = 60.0F;
+        float scale = Math.min(width / (box[2] - box[0] + 2 * margin), height / (box[3] - box[1] + 2 * margin));
+        scale = Math.max(0.05F, Math.min(12.0F, scale));
+        view.scale.i(scale);
+        view.offsetX.i(width / 2.0F - (box[0] + box[2]) / 2.0F * scale);
+        view.offsetY.i(height / 2.0F - (box[1] + box[3]) / 2.0F * scale);
+    }
+
+    static void grow(float[] box, float x, float y) {
+        box[0] = Math.min(box[0], x);
+        box[1] = Math.min(box[1], y);
+        box[2] = Math.max(box[2], x);
+        box[3] = Math.max(box[3], y);
+    }
+
+    // ---- the editor screen ----
+
+    public static final void projectScreen(String projectId, Composer composer, int changed) {
+        MapEditor(projectId, composer, changed);
+    }
+
+    public static final void MapEditor(String projectId, Composer composer, int changed) {
+        composer.X(-1105542271);
+        int dirty = changed | (composer.f(projectId) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
+            v0.e_2 empty = v0.l_2.a;
+            Object scope = composer.L();
+            if (scope == empty) {
+                scope = v0.q_2.m(composer);
+                composer.g0(scope);
+            }
+            boolean idChanged = composer.f(projectId);
+            Object holder = composer.L();
+            if (idChanged || holder == empty) {
+                Project project = ProjectStorage.loadProject(projectId);
+                holder = new Object[] {project == null ? null
+                        : new EditorController(project, (app.coroutine.core.CoroutineScope) scope, vm.getHelper())};
+                composer.g0(holder);
+            }
+            EditorController store = (EditorController) ((Object[]) holder)[0];
+            functions.Function0 back = () -> {
+                vm.goBack();
+                return k5.y_2.a;
+            };
+            if (store == null) {
+                composer.W(-1105542272);
+                Widgets.TopBar(Translations.translate("找不到这个项目"), back, null, null, null, composer, 0, 28);
+                composer.p(false);
+            } else {
+                composer.W(-1105542273);
+                editorScreen(store, vm, back, composer);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        v0.n1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ScreenAction(changed, 2, projectId);
+        }
+    }
+
+    static void editorScreen(EditorController store, EditorViewModel vm, functions.Function0 back, Composer composer) {
+        v0.e_2 empty = v0.l_2.a;
+        Project project = store.currentProject();
+        Object moduleObj = composer.L();
+        if (moduleObj == empty) {
+            moduleObj = new v0.a1_2(0);
+            composer.g0(moduleObj);
+        }
+        v0.a1_2 module = (v0.a1_2) moduleObj;
+        Object failedEffect = composer.L();
+        if (failedEffect == empty) {
+            failedEffect = new app.editor.ProjectActionCoroutine(store, vm, null, 7);
+            composer.g0(failedEffect);
+        }
+        // A failed save is reported each time saveFailed turns true.
+        v0.q_2.f(store.saveFailed.getValue(), composer, failedEffect);
+        boolean canUndo = (Boolean) store.canUndo.getValue();
+        Widgets.TopBar(project.name, back, null, null,
+                d1.o_2.c(-1105542274, (x5.f_2) (row, c, ch) -> {
+                    Widgets.Button(Translations.translate("撤销"), null, ButtonVariant.Ghost, canUndo, true,
+                            new EditorActions(store, 2), (Composer) c, 0, 2);
+                    return k5.y_2.a;
+                }, composer), composer, 0, 12);
+        List labels = k1.q_2.n0(new String[] {Translations.translate("线路图"), Translations.translate("单线图"),
+                Translations.translate("车内 LCD"), Translations.translate("LED 走马灯"), Translations.translate("贴纸"),
+                Translations.translate("报站")});
+        Widgets.SegmentedControl(module.h(), 0, null, labels, composer, (Function1) index -> {
+            module.i((Integer) index);
+            return k5.y_2.a;
+        });
+        switch (module.h()) {
+            case 0:
+                composer.W(-1105542275);
+                mapPage(store, vm, composer);
+                composer.p(false);
+                break;
+            case 1:
+                composer.W(-1105542276);
+                stripPage(store, composer);
+                composer.p(false);
+                break;
+            case 2:
+                composer.W(-1105542277);
+                ScreenSettingsPanels.lcdPanel(store, noDock(), (v0.p_2) composer, 0);
+                ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
+                composer.p(false);
+                break;
+            case 3:
+                composer.W(-1105542278);
+                ScreenSettingsPanels.ledPanel(store, noDock(), (v0.p_2) composer, 0);
+                ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
+                composer.p(false);
+                break;
+            case 4:
+                composer.W(-1105542279);
+                signPage(store, composer);
+                composer.p(false);
+                break;
+            default:
+                composer.W(-1105542280);
+                announcePage(store, vm, composer);
+                composer.p(false);
+                break;
+        }
+    }
+
+    static x5.Function1 noDock() {
+        return (x5.Function1) docked -> k5.y_2.a;
+    }
+
+    /** The canvas with its tools and the side panel of the selection. */
+    public static void mapPage(ProjectStore store, EditorViewModel vm, Composer composer) {
+        v0.e_2 empty = v0.l_2.a;
+        Object statesObj = composer.L();
+        if (statesObj == empty) {
+            statesObj = new Object[] {
+                new RestoreViewModel(),            // 0 viewport
+                v0.q_2.u(Translation.SELECT),      // 1 tool
+                v0.q_2.u(null),                    // 2 selected
+                v0.q_2.u(null),                    // 3 hover
+                v0.q_2.u(java.util.Collections.emptyList()), // 4 snap guides
+                v0.q_2.u(null),                    // 5 status text
+                new h1.r_2(),                      // 6 tap markers
+                v0.q_2.u(null),                    // 7 line being drawn
+                v0.q_2.u(Boolean.FALSE),           // 8 transfer pending
+                v0.q_2.u(java.util.Collections.emptyList()), // 9 area points
+                v0.q_2.u(null),                    // 10 first station of a transfer
+                v0.q_2.u(Boolean.TRUE),            // 11 two-way transfer
+                v0.q_2.u("style"),                 // 12 side panel
+                v0.q_2.u(new p1.e_2(pack(1080.0F, 1080.0F))), // 13 canvas size
+                v0.q_2.u(Boolean.TRUE),            // 14 highlight the selected line
+                new s.b_2(0.0F),                   // 15 pulse
+                new v0.b1_2(System.currentTimeMillis()) // 16 clock
+            };
+            composer.g0(statesObj);
+        }
+        Object[] st = (Object[]) statesObj;
+        RestoreViewModel viewport = (RestoreViewModel) st[0];
+        v0.d1_2 tool = (v0.d1_2) st[1];
+        v0.d1_2 selected = (v0.d1_2) st[2];
+        v0.d1_2 panel = (v0.d1_2) st[12];
+        Project project = store.currentProject();
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2) (flow, c, ch) -> {
+            for (Translation mode : Translation.ENTRIES) {
+                Widgets.Chip(Translations.translate(mode.label), tool.getValue() == mode, null, null, () -> {
+                    tool.setValue(mode);
+                    return k5.y_2.a;
+                }, (Composer) c, 0, 12);
+            }
+            return k5.y_2.a;
+        }, composer, 0, 0);
+        g3.c_2 density = (g3.c_2) composer.j(k2.i1_2.h);
+        y1.a_2 haptics = (y1.a_2) composer.j(k2.i1_2.l);
+        Object handler = composer.L();
+        if (handler == empty) {
+            handler = new PointerHandler(store, viewport, 24.0F, (v0.u0_2) st[4], tool, density, store.project, (v0.u0_2) st[3],
+                    selected, haptics, vm, (v0.u0_2) st[5], (h1.r_2) st[6], (v0.u0_2) st[7], (v0.u0_2) st[8],
+                    (v0.u0_2) st[9], (v0.u0_2) st[10], (v0.u0_2) st[11]);
+            composer.g0(handler);
+        }
+        ui.Modifier canvasModifier = pointer.PointerInputs.pointerInput(a0.w1_2.b(a0.w1_2.a(j1.n_2.a, 1.0F), 420.0F), store,
+                (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler);
+        u.o_2.a(canvasModifier, new MapCanvasRenderer(project, viewport, (s.b_2) st[15], (v0.b1_2) st[16], (h1.r_2) st[6],
+                (v0.u0_2) st[13], (v0.u0_2) st[14], selected, (v0.u0_2) st[7], tool, (v0.u0_2) st[9], (v0.u0_2) st[10],
+                (v0.u0_2) st[4]), composer, 0);
+        String status = (String) ((v0.u0_2) st[5]).getValue();
+        if (status != null) {
+            Widgets.ActionLabel(status, null, composer, 0);
+        }
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2) (flow, c, ch) -> {
+            sidePanelLink(Translations.translate("样式"), "style", panel, selected, c);
+            sidePanelLink(Translations.translate("线路"), "lines", panel, selected, c);
+            sidePanelLink(Translations.translate("导出"), "export", panel, selected, c);
+            return k5.y_2.a;
+        }, composer, 0, 0);
+        x5.Function1 onSelect = (x5.Function1) key -> {
+            selected.setValue(key);
+            return k5.y_2.a;
+        };
+        x5.Function1 onPanelChange = (x5.Function1) name -> {
+            panel.setValue(name);
+            return k5.y_2.a;
+        };
+        x5.Function1 onEditLine = (x5.Function1) line -> {
+            ((v0.u0_2) st[7]).setValue(((Line) line).id);
+            tool.setValue(Translation.LINE);
+            return k5.y_2.a;
+        };
+        new SidebarContent((MapSelection) selected.getValue(), project, store, onSelect, (String) panel.getValue(), onPanelChange, onEditLine)
+                .invoke(a0.b0_2.a, composer, 0);
+    }
+
+    static void sidePanelLink(String label, String name, v0.d1_2 panel, v0.d1_2 selected, Object composer) {
+        Widgets.ActionLink(label, null, selected.getValue() == null && name.equals(panel.getValue()), true, () -> {
+            selected.setValue(null);
+            panel.setValue(name);
+            return k5.y_2.a;
+        }, (Composer) composer, 0, 2);
+    }
+
+    /** The strip diagram: its preview and its settings tabs, for the simulated line. */
+    public static void stripPage(ProjectStore store, Composer composer) {
+        Project project = store.currentProject();
+        Line line = project.findLine(project.strip.line);
+        if (line == null && !project.lines.isEmpty()) {
+            line = project.lines.get(0);
+        }
+        Object scaleObj = composer.L();
+        if (scaleObj == v0.l_2.a) {
+            scaleObj = new v0.z0_2(1.0F);
+            composer.g0(scaleObj);
+        }
+        if (line != null) {
+            new StripPreviewContent(project.strip, project, line, (v0.z0_2) scaleObj, 1).invoke(a0.b0_2.a, composer, 0);
+        }
+        List tabs = k1.q_2.n0(new String[] {Translations.translate("线路与方向"), Translations.translate("显示项"),
+                Translations.translate("画布"), Translations.translate("颜色与字体")});
+        NameComposables.TabbedContent(tabs, "strip", null,
+                d1.o_2.c(-1105542281, new app.coroutine.TabContentLambda(project.strip, store, project, line, 1), composer),
+                (v0.p_2) composer, 0);
+    }
+
+    /** The sign designs of the project; the chosen one opens in its settings tabs. */
+    public static void signPage(ProjectStore store, Composer composer) {
+        Project project = store.currentProject();
+        Object stateObj = composer.L();
+        if (stateObj == v0.l_2.a) {
+            stateObj = new Object[] {v0.q_2.u(null), v0.q_2.u(null), v0.q_2.u(null)};
+            composer.g0(stateObj);
+        }
+        Object[] st = (Object[]) stateObj;
+        v0.d1_2 chosen = (v0.d1_2) st[0];
+        SignDesign design = null;
+        for (SignDesign d : project.signs) {
+            if (d.id.equals(chosen.getValue())) {
+                design = d;
+            }
+        }
+        if (design == null) {
+            for (SignDesign d : project.signs) {
+                final String id = d.id;
+                SignDesignEntry(store, d, () -> {
+                    chosen.setValue(id);
+                    return k5.y_2.a;
+                }, composer, 0);
+            }
+            if (project.signs.isEmpty()) {
+                Widgets.ActionLabel(Translations.translate("还没有贴纸"), null, composer, 0);
+            }
+            return;
+        }
+        Widgets.ActionLink(Translations.translate("返回贴纸列表"), null, false, true, () -> {
+            chosen.setValue(null);
+            return k5.y_2.a;
+        }, composer, 0, 2);
+        List tabs = k1.q_2.n0(new String[] {Translations.translate("图层"), Translations.translate("画布"),
+                Translations.translate("内容")});
+        NameComposables.TabbedContent(tabs, "sign-" + design.id, null,
+                d1.o_2.c(-1105542282, new SettingsTabsContent(project, design, store, (v0.u0_2) st[1], (v0.u0_2) st[2]), composer),
+                (v0.p_2) composer, 0);
+    }
+
+    /** The announcement texts of one stage, the chime and the overall voice settings. */
+    public static void announcePage(ProjectStore store, EditorViewModel vm, Composer composer) {
+        Project project = store.currentProject();
+        Object stateObj = composer.L();
+        if (stateObj == v0.l_2.a) {
+            stateObj = new Object[] {new v0.a1_2(0), v0.q_2.u(null), v0.q_2.u(Boolean.TRUE)};
+            composer.g0(stateObj);
+        }
+        Object[] st = (Object[]) stateObj;
+        v0.a1_2 stage = (v0.a1_2) st[0];
+        List stages = k1.q_2.n0(new String[] {Translations.translate("发车后"), Translations.translate("即将到站"),
+                Translations.translate("停站")});
+        Widgets.SegmentedControl(stage.h(), 0, null, stages, composer, (Function1) index -> {
+            stage.i((Integer) index);
+            return k5.y_2.a;
+        });
+        int index = stage.h();
+        List segments = index == 0 ? project.announce.depart : index == 1 ? project.announce.soon : project.announce.stop;
+        List tabs = k1.q_2.n0(new String[] {Translations.translate("文案"), Translations.translate("提示音"),
+                Translations.translate("整体")});
+        java.util.Map values = StationTemplates.buildDefaultVars(project, store.resolveSimSettings());
+        NameComposables.TabbedContent(tabs, "announce", null,
+                d1.o_2.c(-1105542283, new AnnounceSettingsContent(index, segments, project.announce, store,
+                        (B3Colors) composer.j(Theme.LocalColors), vm.getHelper(), values, (v0.d1_2) st[1], (v0.d1_2) st[2], vm),
+                        composer), (v0.p_2) composer, 0);
+    }
+
+    // ---- side panels of the map module ----
+
+    static void panelHeader(String title, Function0 onClose, Composer composer) {
+        Widgets.SectionTitle(title, null, (x5.e_2) (c, ch) -> {
+            Widgets.ActionLink(Translations.translate("关闭"), null, false, true, onClose, (Composer) c, 0, 2);
+            return k5.y_2.a;
+        }, composer, 0, 2);
+    }
+
+    static void section(String title, Object content, Composer composer) {
+        NameComposables.NameLabel(title, null, null, d1.o_2.c(title.hashCode(), content, composer), (v0.p_2) composer, 3072, 6);
+    }
+
+    static String nameOf(Names names) {
+        return names == null || names.primary == null ? "" : names.primary;
+    }
+
+    /** The station's tabs: names and doors, label and icon, its lines, position and note. */
+    public static final void stationDetailPanel(ProjectStore store, Station station, Function0 onClose, Composer composer, int changed) {
+        Project project = store.currentProject();
+        panelHeader(nameOf(station.name), onClose, composer);
+        ArrayList stationLines = new ArrayList();
+        for (Line line : project.lines) {
+            for (Object node : line.nodes) {
+                if (station.id.equals(((LineNode) node).station)) {
+                    stationLines.add(line);
+                    break;
+                }
+            }
+        }
+        List tabs = k1.q_2.n0(new String[] {Translations.translate("站名"), Translations.translate("样式"),
+                Translations.translate("线路"), Translations.translate("位置与备注")});
+        NameComposables.TabbedContent(tabs, "st-" + station.id, null, d1.o_2.c(-1105542284,
+                new StationEditorContent(stationLines, composer.j(Theme.LocalColors), store, station, onClose, project, 1), composer),
+                (v0.p_2) composer, 0);
+    }
+
+    /** The line's tabs; editAction continues drawing the line on the canvas. */
+    public static final void linePanel(ProjectStore store, Line line, Function0 editAction, Function0 closeAction, Composer composer, int changed) {
+        panelHeader(nameOf(line.name), closeAction, composer);
+        Widgets.ActionLink(Translations.translate("继续画这条线"), null, false, true, editAction, composer, 0, 2);
+        List tabs = k1.q_2.n0(new String[] {Translations.translate("基本"), Translations.translate("样式"),
+                Translations.translate("编号"), Translations.translate("车站")});
+        NameComposables.TabbedContent(tabs, "ln-" + line.id, null, d1.o_2.c(-1105542285,
+                new SettingsTabsContent(store, line, closeAction, (B3Colors) composer.j(Theme.LocalColors), store.currentProject()), composer),
+                (v0.p_2) composer, 0);
+    }
+
+    public static final void labelPanel(ProjectStore store, MapLabel label, Function0 onClose, Composer composer, int changed) {
+        panelHeader(label.text, onClose, composer);
+        section(Translations.translate("文字"), new LabelEditorGroup(label, store, 0), composer);
+        section(Translations.translate("字体"), new LabelEditorGroup(label, store, 1), composer);
+        section(Translations.translate("颜色"), new LabelEditorGroup(label, store, 2), composer);
+    }
+
+    public static final void mapAreaPanel(ProjectStore store, MapArea area, Function0 onClose, Composer composer, int changed) {
+        panelHeader(area.areaName, onClose, composer);
+        section(Translations.translate("名称与预设"), new AreaEditorGroup(area, store, 0), composer);
+        section(Translations.translate("颜色"), new AreaEditorGroup(area, store, 1), composer);
+        section(Translations.translate("形状与层级"), new AreaEditorGroup(area, store, 2), composer);
+    }
+
+    /** One node of a line: its station number and pass-through switch. */
+    public static final void lineNodePanel(ProjectStore store, LineIndex selected, Function0 onClose, Composer composer, int changed) {
+        Project project = store.currentProject();
+        Line line = project.findLine(selected.line);
+        if (line == null || selected.index < 0 || selected.index >= line.nodes.size()) {
+            return;
+        }
+        LineNode node = (LineNode) line.nodes.get(selected.index);
+        Station station = node.station == null ? null : project.findStation(node.station);
+        panelHeader(station == null ? Translations.translate("拐点") : nameOf(station.name), onClose, composer);
+        section(nameOf(line.name), new LineCardContent3(node, store, line, station, selected.index, 0), composer);
+    }
+
+    /** The map style tabs: presets, grid and snapping, stations, texts, colours and title. */
+    public static final void stylePanel(ProjectStore store, Composer composer, int changed) {
+        List tabs = k1.q_2.n0(new String[] {Translations.translate("预设"), Translations.translate("网格"),
+                Translations.translate("车站"), Translations.translate("文字"), Translations.translate("颜色与标题")});
+        NameComposables.TabbedContent(tabs, "style", null, d1.o_2.c(-1105542286,
+                new app.editor.MapStyleSettingsTabs(store.currentProject().style, store, (B3Colors) composer.j(Theme.LocalColors)), composer),
+                (v0.p_2) composer, 0);
+    }
+
+    public static final void mapStylePanel(ProjectStore store, Composer composer, int changed) {
+        stylePanel(store, composer, changed);
+    }
+
+    /** The simulation settings: line, direction, stop and phase. */
+    public static final void settingsPanel(ProjectStore store, Composer composer, int changed) {
+        ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
+    }
+
+    /** The project's lines: a tap opens the line, "画线" continues drawing it. */
+    public static final void lineListPanel(ProjectStore store, Function1 onOpenLine, Function1 onEditLine, Composer composer, int changed) {
+        Project project = store.currentProject();
+        for (Line line : project.lines) {
+            Widgets.TitledRow(nameOf(line.name), line.code, null, () -> onOpenLine.invoke(line), (x5.e_2) (c, ch) -> {
+                Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), (Composer) c, 0, 2);
+                return k5.y_2.a;
+            }, composer, 0, 4);
+        }
+        if (project.lines.isEmpty()) {
+            Widgets.ActionLabel(Translations.translate("还没有线路，用「线路」工具在画布上画一条。"), null, composer, 0);
+        }
+    }
+
+    /** The export tabs: images, the whole project, the station table and settings files. */
+    public static final void exportPanel(ProjectStore store, Composer composer, int changed) {
+        EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
+        v0.p_2 c = (v0.p_2) composer;
+        Object stateObj = composer.L();
+        if (stateObj == v0.l_2.a) {
+            stateObj = new Object[] {new v0.z0_2(2.0F), v0.q_2.u(Boolean.FALSE)};
+            composer.g0(stateObj);
+        }
+        Object[] st = (Object[]) stateObj;
+        app.coroutine.StatePair launchers = FilePickerKt.rememberDocumentLaunchers(c);
+        x5.c_2 csvPicker = FilePickerKt.rememberFilePicker(new ImportBytesHandler(store, vm, 1), c, 0);
+        List tabs = k1.q_2.n0(new String[] {Translations.translate("图片"), Translations.translate("项目"),
+                Translations.translate("站点表"), Translations.translate("设置")});
+        NameComposables.TabbedContent(tabs, "export", null, d1.o_2.c(-1105542287,
+                new ExportTabs(store, launchers, store.currentProject().name, (v0.z0_2) st[0], (v0.u0_2) st[1],
+                        (B3Colors) composer.j(Theme.LocalColors), vm, csvPicker), composer), c, 0);
+    }
+
+    /** Export and import of one part of the settings (kind) as a settings file. */
+    public static final void exportSettingsSection(EditorState store, String kind, String signId, Composer composer, int changed, int defaults) {
+        EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
+        v0.p_2 c = (v0.p_2) composer;
+        app.coroutine.StatePair launchers = FilePickerKt.rememberDocumentLaunchers(c);
+        x5.c_2 onImport = FilePickerKt.rememberFilePicker((x5.e_2) (bytes, name) -> {
+            importBytes(store, vm, (byte[]) bytes, kind);
+            return k5.y_2.a;
+        }, c, 0);
+        section(Translations.translate("设置文件"), new app.editor.ui.ComposeBlock(kind, composer.j(Theme.LocalColors), signId,
+                launchers, store, onImport, 3), composer);
+    }
+
+    public static final void titledSection(ProjectStore store, String title, d1.i_2 content, Composer composer, int changed) {
+        NameComposables.NameLabel(title, null, null, content, (v0.p_2) composer, 3072, 6);
+    }
+
+    /**
+     * Picks a station for the item being made: the name field, one chip per station (the chosen
+     * one is owner) and, when flag is on, a button that confirms the choice.
+     */
+    public static final void infoPanelSection(ProjectStore store, MapKey owner, String name, Function1 onKeyChange,
+            Function1 onTextChange, Function1 onConfirm, boolean flag, Composer composer, int changed, int defaults) {
+        Widgets.TextInput(name == null ? "" : name, onTextChange, null, Translations.translate("名称"), null, true, false, 1, false, composer, 0, 500);
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2) (flow, c, ch) -> {
+            for (Station station : store.currentProject().stations) {
+                StationId key = new StationId(station.id);
+                Widgets.Chip(nameOf(station.name), key.equals(owner), null, null, () -> onKeyChange.invoke(key), (Composer) c, 0, 12);
+            }
+            return k5.y_2.a;
+        }, composer, 0, 0);
+        if (flag) {
+            Widgets.Button(Translations.translate("确定"), null, ButtonVariant.Primary, owner != null, false,
+                    () -> onConfirm.invoke(owner), composer, 0, 2);
+        }
+    }
+
+    /** The sheet that exports the LCD (kind 0) or LED (kind 1) simulation as a video or a frame. */
+    public static final void simulationExportDialog(EditorState state, int kind, boolean shown, x5.a_2 dismiss, Composer composer, int changed) {
+        v0.p_2 c = (v0.p_2) composer;
+        Object stateObj = composer.L();
+        if (stateObj == v0.l_2.a) {
+            stateObj = new Object[] {v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE)};
+            composer.g0(stateObj);
+        }
+        Object[] st = (Object[]) stateObj;
+        app.coroutine.StatePair launchers = FilePickerKt.rememberDocumentLaunchers(c);
+        Widgets.Sheet(shown, dismiss, null, 0.6F, true, Translations.translate("导出"), null,
+                d1.o_2.c(-1105542288, new ExportSheet2((ProjectStore) state, launchers, (v0.u0_2) st[0], (v0.u0_2) st[1], kind), composer),
+                composer, 0, 68);
+    }
+
+    /** System back on the editor goes back to the previous screen. */
+    public static final void registerBackHandler(Composer composer, int changed) {
+        EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
+        app.math.ComposeHelpersKt.BackHandler(true, (functions.Function0) () -> {
+            vm.goBack();
+            return k5.y_2.a;
+        }, composer, 0);
+    }
+
+    // ---- rows of the object list ----
+
+    public static final void StationEntry(ProjectStore store, Station station, Function0 onClick, Composer composer, int changed) {
+        Widgets.TitledRow(nameOf(station.name), station.name == null ? "" : station.name.en, null, onClick, null, composer, 0, 20);
+    }
+
+    public static final void MapLabelEntry(ProjectStore store, MapLabel label, Function0 onClick, Composer composer, int changed) {
+        Widgets.TitledRow(label.text, Translations.translate("文字"), null, onClick, null, composer, 0, 20);
+    }
+
+    public static final void MapAreaEntry(ProjectStore store, MapArea area, Function0 onClick, Composer composer, int changed) {
+        Widgets.TitledRow(area.areaName, Translations.translate("区域"), null, onClick, null, composer, 0, 20);
+    }
+
+    public static final void SignDesignEntry(ProjectStore store, SignDesign design, Function0 onClick, Composer composer, int changed) {
+        Widgets.TitledRow(design.name, (int) design.width + " × " + (int) design.height, null, onClick, null, composer, 0, 20);
+    }
+
+    /** Everything on the map, grouped; a tap selects it (onSelect gets its selection key). */
+    public static final void EditorPanel(ProjectStore store, Function1 onChange, Function1 onSelect, Composer composer, int changed) {
+        Project project = store.currentProject();
+        for (Station station : project.stations) {
+            StationEntry(store, station, () -> onSelect.invoke(new StationId(station.id)), composer, 0);
+        }
+        for (MapLabel label : project.labels) {
+            MapLabelEntry(store, label, () -> onSelect.invoke(new LineId(label.id)), composer, 0);
+        }
+        for (MapArea area : project.areas) {
+            MapAreaEntry(store, area, () -> onSelect.invoke(new AreaSelection(area.areaId)), composer, 0);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Button action on one state holder, by kind: flips a switch (1 the sign grid, 6 what a tap on
+ * empty canvas adds while drawing a line, 25 a setting row), opens something (2 the sign export,
+ * 14 the settings, 19 the insert-variable dialog), closes it (20), or shows a module's
+ * import/export part (15 the LED board, 18 the LCD screen).
+ */
+package app.ui.editor;
+
+public final class StateUpdater extends EditorAction0 {
+    public final int kind;
+    public final v0.u0_2 state;
+
+    public StateUpdater(int kind, v0.u0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+            case 14:
+            case 19:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                state.setValue("led");
+                break;
+            case 18:
+                state.setValue("lcd");
+                break;
+            default:
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The colour tag chip of the insert dialog ("<r>" on its colour); the chip is EditorComponents'
+ * colorTag.
+ */
+package app.ui.editor;
+
+public final class TagChips {
+    private TagChips() {
+    }
+
+    public static void tagChip(String tag, long color, x5.a_2 onClick, v0.p_2 composer, int changed) {
+        x5.Function0 click = onClick instanceof x5.Function0 ? (x5.Function0) onClick : onClick::a;
+        EditorComponents.colorTag(tag, color, click, composer, changed);
+    }
+}

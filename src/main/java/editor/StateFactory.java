@@ -1,0 +1,17 @@
+/*
+ * Makes the scroll state of a lazy grid the first time it is remembered (kind 4).
+ */
+package editor;
+
+public final class StateFactory implements functions.Function0 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new lazygrid.ScrollContent();
+    }
+}

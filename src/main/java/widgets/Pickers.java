@@ -1,0 +1,97 @@
+/*
+ * Bodies of the settings sheets: ColorPresetGrid is the row of preset swatches of the colour sheet
+ * (the one equal to selected is ringed; a tap hands its ARGB colour to onPick), ChoiceList the
+ * options of a choice sheet, one row each (a tap hands the option's index to onChoose; the sheet
+ * shows the title), TemplateThumbnail the small picture of a sign template: a board of the
+ * template's proportions with a band in the chosen line colour (ARGB).
+ */
+package widgets;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import app.announce.Template;
+import app.math.ComposeHelpersKt;
+import app.ui.compose2.Widgets;
+import java.util.List;
+
+public final class Pickers {
+    private Pickers() {
+    }
+
+    /** Starts a layout node with the given measure policy and modifier (closed by composer.p(true)). */
+    private static void node(Object policy, j1.q_2 modifier, v0.p_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        v0.j1_2 locals = composer.l();
+        j1.q_2 materialized = j1.a_2.c(modifier, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(j2.f_2.b);
+        } else {
+            composer.j0();
+        }
+        v0.q_2.A(policy, composer, j2.f_2.f);
+        v0.q_2.A(locals, composer, j2.f_2.e);
+        v0.q_2.s(composer, hash, j2.f_2.g);
+        v0.q_2.w(composer, j2.f_2.h);
+        v0.q_2.A(materialized, composer, j2.f_2.d);
+    }
+
+    public static void ColorPresetGrid(long selected, List presets, kotlin.jvm.functions.Function1 onPick,
+            v0.p_2 composer, int changed) {
+        composer.X(-1476349520);
+        node(a0.q1_2.a(a0.i_2.g(10), j1.d_2.n, composer, 0), a0.w1_2.a(j1.n_2.a, 1.0F), composer);
+        for (Object o : presets) {
+            kotlin.Pair preset = (kotlin.Pair) o;
+            long argb = ((Number) preset.getSecond()).longValue();
+            composer.S(preset, 1930540541, null, 0);
+            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(argb);
+            Widgets.CircleButton(q1.z_2.c((int) argb), argb == selected, 32, pick, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    public static void ChoiceList(String title, List options, kotlin.jvm.functions.Function1 onChoose,
+            v0.p_2 composer, int changed) {
+        composer.X(1139507301);
+        node(a0.y_2.a(a0.i_2.b, j1.d_2.p, composer, 0), a0.w1_2.a(j1.n_2.a, 1.0F), composer);
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            composer.S(index, 1139507302, null, 0);
+            kotlin.jvm.functions.Function0 choose = () -> onChoose.invoke(index);
+            Widgets.TitledRow(String.valueOf(options.get(i)), null, null, choose, null, composer, 0, 22);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    public static void TemplateThumbnail(Object preview, j1.q_2 frame, long color, j1.q_2 modifier, v0.p_2 composer,
+            int changed) {
+        composer.X(-1986421043);
+        float ratio = preview instanceof Template ? ((Template) preview).width / ((Template) preview).height : 3.0F;
+        int argb = (int) color;
+        kotlin.jvm.functions.Function1 draw = scope -> {
+            s1.d_2 drawScope = (s1.d_2) scope;
+            long size = drawScope.c();
+            float w = Float.intBitsToFloat((int) (size >> 32));
+            float h = Float.intBitsToFloat((int) size);
+            float bw = Math.min(w, h * ratio);
+            float bh = bw / ratio;
+            float left = (w - bw) / 2;
+            float top = (h - bh) / 2;
+            Canvas canvas = ComposeHelpersKt.toCanvas(drawScope.I().e());
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(0xFFFFFFFF);
+            canvas.drawRoundRect(left, top, left + bw, top + bh, 3, 3, paint);
+            paint.setColor(argb);
+            canvas.drawRect(left, top + bh * 0.72F, left + bw, top + bh * 0.86F, paint);
+            paint.setColor(0xFF1A1A1A);
+            canvas.drawRect(left + bw * 0.2F, top + bh * 0.25F, left + bw * 0.8F, top + bh * 0.5F, paint);
+            return k5.y_2.a;
+        };
+        foundation.Foundation.canvas(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, draw, composer, 0);
+        composer.p(false);
+    }
+}
