@@ -4,6 +4,6 @@
  */
 package theme;
 
-public class ColorTheme extends B3Colors {
+public class ColorTheme extends i5.a_2 {
     public ColorTheme(B3Colors colors) { super(colors); }
 }

@@ -148,7 +148,7 @@ public final class ActionTask implements Cleanup {
                     // Unregisters through the InputHost handle first, then clears the observer,
                     // then finishes any action mode and drops it, so a second run does nothing to
                     // the action mode.
-                    InputHost h = host.observer.applyHandle;
+                    InputHost h = (InputHost) host.observer.applyHandle;
                     if (h != null) {
                         h.unregister();
                     }

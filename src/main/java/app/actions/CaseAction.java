@@ -86,7 +86,7 @@ import textinput.InputSessionState;
 import textinput.TextInputNode;
 import textinput.TrackState;
 
-public final class CaseAction implements ValueCallback {
+public class CaseAction implements ValueCallback {
     /**
      * Selects the branch in invoke; ids 0 to 4 have their own cases and every other value falls to
      * the drag handler.
@@ -308,12 +308,12 @@ public final class CaseAction implements ValueCallback {
                     Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                     longState.longValue();
                     DrawCanvas canvas = canvasScope.context().canvas();
-                    LedRenderer renderer = LedRenderer.instance;
+                    LedRenderer renderer = LedRenderer.INSTANCE;
                     // Renders the editor state's page index and scroll offset at the canvas size,
                     // with width from the upper 32 bits of size() and height from the lower 32,
                     // and stores the returned value in previewBitmapState.
                     previewBitmapState.setValue(
-                            LedRenderer.render(
+                            LedRenderer.drawProject(
                                     ComposeHelpersKt.nativeCanvas(canvas),
                                     project,
                                     ledConfig,

@@ -97,7 +97,7 @@ class DispatchTask(val dispatchTargetId: Int, val scope: Any?) : () -> Any? {
                 }
             }
             9 -> {
-                (scope as StatePair).first.exportFile(Translations.translate("LK图标库.lkicon"), "application/json", IconSerializeCoroutine(1, null))
+                (scope as StatePair).first.c(Translations.translate("LK图标库.lkicon"), "application/json", IconSerializeCoroutine(1, null))
                 return kotlin.Unit
             }
             10 -> {

@@ -39,7 +39,7 @@ public final class InputHost implements UpdateListener {
         synchronized (
                 ListenerRegistry.lock) {
             ListenerRegistry.listeners =
-                    CollectionUtils.plus(
+                    CollectionUtils.minus(
                             (Iterable)
                                     ListenerRegistry.listeners,
                             observer);

@@ -41,7 +41,7 @@ public final class ActivityActionLambda implements Function2
                 $composer = (Composer)value1;
                 $changed = (Integer)value2;
                 // static read only; the value is not used
-                int stateFlags = MainActivity.stateFlags;
+                int stateFlags = MainActivity.STABILITY;
                 // O receives $changed & 1 and whether the low two bits differ from 2. For $changed
                 // = 2 the second argument is false; for 3 it is true. MainContent runs with 0 only
                 // when O returns true, otherwise R is called.

@@ -24,6 +24,29 @@ public abstract class Translations {
       return (String) languageState.getValue();
    }
 
+   // Other names the callers use for getLanguage, translate and supportedLanguages.
+   public static final List languages = supportedLanguages;
+
+   public static String language() {
+      return getLanguage();
+   }
+
+   public static String currentLanguage() {
+      return getLanguage();
+   }
+
+   public static String get(String s) {
+      return translate(s);
+   }
+
+   public static String tr(String s) {
+      return translate(s);
+   }
+
+   public static String localize(String s) {
+      return translate(s);
+   }
+
    public static String translate(String s) {
       y5.j.e(s, "s");
       String language = getLanguage();

@@ -37,9 +37,9 @@ public final class BackupLoader extends SuspendLambda implements Function1<Objec
    public final Object input;
 
    public BackupLoader(Object input, Continuation continuation, int caseIndex) {
+      super(1, continuation);
       this.caseIndex = caseIndex;
       this.input = input;
-      super(1, continuation);
    }
 
    @Override

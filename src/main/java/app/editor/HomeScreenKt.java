@@ -729,7 +729,7 @@ public abstract class HomeScreenKt {
             u2.n0_2 nameStyle = u2.n0_2.a(TextStyles.title, 0L, a6.a_2.w(16), null, null, 0L, null, 16777213);
             a6.a_2.e(projectName, null, colors.primaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 3120, 55290);
-            String summary = a6.a_2.V("{0} 站 · {1} 线", project.stationCount, project.lineCount);
+            String summary = a6.a_2.V("{0} 站 · {1} 线", project.stations, project.lines);
             u2.n0_2 captionStyle = TextStyles.caption;
             a6.a_2.e(summary, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 65530);
@@ -751,7 +751,7 @@ public abstract class HomeScreenKt {
             // A group around the swatch loop, closed by the p(false) just after it.
             composer.W(1283388158);
             // One round swatch per line color, at most eight.
-            Iterator iterator = l5.l_2.Y0(project.lineColors, 8).iterator();
+            Iterator iterator = l5.l_2.Y0(project.colors, 8).iterator();
             while (iterator.hasNext()) {
                 // Each colour arrives as a Number and is read as a long. The int cast keeps its
                 // low 32 bits before the value reaches q1.z_2.c.

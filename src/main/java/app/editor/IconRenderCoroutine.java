@@ -72,10 +72,10 @@ public final class IconRenderCoroutine extends SuspendLambda implements Function
                     // The fill is read from the state as a Number and converted to long, and only
                     // its low 24 bits feed the luminance.
                     long color = ((Number) ((u0_2) valueState).getValue()).longValue();
-                    float width = icon.width;
-                    float height = icon.height;
+                    float width = icon.w;
+                    float height = icon.h;
                     SvgRenderer renderer = new SvgRenderer(width, height);
-                    List shapes = icon.shapes;
+                    List shapes = icon.elements;
                     // Dark or white text, depending on the fill's relative luminance
                     double red = UiUtils.linearize((color >> 16 & 0xffL) / 255.0) * 0.2126;
                     // The channels come from bits 16–23, 8–15 and 0–7 and are weighted 0.2126,
@@ -88,7 +88,7 @@ public final class IconRenderCoroutine extends SuspendLambda implements Function
                     // A01 here.
                     Map placeholders = l5.w_2.G0(new Pair("code", "A"), new Pair("num", "01"), new Pair("no", "A01"));
                     UiUtils.drawShapes(renderer, shapes, new ProjectRoute(color, textColor, placeholders, null, null));
-                    byte[] bytes = renderer.toSvg(null).getBytes(Charsets.UTF_8);
+                    byte[] bytes = renderer.buildDocument(null).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     return bytes;
                 }

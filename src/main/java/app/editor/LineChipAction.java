@@ -35,7 +35,7 @@ import app.ui.compose2.SwitchItem;
 import app.ui.compose2.TabWidgets;
 import app.ui.compose2.Widgets;
 import app.ui.editor.ElementCreateAction;
-import app.ui.editor.ExportAction;
+import app.ui.editor.ProjectFileExporter;
 import app.ui.editor.ExportAllAction;
 import app.ui.editor.MapEditorKt;
 import app.ui.editor.MapKey;
@@ -284,9 +284,9 @@ public class LineChipAction implements x5.f_2 {
                     changed |= !composer.f(canvasModifier) ? 2 : focusedBit;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    float width = ((CustomIcon) iconState.getValue()).width;
-                    float height = ((CustomIcon) iconState.getValue()).height;
-                    List paths = ((CustomIcon) iconState.getValue()).paths;
+                    float width = ((CustomIcon) iconState.getValue()).w;
+                    float height = ((CustomIcon) iconState.getValue()).h;
+                    List paths = ((CustomIcon) iconState.getValue()).elements;
                     String label = (String) labelState.getValue();
                     boolean showGrid = (Boolean) gridState.getValue();
                     // The three callbacks are stored only when the slot is empty, never rebuilt,
@@ -414,8 +414,8 @@ public class LineChipAction implements x5.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    float width = ((CustomIcon) iconState.getValue()).width;
-                    float height = ((CustomIcon) iconState.getValue()).height;
+                    float width = ((CustomIcon) iconState.getValue()).w;
+                    float height = ((CustomIcon) iconState.getValue()).h;
                     // The size callback is stored once and holds iconState, historyState and
                     // savedState; width and height are read fresh on every pass and passed with
                     // 2.0.
@@ -465,7 +465,7 @@ public class LineChipAction implements x5.f_2 {
                         List fields = k1.q_2.n0(new String[]{"name", "ruby", "en", "zh", "tw", "ko", "num", "code",
                                 "line", "line_en", "line_zh", "line_tw", "prev", "prev_en", "next", "next_en",
                                 "dest", "dest_en", "transfer", "city"});
-                        float scale = design.scale;
+                        float scale = design.grid;
                         // The update callback depends only on store and design, so it is rebuilt
                         // when either changes, but not when only the selected element changes.
                         boolean updateChanged = composer.h(store) | composer.h(design);
@@ -754,7 +754,7 @@ public class LineChipAction implements x5.f_2 {
                         zoomSetter = new FloatStateSetter(zoom, 3);
                         composer.g0(zoomSetter);
                     }
-                    Widgets.Slider(zoomLabel, zoomValue, range, 0.5F, format, null, (x5.c_2) zoomSetter, composer,
+                    Widgets.LabeledSlider(zoomLabel, zoomValue, range, 0.5F, format, null, (x5.c_2) zoomSetter, composer,
                             1600512, 32);
                     String transparentLabel = Translations.get("透明背景");
                     boolean transparent = (Boolean) transparentState.getValue();
@@ -822,15 +822,15 @@ public class LineChipAction implements x5.f_2 {
                     v0.q_2.A(materialized, composer, j2.f_2.d);
                     String exportLabel = Translations.get("导出");
                     j1.q_2 exportModifier = t1_2.a();
-                    // Export uses ExportAction variant 0 with the exporter, name and store, and is
+                    // Export uses ProjectFileExporter variant 0 with the exporter, name and store, and is
                     // rebuilt when any of the three changes.
                     boolean exportChanged = composer.f(exporter) | composer.f(name) | composer.h(store);
                     Object exportAction = composer.L();
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new ExportAction(exporter, name, store, 0);
+                        exportAction = new ProjectFileExporter(exporter, name, store, 0);
                         composer.g0(exportAction);
                     }
-                    x5.a_2 onExport = (x5.a_2) exportAction;
+                    ProjectFileExporter onExport = (ProjectFileExporter) exportAction;
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     Widgets.Button(exportLabel, exportModifier, secondary, false, true, onExport, composer, 24960, 8);
                     String shareLabel = Translations.get("分享");
@@ -889,15 +889,15 @@ public class LineChipAction implements x5.f_2 {
                     v0.q_2.A(materialized, composer, j2.f_2.d);
                     String exportLabel = Translations.get("导出 CSV");
                     j1.q_2 exportModifier = t1_2.a();
-                    // CSV export is the same ExportAction as in case 8 but with variant 3, keyed
+                    // CSV export is the same ProjectFileExporter as in case 8 but with variant 3, keyed
                     // on exporter, name and store.
                     boolean exportChanged = composer.f(exporter) | composer.f(name) | composer.h(store);
                     Object exportAction = composer.L();
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new ExportAction(exporter, name, store, 3);
+                        exportAction = new ProjectFileExporter(exporter, name, store, 3);
                         composer.g0(exportAction);
                     }
-                    x5.a_2 onExport = (x5.a_2) exportAction;
+                    ProjectFileExporter onExport = (ProjectFileExporter) exportAction;
                     ButtonVariant secondary = ButtonVariant.Secondary;
                     Widgets.Button(exportLabel, exportModifier, secondary, false, true, onExport, composer, 24960, 8);
                     String importLabel = Translations.get("导入 CSV");

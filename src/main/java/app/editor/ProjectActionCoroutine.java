@@ -208,7 +208,7 @@ public class ProjectActionCoroutine extends SuspendLambda implements Function2<O
                         Bitmap bitmap = Bitmap.createBitmap(480, 320, Bitmap.Config.ARGB_8888);
                         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         Canvas canvas = new Canvas(bitmap);
-                        canvas.drawColor((int) project.style.backgroundColor);
+                        canvas.drawColor((int) project.style.background);
                         // With no stations the thumbnail holds only the background color, and
                         // bounds and scaling are skipped.
                         if (!project.stations.isEmpty()) {
@@ -237,7 +237,7 @@ public class ProjectActionCoroutine extends SuspendLambda implements Function2<O
                             canvas.translate(-bounds.left, -bounds.top);
                             // The third MapOpts value is true when the map is drawn below a
                             // quarter of its size, as with a scale of 0.2.
-                            MapRenderer.draw(new AndroidCanvasRenderer(canvas), project, new MapOpts(27, null, scale < 0.25F));
+                            MapRenderer.drawMap(new AndroidCanvasRenderer(canvas), project, new MapOpts(27, null, scale < 0.25F));
                         }
                         outcome = bitmap;
                     }

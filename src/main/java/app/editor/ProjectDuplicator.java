@@ -23,9 +23,9 @@ public final class ProjectDuplicator extends SuspendLambda implements Function2<
    public final String projectId;
 
    public ProjectDuplicator(String projectId, Continuation continuation, int caseIndex) {
+      super(2, continuation);
       this.caseIndex = caseIndex;
       this.projectId = projectId;
-      super(2, continuation);
    }
 
    /**

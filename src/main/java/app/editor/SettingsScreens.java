@@ -339,7 +339,7 @@ public abstract class SettingsScreens {
             // The label is the sample's label, or null when nothing is chosen. The content lambda
             // receives the colours plus every holder it reads: sample, preview text, tab number
             // and loaded preview text.
-            Widgets.SwitchControl(checked, function02, null, 0.0F, false, sample2 != null ? sample2.label : null, null,
+            Widgets.ActionSheet(checked, function02, null, 0.0F, false, sample2 != null ? sample2.label : null, null,
                     d1.o_2.c(691957970, new SplitContentLambda(colors, sample$delegate, labelPreview$delegate, labelTab$delegate, previewText$delegate, 0), $composer),
                     $composer, 12582960, 92);
         } else {
@@ -378,10 +378,10 @@ public abstract class SettingsScreens {
             j6.u_2 iconsScope = (j6.u_2) it$iv;
             Object it$iv2 = $composer.L();
             if (it$iv2 == empty$iv) {
-                Object rememberedIcon = LazyHolder.value;
+                Object rememberedIcon = LazyHolder.INSTANCE;
                 // Linear search over the saved icons for one whose id matches fileName according
                 // to y5.j.a; when the iterator runs out, obj is set to null.
-                Iterator it = ((Iterable) LazyHolder.value).iterator();
+                Iterator it = ((Iterable) LazyHolder.INSTANCE).iterator();
                 Object obj;
                 do {
                     if (!it.hasNext()) {
@@ -538,8 +538,8 @@ public abstract class SettingsScreens {
             boolean invalid$iv = $composer.d(vm.iconRevision.h());
             Object it$iv2 = $composer.L();
             if (invalid$iv || it$iv2 == this_$iv) {
-                Object holder = LazyHolder.value;
-                it$iv2 = LazyHolder.value;
+                Object holder = LazyHolder.INSTANCE;
+                it$iv2 = LazyHolder.INSTANCE;
                 $composer.g0(it$iv2);
             }
             List customIcons = (List) it$iv2;
@@ -576,9 +576,9 @@ public abstract class SettingsScreens {
             v0.q_2.w($composer, j2.f_2.h);
             v0.q_2.A(materialized$iv, $composer, j2.f_2.d);
             sectionCaption(Translations.translate("站点图标"), Translations.translate("内置样式可直接使用；也可以自己画。"), $composer, 0);
-            Widgets.TitledRow(Translations.translate("预览颜色"), null, null, $composer, 0, 6);
+            Widgets.LabeledRow(Translations.translate("预览颜色"), null, null, $composer, 0, 6);
             Widgets.ScrollableColumn(null, d1.o_2.c(710607916, new FilterContent(4, ink$delegate), $composer), $composer, 48, 1);
-            Widgets.TitledRow(Translations.translate("内置样式"), null, null, $composer, 0, 6);
+            Widgets.LabeledRow(Translations.translate("内置样式"), null, null, $composer, 0, 6);
             Iterable $this$run$iv = StationIconRenderer.STYLES;
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv : $this$run$iv) {
@@ -591,7 +591,7 @@ public abstract class SettingsScreens {
             NameComposables.NameSurface(destination$iv$iv, 0.0F, 0.0F, 0, d1.o_2.c(-1057864917, new d3.a_2(7, colors, ink$delegate), $composer), $composer, 24576);
             // The header's trailing content gets the picker launcher, the current custom list and
             // the document launchers.
-            Widgets.TitledRow(Translations.translate("我的图标"), null, d1.o_2.c(831557868, new a0.w_2(valueCallback, customIcons, documentLaunchers, 6), $composer),
+            Widgets.LabeledRow(Translations.translate("我的图标"), null, d1.o_2.c(831557868, new a0.w_2(valueCallback, customIcons, documentLaunchers, 6), $composer),
                     $composer, 384, 2);
             // The surface's list combines a null entry from k1.q_2.m0(null) with the custom icons,
             // so its item renderer must accept a null item.
@@ -699,7 +699,7 @@ public abstract class SettingsScreens {
                 Widgets.IconRow(a0.c_2.t(modifierCompanion, 0.0F, 6, 1), inset, d1.o_2.c(498724140, new d3.a_2(8, s, colors), $composer), $composer, 438);
             }
             $composer.p(false);
-            Widgets.TitledRow(Translations.translate("软件库"), null, null, $composer, 0, 6);
+            Widgets.LabeledRow(Translations.translate("软件库"), null, null, $composer, 0, 6);
             $composer.W(2133660834);
             // The credit lines are fixed English strings and are not passed through
             // Translations.translate.
@@ -711,7 +711,7 @@ public abstract class SettingsScreens {
                 a6.a_2.e(lib, a0.c_2.t(modifierCompanion, 0.0F, 4, 1), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             }
             $composer.p(false);
-            Widgets.TitledRow("SIL Open Font License 1.1", null, null, $composer, 6, 6);
+            Widgets.LabeledRow("SIL Open Font License 1.1", null, null, $composer, 6, 6);
             Object it$iv2 = $composer.L();
             if (it$iv2 == this_$iv) {
                 it$iv2 = "";

@@ -213,7 +213,7 @@ public final class StationEditorContent implements Function4 {
                                                 nodeIndex = -1;
                                                 break;
                                             }
-                                            if (Intrinsics.areEqual(((LineNode) iterator.next()).stationId, stationId)) {
+                                            if (Intrinsics.areEqual(((LineNode) iterator.next()).station, stationId)) {
                                                 break;
                                             }
                                             nodeIndex++;

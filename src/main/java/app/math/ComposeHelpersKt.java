@@ -870,7 +870,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         while (enumIterator.hasNext()) {
             Object next = enumIterator.next();
             Language language = (Language) next;
-            List list = lcdConfig.langSlots;
+            List list = lcdConfig.langs;
             // An empty slot list skips the scan, so every language counts as missing.
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
@@ -885,7 +885,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         if (arrayList.isEmpty()) {
             return d3;
         }
-        List list2 = lcdConfig.langSlots;
+        List list2 = lcdConfig.langs;
         ArrayList arrayList2 = new ArrayList<>(Lists.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
@@ -1777,6 +1777,35 @@ public abstract class ComposeHelpersKt implements FontRegistry {
     }
 
     /**
+     * The same hand-over for the element editors that keep their callback under its R8 type: the
+     * edited element goes to onChange as a finished edit (second argument true).
+     */
+    public static final void notifyElementChanged(x5.e_2 onChange, Element element) {
+        onChange.e(element, Boolean.TRUE);
+    }
+
+    // Other names the callers use for withGeometryField, toCanvas, ElementGeometryEditor and SplashScreen.
+    public static final Element withDimension(Element element, String field, float value) {
+        return withGeometryField(element, field, value);
+    }
+
+    public static final Canvas getNativeCanvas(DrawTarget drawTarget) {
+        return toCanvas(drawTarget);
+    }
+
+    public static final Canvas nativeCanvas(DrawTarget drawTarget) {
+        return toCanvas(drawTarget);
+    }
+
+    public static final void ElementNumberFields(Element element, float gridStep, Function1 onChange, Composer composer, int i) {
+        ElementGeometryEditor(element, gridStep, onChange, composer, i);
+    }
+
+    public static final void MetroEditorHeader(x5.a_2 onFinished, Composer composer, int i) {
+        SplashScreen(onFinished instanceof Function0 ? (Function0) onFinished : onFinished::a, composer, i);
+    }
+
+    /**
      * Lazy grid wrapper that fills in defaulted parameters and hands everything to
      * BasicText.lazyGrid. Unless the caller's defaults are final, it uses a saveable ScrollContent
      * state and a decay-based fling behavior tied to current density. The overscroll effect comes
@@ -1812,7 +1841,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                 dirtyDefaults = dirty & 0x8e3ffc7f;
                 overscrollResult = overscrollEffect;
             } else {
-                GridLayoutInfo emptyLayoutInfo = GridDefaults.emptyLayoutInfo;
+                GridLayoutInfo emptyLayoutInfo = GridDefaults.DEFAULTS;
                 Object[] inputs = new Object[0];
                 StateSaver saver = ScrollContent.SAVER;
                 // Both checks compare the constant 0 and never report a change after the first
@@ -1988,10 +2017,10 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             Float y = element.y;
             fields[1] = new Pair("Y", y);
             String widthLabel = Localizer.localize("宽");
-            Float width = element.width;
+            Float width = element.w;
             fields[2] = new Pair(widthLabel, width);
             String heightLabel = Localizer.localize("高");
-            Float height = element.height;
+            Float height = element.h;
             fields[3] = new Pair(heightLabel, height);
             List fieldList = ListUtils.listOf(fields);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);

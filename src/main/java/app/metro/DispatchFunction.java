@@ -18,7 +18,7 @@ import com.dorletro.metro.model.Names;
 import com.dorletro.metro.model.Project;
 import java.util.Map;
 
-public final class DispatchFunction implements x5.e_2 {
+public class DispatchFunction implements x5.e_2 {
     /**
      * Chooses the branch of e: values 0 to 28 have their own cases, and any other value runs the
      * default branch, which casts the first argument to j6.l1_2.

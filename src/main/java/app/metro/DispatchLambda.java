@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // One callback class shared by many lambdas; `kind` selects the body that runs.
-public final class DispatchLambda implements Function1 {
+public class DispatchLambda implements x5.Function1 {
   /**
    * Selects the branch in invoke; values 0 through 28 have their own case and every other value
    * runs the default branch.
@@ -546,7 +546,7 @@ public final class DispatchLambda implements Function1 {
         // A tick counter of exactly 1 selects the LCD screen; any other value draws the LED view
         // at the full canvas size.
         if (((Number) store.tickCounter.getValue()).intValue() == 1) {
-          List infoLabels = LcdRenderer.infoLabels;
+          List infoLabels = LcdRenderer.SCENE_NAMES;
           Pair wh = LcdRenderer.screenSize(store.currentProject().screenConfig).toPair();
           float w = ((Number) wh.getFirst()).floatValue();
           float h = ((Number) wh.getSecond()).floatValue();
@@ -560,7 +560,7 @@ public final class DispatchLambda implements Function1 {
           LcdRenderer.drawScreen(new AndroidCanvasRenderer(canvas), store.currentProject(), store.currentProject().screenConfig, store.resolveSimSettings(), timeFactor, MapEditorKt.formatClockTime());
           canvas.restore();
         } else {
-          LedRenderer renderer = LedRenderer.instance;
+          LedRenderer renderer = LedRenderer.INSTANCE;
           renderer.drawProject(canvas, store.currentProject(), store.currentProject().ledConfig, store.resolveSimSettings(), timeFactor, Float.intBitsToFloat((int) (scope.size() >> 32)), Float.intBitsToFloat((int) (scope.size() & 0xFFFFFFFFL)));
         }
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ import java.util.NoSuchElementException;
 import v0.p2_2;
 import v0.q2_2;
 
-public final class DispatchingLambda implements x5.e_2 {
+public class DispatchingLambda implements x5.e_2 {
     /**
      * Selects the case in e; any value without a case of its own, including a negative one, runs
      * the default body.
@@ -836,7 +836,7 @@ public final class DispatchingLambda implements x5.e_2 {
                             linesSizesA[k] = ((c0.x) visibleLines.get(k)).f;
                         }
                         int[] linesPositionsA = new int[sizeA];
-                        arrangementC.b(layoutHeight, itemsA, linesSizesA, linesPositionsA);
+                        arrangementC.b(layoutHeight, scopeC, linesSizesA, linesPositionsA);
                         Object emptyRangeB = d6.g_2.g;
                         d6.e_2 linesIndicesA = new d6.g_2(0, sizeA - 1, 1);
                         int lastLineIdx = linesIndicesA.e;

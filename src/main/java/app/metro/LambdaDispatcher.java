@@ -51,7 +51,7 @@ import theme.B3Colors;
 /**
  * A single {@link Function1} whose body is selected by {@link #kind}; {@link #payload} holds the captured value.
  */
-public final class LambdaDispatcher implements Function1 {
+public class LambdaDispatcher implements x5.Function1 {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own branches, and any other value
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Function1 {
             case 8: {
                 final ValueFactory _local = (ValueFactory) payload;
                 Intrinsics.checkNotNullParameter(arg, "it");
-                return _local.create();
+                return _local.invoke();
             }
             case 9: {
                 final r0.l_2 _local = (r0.l_2) payload;
@@ -398,7 +398,7 @@ public final class LambdaDispatcher implements Function1 {
                     // A new station without an x value is placed two margins to the right of the
                     // rightmost station. Example: stations at x 100 and 250 with margin 20 give
                     // 290, and the next such station gets 330.
-                    float nextX = (float) (mx != null ? mx.floatValue() : x) + style.margin * 2;
+                    float nextX = (float) (mx != null ? mx.floatValue() : x) + style.grid * 2;
                     // data rows follow the header row
                     for (List content : (List<List>) l5.l_2.J0(1, rows)) {
                         if (content.isEmpty()) {
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements Function1 {
                             Station added = new Station(id, rx != null ? rx.floatValue() : nextX, ry != null ? ry.floatValue() : 0, names, null, side != null ? side.intValue() : 0, 3568);
                             // nextX advances only when it was used, so stations with an explicit x
                             // leave no gap in the automatic placement.
-                            if (rx == null) nextX += style.margin * 2;
+                            if (rx == null) nextX += style.grid * 2;
                             stations = l5.l_2.U0(stations, added);
                         }
                     }

@@ -19,7 +19,7 @@ import theme.Theme;
 
 import java.util.List;
 
-public final class ThemeSelector implements x5.c_2 {
+public class ThemeSelector implements x5.c_2 {
     /**
      * Chooses the branch in g, so it also fixes the type that g casts its argument to; any value
      * outside 0..28 selects the default branch.

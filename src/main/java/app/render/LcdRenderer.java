@@ -112,6 +112,12 @@ public abstract class LcdRenderer {
         }
     }
 
+    // The screen size as the pair the settings preview reads (d width, e height).
+    public static k5.h_2 previewSize(LcdConfig c) {
+        ValuePair size = screenSize(c);
+        return new k5.h_2(size.first, size.second);
+    }
+
     /**
      * Station names in RUBY fall back to the main name when blank. Every other language relies on
      * localizeOrMain for its own fallback.

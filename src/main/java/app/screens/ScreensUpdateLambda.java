@@ -1,23 +1,15 @@
 /*
- * Gives a sign design a new list of elements (its layers, in drawing order).
+ * app.editor.LangSelector under the name SceneLambda uses: kind 1 gives a sign design a new list
+ * of elements (its layers, in drawing order).
  */
 package app.screens;
 
-import com.dorletro.metro.model.SignDesign;
+import app.editor.LangSelector;
 
 import java.util.List;
 
-public final class ScreensUpdateLambda implements x5.c_2 {
-    public final int kind;
-    public final List elements;
-
+public final class ScreensUpdateLambda extends LangSelector {
     public ScreensUpdateLambda(int kind, List elements) {
-        this.kind = kind;
-        this.elements = elements;
-    }
-
-    @Override
-    public final Object g(Object design) {
-        return SignDesign.copy$default((SignDesign) design, null, null, 0.0F, 0.0F, null, 0.0F, null, null, elements, 0.0F, 1535);
+        super(kind, elements);
     }
 }

@@ -1,28 +1,29 @@
 /*
- * Sends a stored project (by id) as a .lkmetro file: encoded on the IO dispatcher, then offered to
- * other apps (share) or saved where the user picks.
+ * Creates a new project from the home screen's new-project sheet and opens it (the SceneLambda
+ * case 5 action): with the sample template the sample city named as the user typed, otherwise a
+ * blank project of that name (ResumableBlock kind 6 makes that one). The project is saved, the
+ * project list read again and the editor route pushed.
  */
 package app.screens;
 
+import app.announce.SampleProject;
+import app.coroutine.EditorRoute;
 import app.coroutine.EditorViewModel;
-import app.coroutine.Translations;
+import app.coroutine.ResumableBlock;
 import app.settings.ProjectStorage;
 
 import com.dorletro.metro.model.Project;
 
-import repository.ProjectBytesCoroutine;
-
 public final class ShareCoroutine extends q5.i_2 implements x5.e_2 {
-    public int label;
     public final EditorViewModel viewModel;
-    public final boolean share;
-    public final String projectId;
+    public final boolean sample;
+    public final String name;
 
-    public ShareCoroutine(EditorViewModel viewModel, boolean share, String projectId, o5.c_2 completion) {
+    public ShareCoroutine(EditorViewModel viewModel, boolean sample, String name, o5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.share = share;
-        this.projectId = projectId;
+        this.sample = sample;
+        this.name = name;
     }
 
     @Override
@@ -32,35 +33,19 @@ public final class ShareCoroutine extends q5.i_2 implements x5.e_2 {
 
     @Override
     public final o5.c_2 o(Object value, o5.c_2 completion) {
-        return new ShareCoroutine(viewModel, share, projectId, completion);
+        return new ShareCoroutine(viewModel, sample, name, completion);
     }
 
     @Override
     public final Object q(Object result) {
-        switch (label) {
-            case 0:
-                k5.a_2.e(result);
-                label = 1;
-                result = j6.x.w(q6.d_2.f, new ProjectBytesCoroutine(projectId, null, 1), this);
-                if (result == p5.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            case 1:
-                k5.a_2.e(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        k5.a_2.e(result);
+        if (!sample) {
+            return new ResumableBlock(viewModel, name, null, 6).q(k5.y_2.a);
         }
-        byte[] bytes = (byte[]) result;
-        Project project = bytes == null ? null : ProjectStorage.loadProject(projectId);
-        if (project == null) {
-            viewModel.showMessage(Translations.translate("无法读取这个项目"));
-        } else if (share) {
-            viewModel.shareFile(project.name + ".lkmetro", bytes);
-        } else {
-            viewModel.exportFile(project.name + ".lkmetro", bytes);
-        }
+        Project project = SampleProject.INSTANCE.buildProject(name);
+        ProjectStorage.instance.saveProject(project);
+        viewModel.refreshSnapshot();
+        viewModel.push(new EditorRoute(project.id));
         return k5.y_2.a;
     }
 }

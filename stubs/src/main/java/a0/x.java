@@ -2,7 +2,7 @@
 // constraints, a() = maxWidth in dp.
 package a0;
 
-public class x {
+public class x implements saveable.ComposeScope {
     public final g3.c_2 a;
     public final long b;
 

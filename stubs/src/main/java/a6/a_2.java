@@ -99,6 +99,24 @@ public abstract class a_2 extends contracts.BasicText {
         }
     }
 
+    /** kotlin.uuid formatBytesInto: bytes startIndex until endIndex of value (big-endian) as lowercase hex digits at
+     *  dst[dstOffset]. */
+    public static void t(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        final String digits = "0123456789abcdef";
+        int out = dstOffset;
+        for (int i = startIndex; i < endIndex; i++) {
+            int b = (int) (value >>> (56 - 8 * i)) & 0xFF;
+            dst[out++] = (byte) digits.charAt(b >> 4);
+            dst[out++] = (byte) digits.charAt(b & 0xF);
+        }
+    }
+
+    /** Compose runtime's source-information trace for a slot (group, slot): the plain UI engine records no source
+     *  information, so the trace has no frames. */
+    public static java.util.ArrayList W(v0.b2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult): a launcher kept by position, unregistered on leaving. */
     public static c.k_2 K(contracts.BasicText contract, x5.c_2 onResult, v0.p_2 composer) {
         c.k_2 launcher = (c.k_2) standin.Rt.remember(null, (kotlin.jvm.functions.Function0<Object>) () -> new c.k_2(contract));

@@ -9,6 +9,8 @@ public class a_2 {
     public Object a_3;
     public final Object first;
     public final Object second;
+    // The font code's typeface, read from the resolved result.
+    public final Object c;
 
     public a_2() {
         this(null, null);
@@ -17,6 +19,7 @@ public class a_2 {
     public a_2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.c = first instanceof v0.p2_2 ? ((v0.p2_2) first).getValue() : null;
         this.a_3 = new r2.j(0, this);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.plus under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt.plus and minus under a renamed name.
 package collections;
 
 import java.util.Collection;
@@ -10,5 +10,9 @@ public final class CollectionUtils {
 
     public static List plus(Collection c, Object element) {
         return kotlin.collections.CollectionsKt.plus(c, element);
+    }
+
+    public static List minus(Iterable it, Object element) {
+        return kotlin.collections.CollectionsKt.minus(it, element);
     }
 }

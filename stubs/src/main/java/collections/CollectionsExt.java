@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under a renamed name.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +18,7 @@ public final class CollectionsExt {
         return CollectionsKt.last(list);
     }
 
-    public static List chunked(Iterable it, int size) {
-        return CollectionsKt.chunked(it, size);
+    public static ArrayList chunked(Iterable it, int size) {
+        return (ArrayList) CollectionsKt.chunked(it, size);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under a renamed name.
 package collectionutils;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -9,12 +10,12 @@ public final class ListOps {
     private ListOps() {
     }
 
-    public static List concat(Collection c, Iterable elements) {
-        return CollectionsKt.plus(c, elements);
+    public static ArrayList concat(Collection c, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(c, elements);
     }
 
-    public static List plusElement(Collection c, Object element) {
-        return CollectionsKt.plus(c, element);
+    public static ArrayList plusElement(Collection c, Object element) {
+        return (ArrayList) CollectionsKt.plus(c, element);
     }
 
     public static List minusElement(Iterable it, Object element) {

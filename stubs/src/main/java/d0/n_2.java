@@ -5,8 +5,8 @@ package d0;
 import standin.Fn;
 
 public final class n_2 {
-    /** A static comparator constant. */
-    public static final Object a = null;
+    /** A static comparator constant: measured grid items by their index. */
+    public static final java.util.Comparator a = (x, y) -> Integer.compare(((c0.w_2) x).a, ((c0.w_2) y).a);
 
     private n_2() {
     }

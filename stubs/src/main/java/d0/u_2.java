@@ -8,7 +8,7 @@ public class u_2 {
     }
 
     /** onMeasured(...). */
-    public void b(int consumedScroll, int layoutWidth, int layoutHeight, Object positionedItems, Object keyIndexMap,
-            Object itemProvider, boolean isVertical, boolean isLookingAhead, int laneCount, Object coroutineScope) {
+    public void b(int layoutWidth, int layoutHeight, Object positionedItems, Object keyIndexMap, Object itemProvider,
+            boolean isLookingAhead, int laneCount, boolean hasLookaheadOccurred, int layoutMinOffset, int layoutMaxOffset) {
     }
 }

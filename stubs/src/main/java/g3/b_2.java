@@ -10,11 +10,11 @@ public class b_2 {
         return a_2.pack(minW, maxW, minH, maxH);
     }
 
-    public static int f(long c, int height) {
+    public static int f(int height, long c) {
         return Math.max(a_2.i(c), Math.min(a_2.g(c), height));
     }
 
-    public static int g(long c, int width) {
+    public static int g(int width, long c) {
         return Math.max(a_2.j(c), Math.min(a_2.h(c), width));
     }
 

@@ -7,6 +7,9 @@ public class v_2 {
     public boolean c;
     public Scopes f = new Scopes();
 
+    /** Sends the pending changes; true when there were some. The plain engine queues none. */
+    public boolean b() { return false; }
+
     /** The observed scope maps (d = items, f = size). */
     public static final class Scopes {
         public Object[] d = new Object[0];

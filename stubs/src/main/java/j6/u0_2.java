@@ -18,4 +18,10 @@ public interface u0_2 extends kotlinx.coroutines.Job {
     default Object w(Continuation<? super Unit> continuation) {
         return join(continuation);
     }
+
+    /** join, called from Kotlin with an explicit continuation (a Continuation parameter would make it suspend there). */
+    @SuppressWarnings("unchecked")
+    default Object w(Object continuation) {
+        return join((Continuation<? super Unit>) continuation);
+    }
 }

@@ -16,6 +16,14 @@ public class Pair implements java.io.Serializable {
         this.e = second;
     }
 
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
+
     public final kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(first, second);
     }

@@ -13,16 +13,16 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List U0(Collection c, Object element) {
-        return CollectionsKt.plus(c, element);
+    public static ArrayList U0(Collection c, Object element) {
+        return (ArrayList) CollectionsKt.plus(c, element);
     }
 
     public static ArrayList V0(Collection c, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(c, elements);
     }
 
-    public static List T0(Iterable it, Object element) {
-        return CollectionsKt.minus(it, element);
+    public static ArrayList T0(Iterable it, Object element) {
+        return (ArrayList) CollectionsKt.minus(it, element);
     }
 
     /** joinToString$default: R8 dropped limit and truncated; mask bits 1/2/4/32 mark separator/prefix/postfix/transform as defaulted. */

@@ -15,6 +15,12 @@ public final class b_2 {
         return iterator.hasNext(continuation);
     }
 
+    /** hasNext, called from Kotlin with an explicit continuation (a Continuation parameter would make it suspend there). */
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation<? super Boolean>) continuation);
+    }
+
     public Object c() {
         return iterator.next();
     }

@@ -7,6 +7,6 @@ public final class y0_2 {
 
     /** animateColorAsState(targetValue, animationSpec, label, composer). */
     public static v0.p2_2 a(long targetValue, Object animationSpec, String label, Object composer) {
-        return s.d_2.target(new graphics.Color(targetValue));
+        return s.d_2.target(new app.metro.ColorValue(targetValue));
     }
 }

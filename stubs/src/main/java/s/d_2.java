@@ -14,7 +14,7 @@ public final class d_2 {
 
     /** animateDpAsState(targetValue, animationSpec, label, composer). */
     public static v0.p2_2 a(float targetValue, Object animationSpec, String label, Object composer) {
-        return target(new unit.Dp(targetValue));
+        return target(new g3.f_2(targetValue));
     }
 
     /** The remembered state of one animate*AsState call, set to the target value. */

@@ -18,7 +18,7 @@ object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Any?): Job =
-        CoroutineScope(context).launch { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+        CoroutineScope(context).launch { callBlock(block as Function2<Any?, Any?, Any?>, this) }
 
     /** A scope for rememberCoroutineScope: the effect context with its own job. */
     @JvmStatic
@@ -29,7 +29,7 @@ object Effects {
     @Suppress("UNCHECKED_CAST")
     suspend fun produce(producer: Any?, state: Any?): Any? {
         val scope = ProduceScope(state as v0.u0_2, coroutineContext)
-        return (producer as suspend Any?.() -> Any?).invoke(scope)
+        return callBlock(producer as Function2<Any?, Any?, Any?>, scope)
     }
 
     /** collectAsState's body: every value of flow goes into state. */

@@ -4,10 +4,18 @@ package u2;
 public class o_2 extends app.text.layout.TextPainter {
     /** lineCount. */
     public final int f;
+    /** didExceedMaxLines (the estimated layout never cuts lines). */
+    public final boolean c = false;
+    /** width. */
+    public final float d;
+    /** height. */
+    public final float e;
 
     public o_2(int lineCount, int width, int height) {
         super(width, height);
         this.f = lineCount;
+        this.d = width;
+        this.e = height;
     }
 
     /** getLineForOffset(offset). */

@@ -25,4 +25,21 @@ public class b_2 {
         d[f++] = element;
         return true;
     }
+
+    /** add(element), the name the bring-into-view requester uses. */
+    public boolean b(Object element) {
+        return a(element);
+    }
+
+    /** remove(element): drops the first equal entry. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

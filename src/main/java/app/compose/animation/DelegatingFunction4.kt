@@ -7,7 +7,7 @@
 package app.compose.animation
 
 import android.graphics.Typeface
-import app.compose.animation.q_2
+import c0.q_2
 
 class DelegatingFunction4(
     @JvmField val variant: Int,

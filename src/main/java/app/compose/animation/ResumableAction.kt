@@ -377,19 +377,19 @@ class ResumableAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The store is read again on every pass. The timer is checked only while
                     // timer.enabled is set and isRunning() is true.
                     val store = target as ProjectStore
-                    if (store.settings().timer.enabled && store.isRunning()) {
-                        val elapsed = store.elapsed()
-                        var limit = when (store.settings().timer.mode) {
-                            1 -> store.settings().timer.firstModeLimit
-                            2 -> store.settings().timer.secondModeLimit
-                            else -> store.settings().timer.defaultLimit
+                    if (store.resolveSimSettings().auto && store.isSimRunning()) {
+                        val elapsed = store.elapsedSeconds()
+                        var limit = when (store.resolveSimSettings().phase) {
+                            1 -> store.resolveSimSettings().soonSec
+                            2 -> store.resolveSimSettings().stopSec
+                            else -> store.resolveSimSettings().departSec
                         }
                         // The limit is raised to at least 2.0f. For example, in mode 1 with
                         // firstModeLimit 0.5, an elapsed of 1.2 does not advance, while an elapsed
                         // of 2.0 advances by 1.
                         if (limit < 2.0f) limit = 2.0f
                         if (elapsed >= limit) {
-                            store.advance(1)
+                            store.seekTo(1)
                         }
                     }
                     // Label stays 1, so every resume goes through case 1 and back into the loop.

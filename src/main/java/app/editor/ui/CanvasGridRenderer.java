@@ -56,7 +56,7 @@ public final class CanvasGridRenderer implements x5.c_2 {
         canvas.save();
         canvas.translate(this.$oc, this.$od);
         canvas.scale(this.$scale, this.$scale);
-        PathCanvas pathCanvas = new PathCanvas(canvas);
+        PathCanvas pathCanvas = new AndroidCanvasRenderer(canvas);
         float f3 = 0.0f;
         if (this.$theme) {
             // Checkerboard background in twelve cells along the longer side.
@@ -120,8 +120,8 @@ public final class CanvasGridRenderer implements x5.c_2 {
             // Dashed outline and handles around the selected element.
             float f10 = 8.0f / this.$scale;
             float f11 = 5.0f / this.$scale;
-            float f12 = element.height;
-            float f13 = element.width;
+            float f12 = element.h;
+            float f13 = element.w;
             float f14 = element.y;
             float f15 = element.x;
             List list = k1.q_2.n0(new k5.h_2[]{new k5.h_2(Float.valueOf(f15), Float.valueOf(f14)), new k5.h_2(Float.valueOf(f15 + f13), Float.valueOf(f14)), new k5.h_2(Float.valueOf(f15 + f13), Float.valueOf(f14 + f12)), new k5.h_2(Float.valueOf(f15), Float.valueOf(f14 + f12))});
@@ -129,7 +129,7 @@ public final class CanvasGridRenderer implements x5.c_2 {
             pathHelper.getClass();
             // The dash pattern is 8 pixels on and 5 off on screen, kept constant under zoom by
             // dividing by $scale.
-            AndroidCanvasRenderer.drawPath(pathCanvas, PathHelper.buildPath(list, true), null, -22016, 2.0f / this.$scale, 0, 0, new float[]{f10, f11}, 128);
+            PathCanvas.drawPath(pathCanvas, PathHelper.buildPath(list, true), null, -22016, 2.0f / this.$scale, 0, 0, new float[]{f10, f11}, 128);
             float handleSize = drawScope.A(this.$sp) / this.$scale;
             ElementKind elementKind = element.kind;
             if (elementKind == ElementKind.POLY || elementKind == ElementKind.LINE) {

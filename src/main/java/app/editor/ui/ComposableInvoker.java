@@ -5,7 +5,7 @@
  */
 package app.editor.ui;
 
-import app.math.ComposeHelpersKt;
+import app.panels.EditorPanels;
 import java.util.List;
 
 public final class ComposableInvoker implements x5.e_2 {
@@ -64,7 +64,7 @@ public final class ComposableInvoker implements x5.e_2 {
         x5.e_2 function2 = this.$content;
         // $$default2 is passed on as stored, without going through v0.q_2.C like the other two.
         int i4 = this.$$default2;
-        ComposeHelpersKt.ElementChipBar(f2, f3, list, str, f4, z, modifier, z2, function1, function12, function2, composer, i, i2, i4);
+        EditorPanels.ElementChipBar(f2, f3, list, str, f4, z, modifier, z2, function1, function12, function2, composer, i, i2, i4);
         return k5.y_2.a;
     }
 }

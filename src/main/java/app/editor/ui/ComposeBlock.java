@@ -449,7 +449,7 @@ public class ComposeBlock implements x5.f_2 {
                     float height = design.height;
                     List elements = design.elements;
                     String selection = (String) selectedId.getValue();
-                    float scale = design.scale;
+                    float scale = design.grid;
                     boolean editing = (Boolean) editMode.getValue();
                     // The draw action captures the project and design, so a new CanvasDraw is made
                     // only when either one changes.
@@ -678,7 +678,7 @@ public class ComposeBlock implements x5.f_2 {
                 String undoLabel = Translations.translate("撤回一站");
                 // Undo is enabled only when a line was found and it has at least one station; for
                 // example, lineId null or an empty station list gives false.
-                boolean canUndo = line != null && !line.stations.isEmpty();
+                boolean canUndo = line != null && !line.nodes.isEmpty();
                 // The undo action is rebuilt when the found line or the store changes, which also
                 // covers lineId pointing at a different line.
                 boolean undoChanged = $composer.h(line) | $composer.h(store);

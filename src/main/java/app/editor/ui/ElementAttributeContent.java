@@ -48,7 +48,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                     // current style is passed in as the selected key.
                     List styles = k1.q_2.n0(new k5.h_2[]{new k5.h_2("b:metro", Translations.translate("圆形")), new k5.h_2("b:jr", Translations.translate("方形")), new k5.h_2("b:filled", Translations.translate("实心")), new k5.h_2("b:line", Translations.translate("仅线路"))});
                     Element element = this.element;
-                    String style = element.stationStyle;
+                    String style = element.text;
                     // When g6.n_2.p0 returns true for the stored style, b:metro is shown as
                     // selected; element.stationStyle itself is not written here.
                     if (g6.n_2.p0(style)) {
@@ -79,7 +79,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                     Element element = this.element;
                     // Fill and stroke each get their own updater (10 and 11) from separate slots,
                     // read in the same order on every pass.
-                    String fillColor = element.fillColor;
+                    String fillColor = element.fill;
                     x5.e_2 onUpdate = this.onUpdate;
                     boolean fillChanged = composer.f(onUpdate) | composer.h(element);
                     Object fillUpdater = composer.L();
@@ -90,7 +90,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                     }
                     EditorComponents.lineColorPicker(fillLabel, fillColor, (x5.c_2) fillUpdater, composer, 0);
                     String strokeLabel = Translations.translate("描边");
-                    String strokeColor = element.strokeColor;
+                    String strokeColor = element.stroke;
                     boolean strokeChanged = composer.f(onUpdate) | composer.h(element);
                     Object strokeUpdater = composer.L();
                     if (strokeChanged || strokeUpdater == empty) {
@@ -194,7 +194,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Element element = this.element;
-                    String label = element.label;
+                    String label = element.name;
                     x5.e_2 onUpdate = this.onUpdate;
                     // The label updater 22 is rebuilt on the same two keys as every other handler,
                     // so a new element gets a handler bound to it.
@@ -216,7 +216,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                 Element element = this.element;
                 // fontFamily is read before the O check and passed to both the family list and the
                 // weight picker, so both controls see the same family.
-                String fontFamily = element.fontFamily;
+                String fontFamily = element.font;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -233,7 +233,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                     // current family selected and updater 13 taking changes.
                     NameComposables.NameListWithFooter(k1.q_2.m0(new ChoiceGroup(fontLabel, fontFamily, l5.s_2.d, (x5.c_2) fontUpdater)), 1, composer, 48, 0);
                     Widgets.VerticalSpacer(6, composer, 6);
-                    int fontWeight = element.fontWeight;
+                    int fontWeight = element.weight;
                     boolean weightChanged = composer.f(onUpdate) | composer.h(element);
                     Object weightUpdater = composer.L();
                     if (weightChanged || weightUpdater == empty) {
@@ -258,7 +258,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                     Element element = this.element;
                     // The text color is stored in fillColor and the halo in strokeColor, the same
                     // fields case 1 edits as fill and stroke, but here through updaters 15 and 16.
-                    String textColor = element.fillColor;
+                    String textColor = element.fill;
                     x5.e_2 onUpdate = this.onUpdate;
                     boolean textColorChanged = composer.f(onUpdate) | composer.h(element);
                     Object textColorUpdater = composer.L();
@@ -269,7 +269,7 @@ public final class ElementAttributeContent implements x5.f_2 {
                     }
                     EditorComponents.lineColorPicker(textColorLabel, textColor, (x5.c_2) textColorUpdater, composer, 0);
                     String haloLabel = Translations.translate("描边（光晕）");
-                    String haloColor = element.strokeColor;
+                    String haloColor = element.stroke;
                     boolean haloChanged = composer.f(onUpdate) | composer.h(element);
                     Object haloUpdater = composer.L();
                     if (haloChanged || haloUpdater == empty) {

@@ -71,15 +71,15 @@ class ElementDragHandler(
 
         val selected = elementsState.value.firstOrNull { it.id == selectedIdHolder.value }
         if (selected != null) {
-            val points = selected.points
+            val points = selected.points as List<Pt>
             val kind = selected.kind
             if (!selected.locked) {
                 // Each axis is compared on its own, so a handle's hit area is a square 2.8
                 // hitRadius wide.
                 val threshold = 1.4f * hitRadius
                 // Resize handle at the bottom-right corner
-                if (abs(pointerPos.x - (selected.x + selected.width)) < threshold &&
-                    abs(pointerPos.y - (selected.y + selected.height)) < threshold &&
+                if (abs(pointerPos.x - (selected.x + selected.w)) < threshold &&
+                    abs(pointerPos.y - (selected.y + selected.h)) < threshold &&
                     kind != ElementKind.POLY && kind != ElementKind.LINE
                 ) {
                     mode = EditTool.RESIZE
@@ -111,8 +111,8 @@ class ElementDragHandler(
         // Topmost element under the pointer
         val hit = elementsState.value.lastOrNull {
             val margin = 2f
-            pointerPos.x >= it.x - margin && pointerPos.x <= it.x + it.width + margin &&
-                pointerPos.y >= it.y - margin && pointerPos.y <= it.y + it.height + margin
+            pointerPos.x >= it.x - margin && pointerPos.x <= it.x + it.w + margin &&
+                pointerPos.y >= it.y - margin && pointerPos.y <= it.y + it.h + margin
         }
 
         var hasMoved = false
@@ -195,14 +195,14 @@ class ElementDragHandler(
                             )
                         }
                         EditTool.RESIZE -> if (target != null) {
-                            val right = target.width + target.x
+                            val right = target.w + target.x
                             // Only the right and bottom edges move; the snapped edge minus x gives
                             // a width that never drops below 2.
                             val width = max(
                                 2.0f,
                                 EditorOps.snap(snapStep, dragOffsetValue.x / zoomScale + right) - target.x
                             )
-                            val bottom = target.height + target.y
+                            val bottom = target.h + target.y
                             val height = max(
                                 2.0f,
                                 EditorOps.snap(snapStep, dragOffsetValue.y / zoomScale + bottom) - target.y
@@ -215,7 +215,7 @@ class ElementDragHandler(
                             )
                         }
                         EditTool.POINT -> if (target != null) {
-                            val points = target.points
+                            val points = target.points as List<Pt>
                             if (pointIndex >= 0) {
                                 val pt = points[pointIndex]
                                 val newPx = EditorOps.snap(

@@ -99,10 +99,10 @@ public class ElementPanelContent implements x5.f_2 {
                     if (elementKind == ElementKind.RECT) {
                         composer.W(-680264737);
                         String cornerLabel = Translations.translate("圆角");
-                        float cornerRadius = element.cornerRadius;
+                        float cornerRadius = element.radius;
                         // The corner radius is capped at half the shorter side but never below 4:
                         // a 100 by 30 rectangle gives 0..15, and a 6 by 4 rectangle gives 0..4.
-                        d6.d_2 cornerRange = new d6.d_2(0.0f, Math.max(4.0f, Math.min(element.width, element.height) / 2.0f));
+                        d6.d_2 cornerRange = new d6.d_2(0.0f, Math.max(4.0f, Math.min(element.w, element.h) / 2.0f));
                         boolean cornerChanged = composer.f(onUpdate) | composer.h(element);
                         Object cornerUpdater = composer.L();
                         if (cornerChanged || cornerUpdater == empty) {
@@ -121,7 +121,7 @@ public class ElementPanelContent implements x5.f_2 {
                         String roundCapLabel = Translations.translate("圆头");
                         // For lines, cornerRadius is read as the round-cap switch: any positive
                         // value shows it as on.
-                        boolean roundCap = element.cornerRadius > 0.0f;
+                        boolean roundCap = element.radius > 0.0f;
                         boolean roundCapChanged = composer.f(onUpdate) | composer.h(element);
                         Object roundCapUpdater = composer.L();
                         if (roundCapChanged || roundCapUpdater == empty) {

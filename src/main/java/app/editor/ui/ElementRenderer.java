@@ -4,7 +4,7 @@
  */
 package app.editor.ui;
 
-import app.math.ComposeHelpersKt;
+import app.panels.EditorPanels;
 import com.dorletro.metro.model.Element;
 import com.dorletro.metro.model.Project;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ElementRenderer implements x5.e_2 {
         // The stored flag always gets its lowest bit set before it passes through v0.q_2.C,
         // whatever value the constructor received.
         int i = v0.q_2.C(this.$flag | 1);
-        ComposeHelpersKt.ElementRow(this.$element, this.$project, this.$elements, this.$zoom, this.$group, this.$onStart, this.$onEnd, this.$onChange, this.$onSelect, composer, i);
+        EditorPanels.ElementRow(this.$element, this.$project, this.$elements, this.$zoom, this.$group, this.$onStart, this.$onEnd, this.$onChange, this.$onSelect, composer, i);
         return k5.y_2.a;
     }
 }

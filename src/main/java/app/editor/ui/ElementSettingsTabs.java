@@ -100,7 +100,7 @@ public final class ElementSettingsTabs implements x5.g_2 {
                     composer.W(-1323573917);
                     NameComposables.NameLabel(Translations.translate("\u5b57\u4f53"), null, null, d1.o_2.c(-1570303834, new ElementAttributeContent(element, handler, 4), composer), composer, 3072, 6);
                     String fontSizeLabel = Translations.translate("\u5b57\u53f7");
-                    float fontSize = element.fontSize;
+                    float fontSize = element.size;
                     // The upper end grows with the current size: fontSize 12 gives 4 and 240, and
                     // fontSize 300 gives 4 and 300.
                     d6.d_2 fontSizeRange = new d6.d_2(4.0f, Math.max(240.0f, fontSize));
@@ -116,7 +116,7 @@ public final class ElementSettingsTabs implements x5.g_2 {
                     }
                     FloatSliderState fontSizeSlider = new FloatSliderState(fontSizeLabel, fontSize, fontSizeRange, 1.0f, null, (x5.c_2) onFontSize);
                     String spacingLabel = Translations.translate("\u5b57\u8ddd");
-                    float letterSpacing = element.letterSpacing;
+                    float letterSpacing = element.spacing;
                     // Unlike font size, these ends stay fixed whatever the current spacing is.
                     d6.d_2 spacingRange = new d6.d_2(-10.0f, 40.0f);
                     boolean spacingInvalid = composer.f(handler) | composer.h(element);

@@ -25,8 +25,8 @@ public final class ElementStyleAction implements x5.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                // Toggle the element's visibility.
-                ComposeHelpersKt.notifyElementChanged(this.$next, Element.copy$default(this.$element, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, null, null, null, 0, 0.0f, 0, 0, false, false, 0.0f, 0.0f, null, 0.0f, !this.$element.visible, null, 25165823));
+                // Toggle the element's lock.
+                ComposeHelpersKt.notifyElementChanged(this.$next, Element.copy$default(this.$element, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, null, null, null, 0, 0.0f, 0, 0, false, false, 0.0f, 0.0f, null, 0.0f, !this.$element.locked, null, 25165823));
                 return k5.y_2.a;
             case 1:
                 // Replaces the points with the list that l5.l_2.K0 derives from the current ones.

@@ -75,7 +75,7 @@ public final class LinePickerLambda implements x5.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 y5.j.e(groupScope, "$this$Group");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String binding = element.binding;
+                    String binding = element.ref;
                     // The non-short-circuit | makes both composer checks run whatever the first
                     // one returns.
                     boolean invalid = composer.f(handler) | composer.h(element);
@@ -102,7 +102,7 @@ public final class LinePickerLambda implements x5.f_2 {
                 y5.j.e(chipRowScope, "$this$ChipRow");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String followLabel = Translations.translate("\u8ddf\u968f\u7ed1\u5b9a");
-                    String binding = element.binding;
+                    String binding = element.ref;
                     // The follow chip is selected when the binding is exactly "@line" or when
                     // g6.n_2.p0 accepts it; a binding of "@line" selects it without calling p0.
                     boolean followsLine = y5.j.a(binding, "@line") ? true : g6.n_2.p0(binding);
@@ -126,10 +126,10 @@ public final class LinePickerLambda implements x5.f_2 {
                     } else {
                         composer.W(577718405);
                         for (Line line : lines) {
-                            String label = line.label.text;
+                            String label = line.code;
                             // A line whose label text g6.n_2.p0 accepts shows line.name instead.
                             if (g6.n_2.p0(label)) {
-                                label = line.name;
+                                label = line.name.text;
                             }
                             // A line chip is selected when its id equals the binding, so lines
                             // that share an id are selected together.

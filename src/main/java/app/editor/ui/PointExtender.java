@@ -32,7 +32,7 @@ public final class PointExtender implements x5.a_2 {
             pt = new Pt(0.0f, 0.0f);
         }
         // The new point is placed to the right of the reference point, clamped to the element width.
-        float f2 = element.width;
+        float f2 = element.w;
         float f3 = pt.x;
         // Example: width 100, reference x 90 and $towards 8 give min(100, 106) = 100. The y is
         // copied from the reference point.

@@ -23,6 +23,7 @@ import android.text.Spannable
 import callbacks.ValueLambda
 import catalog.ElementCatalog
 import com.dorletro.metro.model.AnnounceConfig
+import com.dorletro.metro.model.Element
 import com.dorletro.metro.model.LcdConfig
 import com.dorletro.metro.model.Project
 import com.dorletro.metro.model.SignDesign
@@ -832,7 +833,7 @@ class ComposableLambdaImpl(
                 val flags = arg3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     val label = I18n.tr("LCD / \u8d70\u9a6c\u706f\u5207\u6362\u9636\u6bb5\u65f6\u81ea\u52a8\u62a5\u7ad9")
-                    val enabled = announce.autoAnnounce
+                    val enabled = announce.auto
                     val changed = composer.h(viewModel)
                     var onChange = composer.L()
                     if (changed || onChange === l_2.a) {
@@ -880,8 +881,8 @@ class ComposableLambdaImpl(
                 val composer = arg2 as p_2
                 val flags = arg3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    for (element in design.elements.reversed()) {
-                        var title = element.label
+                    for (element in (design.elements as List<Element>).reversed()) {
+                        var title = element.name
                         val text = element.text
                         val kind = element.kind
                         // Unnamed elements are listed by their kind, text elements with their text.

@@ -4,7 +4,7 @@
  */
 package app.ui.compose2;
 
-public final class ActiveSheetState {
+public final class ActiveSheetState implements cropping.CropController {
    public final v0.d1_2 visible;
    public final v0.d1_2 selectedKey;
    public final v0.d1_2 onAction;

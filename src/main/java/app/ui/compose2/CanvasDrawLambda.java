@@ -89,7 +89,7 @@ public final class CanvasDrawLambda implements x5.c_2 {
                 // scaled.
                 canvas.save();
                 canvas.scale(scale, scale);
-                List list = LcdRenderer.infoLabels;
+                List list = LcdRenderer.SCENE_NAMES;
                 // When the simulation is not running, a fixed 0.01f is passed instead of
                 // elapsedSeconds().
                 LcdRenderer.drawScreen(new AndroidCanvasRenderer(canvas), project, lcdConfig, projectStore.resolveSimSettings(), projectStore.isSimRunning() ? projectStore.elapsedSeconds() : 0.01f, MapEditorKt.formatClockTime());

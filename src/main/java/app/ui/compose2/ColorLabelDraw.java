@@ -57,7 +57,7 @@ public final class ColorLabelDraw implements x5.c_2 {
         Vec2 direction = new Vec2(1.0f, 0.0f);
         // The direction (1, 0) matches the horizontal line, and "A" and "01" are passed as fixed
         // strings.
-        StationIconRenderer.drawStationDefault(renderer, this.label, centerX, centerY, fWidth, argb, textColor, "A", "01", this.project, direction, lineWidth, 8192);
+        StationIconRenderer.drawStation$default(renderer, this.label, centerX, centerY, fWidth, argb, textColor, "A", "01", this.project, direction, lineWidth, 8192);
         return k5.y_2.a;
     }
 }

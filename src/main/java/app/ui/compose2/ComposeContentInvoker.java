@@ -16,7 +16,7 @@ public final class ComposeContentInvoker implements Function2 {
     public final boolean f$0;
     public final Function0 f$1;
     /**
-     * f$2 holds a String in case 0 and a c.n_2 in case 1, and f$3 holds a d1.i_2 or any Function2.
+     * f$2 holds a String in case 0 and a TextFieldOptions in case 1, and f$3 holds a d1.i_2 or any Function2.
      * invoke casts them back according to $r8$classId, so these fields only make sense together
      * with that id.
      */
@@ -33,7 +33,7 @@ public final class ComposeContentInvoker implements Function2 {
         this.f$4 = i;
     }
 
-    public ComposeContentInvoker(boolean z, Function0 function0, c.n_2 options, Function2 function2, int i) {
+    public ComposeContentInvoker(boolean z, Function0 function0, app.actions.TextFieldOptions options, Function2 function2, int i) {
         this.$r8$classId = 1;
         this.f$0 = z;
         this.f$1 = function0;
@@ -56,11 +56,11 @@ public final class ComposeContentInvoker implements Function2 {
                 PanelComponents.PanelButton(str, (x5.a_2) this.f$1, this.f$0, content, composer, updateChangedFlags);
                 break;
             default:
-                c.n_2 options = (c.n_2) this.f$2;
+                app.actions.TextFieldOptions options = (app.actions.TextFieldOptions) this.f$2;
                 v0.p_2 composer2 = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = v0.q_2.C(this.f$4 | 1);
-                EditorComponents.insertVariableDialog(this.f$0, this.f$1, options, this.f$3, composer2, updateChangedFlags2);
+                EditorComponents.insertVariableDialog(this.f$0, (x5.Function0) this.f$1, options, (x5.Function2) this.f$3, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

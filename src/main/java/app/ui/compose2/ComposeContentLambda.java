@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements x5.f_2 {
                     int i2 = 0;
                     // Each element is one row's list of items. i2 counts rows so that only rows
                     // after the first get a spacer above them.
-                    for (Object obj5 : l5.l_2.H0(actionPanelData.items, i3)) {
+                    for (Object obj5 : l5.l_2.H0(actionPanelData.actions, i3)) {
                         int i5 = i2 + 1;
                         List<ActionItem> list = (List<ActionItem>) obj5;
                         if (i2 > 0) {

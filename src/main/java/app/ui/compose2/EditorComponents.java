@@ -674,7 +674,7 @@ public abstract class EditorComponents {
             // Style ids keep the order of StationIconRenderer.STYLES.
             ArrayList styleIds = new ArrayList<>(l5.m_2.D0(styles, 10));
             for (IconStyleDef style : (Iterable<IconStyleDef>) styles) {
-                styleIds.add(style.id);
+                styleIds.add(style.key);
             }
             keys.addAll(styleIds);
             // Custom icon keys are c: followed by the id, so an id abc gives c:abc; a null project
@@ -688,13 +688,13 @@ public abstract class EditorComponents {
                     }
                 }
             }
-            Object globalIcons = LazyHolder.value;
+            Object globalIcons = LazyHolder.INSTANCE;
             // Global custom icons, skipping those the project already provides
-            outer: for (Iterator globalIterator = ((Iterable) LazyHolder.value).iterator(); globalIterator
+            outer: for (Iterator globalIterator = ((Iterable) LazyHolder.INSTANCE).iterator(); globalIterator
                     .hasNext();) {
                 // Each global icon is compared by id with every project icon; a match jumps to the
                 // next global icon through the labelled continue, so an id present in both lists
-                // yields only the project's key. LazyHolder.value must be a non-null Iterable of
+                // yields only the project's key. LazyHolder.INSTANCE must be a non-null Iterable of
                 // CustomIcon, since it is iterated without a null check.
                 CustomIcon icon = (CustomIcon) globalIterator.next();
                 if (proj != null) {
@@ -848,7 +848,7 @@ public abstract class EditorComponents {
                             break;
                         }
                         styleCandidate = styleIterator.next();
-                    } while (!((IconStyleDef) styleCandidate).id.equals(key));
+                    } while (!((IconStyleDef) styleCandidate).key.equals(key));
                     IconStyleDef style = (IconStyleDef) styleCandidate;
                     String name;
                     resolved: {
@@ -872,8 +872,8 @@ public abstract class EditorComponents {
                                     }
                                 }
                             }
-                            Object globalIconsForName = LazyHolder.value;
-                            Iterator globalIterator = ((Iterable) LazyHolder.value).iterator();
+                            Object globalIconsForName = LazyHolder.INSTANCE;
+                            Iterator globalIterator = ((Iterable) LazyHolder.INSTANCE).iterator();
                             Object iconCandidate;
                             do {
                                 if (!globalIterator.hasNext()) {
@@ -888,7 +888,7 @@ public abstract class EditorComponents {
                             }
                             name = globalName == null ? "\u81ea\u7ed8\u56fe\u6807" : globalName;
                         } else {
-                            name = style.name;
+                            name = style.label;
                         }
                     }
                     // The resolved name is passed through a6.a_2.U and then g6.u_2.d0 with the

@@ -901,7 +901,7 @@ public final class EditorPanels implements Function3 {
                             new Pair(0, Translations.translate("\u5de6")),
                             new Pair(1, Translations.translate("\u4e2d")),
                             new Pair(2, Translations.translate("\u53f3"))});
-                    Integer horizontalAlign = element.horizontalAlign;
+                    Integer horizontalAlign = element.align;
                     boolean changed = composer.f(function2) | composer.h(element);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
@@ -921,7 +921,7 @@ public final class EditorPanels implements Function3 {
                             new Pair(0, Translations.translate("\u4e0a")),
                             new Pair(1, Translations.translate("\u4e2d")),
                             new Pair(2, Translations.translate("\u4e0b"))});
-                    Integer verticalAlign = element.verticalAlign;
+                    Integer verticalAlign = element.vAlign;
                     boolean changed2 = composer.f(function2) | composer.h(element);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
@@ -931,7 +931,7 @@ public final class EditorPanels implements Function3 {
                     NameComposables.NameSelector(listOf2, verticalAlign, 3, (Function1) rememberedValue2, composer, 384);
                     Widgets.Gap(largeGap, composer, 6);
                     String translate4 = Translations.translate("\u7ad6\u6392 \u7e26\u66f8\u304d");
-                    boolean verticalText = element.verticalText;
+                    boolean verticalText = element.vertical;
                     boolean changed3 = composer.f(function2) | composer.h(element);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
@@ -942,7 +942,7 @@ public final class EditorPanels implements Function3 {
                     // every run, so they reflect the element as passed in, not the last toggle.
                     SwitchItem switchItem = new SwitchItem(translate4, verticalText, (Function1) rememberedValue3);
                     String translate5 = Translations.translate("\u8d85\u5bbd\u65f6\u538b\u7f29");
-                    boolean compressWhenWide = element.compressWhenWide;
+                    boolean compressWhenWide = element.fit;
                     boolean changed4 = composer.f(function2) | composer.h(element);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == empty) {
@@ -1250,7 +1250,7 @@ public final class EditorPanels implements Function3 {
                     // Each tone name is paired with its position, so the selector's values are
                     // zero-based indexes into toneNames; for example, the third name becomes
                     // Pair(2, name). announceConfig.chime is matched against those indexes.
-                    Iterable iterable = ToneGenerator.toneNames;
+                    Iterable iterable = ToneGenerator.CHIME_NAMES;
                     // The value from l5.m_2.D0 is only the ArrayList's initial capacity; it does
                     // not limit how many pairs are added.
                     ArrayList arrayList2 = new ArrayList<>(l5.m_2.D0(iterable, 10));

@@ -5,7 +5,6 @@
 package app.ui.compose2;
 
 import app.metro.BoxWithConstraintsScope;
-import app.icon.editor.Colors;
 import java.util.ArrayList;
 import v0.Composer;
 import x5.Function3;
@@ -23,9 +22,9 @@ public final class HazeBoxConstraintsContent implements Function3 {
     public final float spacing;
     public final ArrayList items;
     public final float itemWidth;
-    public final Colors colors;
+    public final d1.i_2 colors;
 
-    public HazeBoxConstraintsContent(final float spacing, final float itemWidth, final ArrayList items, final Colors colors) {
+    public HazeBoxConstraintsContent(final float spacing, final float itemWidth, final ArrayList items, final d1.i_2 colors) {
         this.spacing = spacing;
         this.itemWidth = itemWidth;
         this.items = items;
@@ -50,7 +49,7 @@ public final class HazeBoxConstraintsContent implements Function3 {
             // n items take n·itemWidth plus (n−1)·spacing, hence the division. With key.a() 300,
             // spacing 8 and itemWidth 60, 308 / 68 ≈ 4.53 truncates to 4. A result of 0, 1 or 2
             // becomes 3.
-            int n2 = (int)((key.a() + this.spacing) / (this.itemWidth + this.spacing));
+            int n2 = (int)((key.maxWidth() + this.spacing) / (this.itemWidth + this.spacing));
             if (n2 < 3) {
                 n2 = 3;
             }

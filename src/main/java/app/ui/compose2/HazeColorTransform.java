@@ -16,7 +16,7 @@ import x5.Function1;
 public final class HazeColorTransform implements Function1 {
 
     public final float[] hsv;
-    public final Function1 onColor;
+    public final kotlin.jvm.functions.Function1 onColor;
     public final float alpha;
     public final d2.a0_2 layout;
     public final int variant;
@@ -25,7 +25,7 @@ public final class HazeColorTransform implements Function1 {
      * The variant comes from the constructor's argument order, not from a flag: onColor first
      * gives 1, layout first gives 0.
      */
-    public HazeColorTransform(final Function1 onColor, final float alpha, final d2.a0_2 layout, final float[] hsv) {
+    public HazeColorTransform(final kotlin.jvm.functions.Function1 onColor, final float alpha, final d2.a0_2 layout, final float[] hsv) {
 		this.variant = 1;
 		this.onColor = onColor;
 		this.alpha = alpha;
@@ -33,7 +33,7 @@ public final class HazeColorTransform implements Function1 {
 		this.hsv = hsv;
 	}
 
-    public HazeColorTransform(final d2.a0_2 layout, final Function1 onColor, final float alpha, final float[] hsv) {
+    public HazeColorTransform(final d2.a0_2 layout, final kotlin.jvm.functions.Function1 onColor, final float alpha, final float[] hsv) {
 		this.variant = 0;
 		this.layout = layout;
 		this.onColor = onColor;

@@ -43,7 +43,7 @@ public final class HazeTextComposable implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         final int updated = v0.q_2.C(this.changed | 0x1);
-        Widgets.StyledText(this.text, this.style, this.color, this.modifier, this.extent, this.firstOption, this.secondOption, composer, updated, this.defaults);
+        Widgets.StyledText(this.text, (textstyle.TextStyle) this.style, this.color, this.modifier, this.extent, this.firstOption, this.secondOption, composer, updated, this.defaults);
         return Unit.a;
     }
 }

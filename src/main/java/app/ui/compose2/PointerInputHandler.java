@@ -39,13 +39,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return sample == CoroutineSingletons.COROUTINE_SUSPENDED ? sample : Unit.INSTANCE;
             case 1:
                 // The null and the 7 are passed straight to w.f0_2.e in both HsvColorSetter cases.
-                sample = w.f0_2.e(scope, null, new HsvColorSetter(scope, this.block, this.x, this.values), continuation, 7);
+                sample = w.f0_2.e(scope, null, new HsvColorSetter(scope, (x5.c_2) this.block, this.x, this.values), continuation, 7);
                 return sample == CoroutineSingletons.COROUTINE_SUSPENDED ? sample : Unit.INSTANCE;
             case 2:
                 sample = w.p2_2.d(scope, new HazeColorTransform(this.block, this.x, scope, this.values), continuation);
                 return sample == CoroutineSingletons.COROUTINE_SUSPENDED ? sample : Unit.INSTANCE;
             default:
-                sample = w.f0_2.e(scope, null, new HsvColorSetter(this.block, this.x, scope, this.values), continuation, 7);
+                sample = w.f0_2.e(scope, null, new HsvColorSetter((x5.c_2) this.block, this.x, scope, this.values), continuation, 7);
                 return sample == CoroutineSingletons.COROUTINE_SUSPENDED ? sample : Unit.INSTANCE;
         }
     }

@@ -8,10 +8,13 @@
 package app.ui.editor;
 
 import app.announce.LabelDirection;
+import app.geometry.EditorGeometry;
+import app.geometry.Geometry;
 import app.announce.LineColors;
 import app.coroutine.EditorViewModel;
 import app.coroutine.Translations;
 import app.render.PathCanvas;
+import app.render.Vec2;
 import app.settings.ConfigFiles;
 import app.settings.ProjectError;
 import app.ui.compose2.LambdaMapper;
@@ -25,10 +28,12 @@ import com.dorletro.metro.model.Line;
 import com.dorletro.metro.model.LineNode;
 import com.dorletro.metro.model.MapArea;
 import com.dorletro.metro.model.MapLabel;
+import com.dorletro.metro.model.MapStyle;
 import com.dorletro.metro.model.Names;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.SignDesign;
 import com.dorletro.metro.model.Station;
+import com.dorletro.metro.model.TransferLink;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +45,7 @@ public class EditorOps {
     static final int KEEP_ALL = 524287;
     static final int STATIONS = 32;
     static final int LINES = 64;
+    static final int TRANSFERS = 128;
     static final int LABELS = 256;
     static final int AREAS = 512;
     static final int SIGNS = 16384;
@@ -146,7 +152,7 @@ public class EditorOps {
     // ---- pure edits of a project ----
 
     static Project withList(Project p, int field, List list) {
-        return Project.copy(p, null, null, 0L, 0L, null, field == STATIONS ? list : null, field == LINES ? list : null, null,
+        return Project.copy(p, null, null, 0L, 0L, null, field == STATIONS ? list : null, field == LINES ? list : null, field == TRANSFERS ? list : null,
                 field == LABELS ? list : null, field == AREAS ? list : null, null, null, null, null, field == SIGNS ? list : null,
                 null, null, null, KEEP_ALL - field);
     }
@@ -254,12 +260,12 @@ public class EditorOps {
     }
 
     /** A new station at (x, y) with a numbered default name, added to the project. */
-    public static kotlin.Pair newStation(Project p, float x, float y) {
+    public static app.core.Pair newStation(Project p, float x, float y) {
         String name = Translations.translate("新站") + " " + (p.stations.size() + 1);
         Station station = new Station(BasicText.generateId(), x, y, new Names(name, "", "", "", "", 62), LabelDirection.AUTO, 0, 0);
         ArrayList stations = new ArrayList(p.stations);
         stations.add(station);
-        return new kotlin.Pair(withList(p, STATIONS, stations), station);
+        return new app.core.Pair(withList(p, STATIONS, stations), station);
     }
 
     /** A new empty line with a numbered default name and the next colour of the palette. */
@@ -300,6 +306,232 @@ public class EditorOps {
             float y = station != null ? station.y : node.yPos;
             r.drawCircle(x, y, radius, -1, color, 2.5F / zoom);
         }
+    }
+
+    // ---- the map tool (MapEditTool.kt) ----
+
+    /** The map point under a screen position: the canvas draws map point p at offset + p * scale. */
+    public static EditorGeometry screenToWorld(RestoreViewModel viewport, androidx.compose.ui.geometry.Offset position) {
+        long packed = position.getPackedValue();
+        float scale = viewport.scale.h();
+        return new EditorGeometry((Float.intBitsToFloat((int) (packed >> 32)) - viewport.offsetX.h()) / scale,
+                (Float.intBitsToFloat((int) packed) - viewport.offsetY.h()) / scale);
+    }
+
+    /** The position on the grid when the style snaps to it, else the position as it is. */
+    public static EditorGeometry snapToGrid(androidx.compose.runtime.MutableState<Project> projectState, EditorGeometry position) {
+        MapStyle style = projectState.getValue().style;
+        if (!style.snapGrid) {
+            return position;
+        }
+        return new EditorGeometry(Geometry.snap(position.x, style.grid), Geometry.snap(position.y, style.grid));
+    }
+
+    /**
+     * Where a station (stationId, null for a new one) put at position lands, with the guides to
+     * show: with alignment guides on, each axis takes the coordinate of the nearest other station
+     * within radius, and a dashed guide runs from that station to the place; an axis left free
+     * snaps to the grid when the style does.
+     */
+    public static kotlin.Pair<EditorGeometry, List<DashedSegment>> snapStation(androidx.compose.runtime.MutableState<Project> projectState,
+            String stationId, EditorGeometry position, float radius) {
+        Project p = projectState.getValue();
+        MapStyle style = p.style;
+        Station alongX = null;
+        Station alongY = null;
+        float bestX = radius;
+        float bestY = radius;
+        if (style.guides) {
+            for (Station station : p.stations) {
+                if (station.id.equals(stationId)) {
+                    continue;
+                }
+                if (Math.abs(station.x - position.x) < bestX) {
+                    bestX = Math.abs(station.x - position.x);
+                    alongX = station;
+                }
+                if (Math.abs(station.y - position.y) < bestY) {
+                    bestY = Math.abs(station.y - position.y);
+                    alongY = station;
+                }
+            }
+        }
+        float x = alongX != null ? alongX.x : style.snapGrid ? Geometry.snap(position.x, style.grid) : position.x;
+        float y = alongY != null ? alongY.y : style.snapGrid ? Geometry.snap(position.y, style.grid) : position.y;
+        List<DashedSegment> guides = new ArrayList<>();
+        if (alongX != null) {
+            guides.add(new DashedSegment(new Vec2(x, alongX.y), new Vec2(x, y)));
+        }
+        if (alongY != null) {
+            guides.add(new DashedSegment(new Vec2(alongY.x, y), new Vec2(x, y)));
+        }
+        return new kotlin.Pair<>(new EditorGeometry(x, y), guides);
+    }
+
+    /** The transfer link whose connection between its two stations passes within radius of position, or null. */
+    public static TransferLink transferAt(Project p, EditorGeometry position, float radius) {
+        for (TransferLink link : p.transfers) {
+            Station a = p.findStation(link.a);
+            Station b = p.findStation(link.b);
+            if (a == null || b == null) {
+                continue;
+            }
+            ArrayList ends = new ArrayList();
+            ends.add(new Vec2(a.x, a.y));
+            ends.add(new Vec2(b.x, b.y));
+            if (Geometry.distanceToPolyline(position.x, position.y, ends).getFirst() < radius) {
+                return link;
+            }
+        }
+        return null;
+    }
+
+    /** A short haptic tick (the long-press feedback) where the platform gives one. */
+    public static void performHaptic(androidx.compose.ui.hapticfeedback.HapticFeedback haptics) {
+        if (haptics instanceof y1.a_2) {
+            ((y1.a_2) haptics).a(0);
+        }
+    }
+
+    /**
+     * Puts a fading tap marker at (x, y) on the canvas: (x, y, start time in ns), drawn for 0.52 s;
+     * markers older than that are dropped.
+     */
+    public static void showTapFeedback(h1.r_2 markers, float x, float y) {
+        long now = System.nanoTime();
+        markers.removeIf(m -> now - ((Number) ((kotlin.Triple) m).getThird()).longValue() > 520000000L);
+        markers.add(new kotlin.Triple(x, y, now));
+    }
+
+    /**
+     * A new station at position, selected; when the tap was near a line segment (line id, index of
+     * the segment's first node), the line stops at it between the segment's two nodes.
+     */
+    public static Project addStation(Project p, EditorGeometry position, kotlin.Pair<String, Integer> segment,
+            androidx.compose.runtime.MutableState selected) {
+        app.core.Pair created = newStation(p, position.x, position.y);
+        Project next = (Project) created.first;
+        Station station = (Station) created.second;
+        if (segment != null) {
+            int after = segment.getSecond();
+            next = updateLine(next, segment.getFirst(), (Function1) l -> {
+                Line line = (Line) l;
+                ArrayList nodes = new ArrayList(line.nodes);
+                nodes.add(Math.min(after + 1, nodes.size()), new LineNode(station.id, 0.0F, 0.0F, 0, 0, 126));
+                return withNodes(line, nodes);
+            });
+        }
+        selected.setValue(new StationId(station.id));
+        return next;
+    }
+
+    /** A new empty line (see newLine) and its id. */
+    public static kotlin.Pair<Project, String> createLine(Project p) {
+        k5.h_2 created = newLine(p);
+        return new kotlin.Pair<>((Project) created.d, ((Line) created.e).id);
+    }
+
+    /** Appends a stop at station to the line. */
+    public static Project appendStation(Project p, String lineId, Station station) {
+        return appendNode(p, lineId, new LineNode(station.id, 0.0F, 0.0F, 0, 0, 126));
+    }
+
+    /**
+     * Appends a tap on empty map to the line: a turning point there when bend is set (the line
+     * toolbar's "空白处：拐点"), otherwise a new station there that the line stops at.
+     */
+    public static Project appendPoint(Project p, String lineId, EditorGeometry position, boolean bend) {
+        if (bend) {
+            return appendNode(p, lineId, new LineNode(null, position.x, position.y, 0, 0, 121));
+        }
+        app.core.Pair created = newStation(p, position.x, position.y);
+        return appendStation((Project) created.first, lineId, (Station) created.second);
+    }
+
+    static Project appendNode(Project p, String lineId, LineNode node) {
+        return updateLine(p, lineId, (Function1) l -> {
+            Line line = (Line) l;
+            ArrayList nodes = new ArrayList(line.nodes);
+            nodes.add(node);
+            return withNodes(line, nodes);
+        });
+    }
+
+    public static Project addLabel(Project p, MapLabel label) {
+        ArrayList labels = new ArrayList(p.labels);
+        labels.add(label);
+        return withList(p, LABELS, labels);
+    }
+
+    /** Adds a transfer link between first and station, in place of any link the two already have. */
+    public static Project addTransfer(Project p, TransferLink link, String first, Station station) {
+        ArrayList transfers = new ArrayList();
+        for (TransferLink t : p.transfers) {
+            boolean same = t.a.equals(first) && t.b.equals(station.id) || t.a.equals(station.id) && t.b.equals(first);
+            if (!same) {
+                transfers.add(t);
+            }
+        }
+        transfers.add(link);
+        return withList(p, TRANSFERS, transfers);
+    }
+
+    public static Project updateLabel(Project p, String labelId, Function1 update) {
+        return updateMapLabel(p, labelId, update);
+    }
+
+    public static Project updateArea(Project p, String areaId, Function1 update) {
+        return updateMapArea(p, areaId, update);
+    }
+
+    public static Project removeStation(Project p, Station station) {
+        return removeStation(p, station.id);
+    }
+
+    /** Takes the node at index off the line. */
+    public static Project removeLineNode(Project p, Line line, int index) {
+        return changeLineColor(p, line.id, index);
+    }
+
+    public static Project removeLabel(Project p, MapLabel label) {
+        ArrayList labels = new ArrayList();
+        for (MapLabel l : p.labels) {
+            if (!l.id.equals(label.id)) {
+                labels.add(l);
+            }
+        }
+        return withList(p, LABELS, labels);
+    }
+
+    public static Project removeTransfer(Project p, TransferLink link) {
+        ArrayList transfers = new ArrayList();
+        for (TransferLink t : p.transfers) {
+            if (!t.id.equals(link.id)) {
+                transfers.add(t);
+            }
+        }
+        return withList(p, TRANSFERS, transfers);
+    }
+
+    /** Removes a line; its stations stay on the map. */
+    public static Project removeLine(Project p, Line line) {
+        ArrayList lines = new ArrayList();
+        for (Line l : p.lines) {
+            if (!l.id.equals(line.id)) {
+                lines.add(l);
+            }
+        }
+        return withList(p, LINES, lines);
+    }
+
+    public static Project removeArea(Project p, MapArea area) {
+        ArrayList areas = new ArrayList();
+        for (MapArea a : p.areas) {
+            if (!a.areaId.equals(area.areaId)) {
+                areas.add(a);
+            }
+        }
+        return withList(p, AREAS, areas);
     }
 
     // ---- composables shared by the editor panels ----

@@ -46,7 +46,7 @@ public abstract class EditorState implements app.ui.canvas.CanvasState, preview.
         commitChange(key, callback);
     }
 
-    public final void applyEdit(String key, kotlin.jvm.functions.Function1 callback) {
+    public final void applyEdit(String key, kotlin.jvm.functions.Function1<? super Project, ?> callback) {
         commitChange(key, callback);
     }
 

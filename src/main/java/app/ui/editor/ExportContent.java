@@ -5,7 +5,7 @@
  * back button. The caller passes the current ExportResult as stateArg to m, which branches on its
  * runtime type. Click handlers are read back from the composer and rebuilt only when the objects
  * they capture may have changed, so saveAction, shareAction and onDismiss reach the buttons
- * through ClickAction and ValueChangeAction.
+ * through ActionTask and ValueChangeAction.
  */
 package app.ui.editor;
 
@@ -178,7 +178,7 @@ public final class ExportContent implements x5.g_2 {
             DoneResult done = (DoneResult)st;
             Integer width = done.width;
             Integer height = done.height;
-            Integer seconds = a6.a_2.M(done.duration);
+            Integer seconds = a6.a_2.M(done.seconds);
             // The byte length is divided by 1048576: a file of 3670016 bytes gives 3.5, which is
             // formatted as "3.5".
             float sizeMb = (((float)done.file.length())) / 1048576.0f;
@@ -219,7 +219,7 @@ public final class ExportContent implements x5.g_2 {
             Object saveClick = composer.L();
             if(saveChanged || saveClick == empty) {
                 // Captures the current result, which is why it must be rebuilt when st may differ.
-                saveClick = new ClickAction(2, saveTarget, st);
+                saveClick = new ActionTask(2, saveTarget, st);
                 composer.g0(saveClick);
             }
             Widgets.button(saveText, saveModifier, null, false, true, ((x5.a_2)saveClick), composer, 24576, 12);
@@ -231,7 +231,7 @@ public final class ExportContent implements x5.g_2 {
             boolean shareChanged = composer.h(shareTarget) | (stateFlags > 32 && composer.h(st) || (changed & 0x30) == 32);
             Object shareClick = composer.L();
             if(shareChanged || shareClick == empty) {
-                shareClick = new ClickAction(3, shareTarget, st);
+                shareClick = new ActionTask(3, shareTarget, st);
                 composer.g0(shareClick);
             }
             Widgets.button(shareText, shareModifier, secondary, false, true, ((x5.a_2)shareClick), composer, 24960, 8);
@@ -244,7 +244,7 @@ public final class ExportContent implements x5.g_2 {
             Object closeClick = composer.L();
             if(dismissChanged || closeClick == empty) {
                 // Captures onDismiss and backState but is rebuilt only when onDismiss changes.
-                closeClick = new ClickAction(4, dismiss, this.backState);
+                closeClick = new ActionTask(4, dismiss, this.backState);
                 composer.g0(closeClick);
             }
             Widgets.button(closeText, closeModifier, ButtonVariant.Ghost, false, true, ((x5.a_2)closeClick), composer, 25008, 8);

@@ -1,5 +1,5 @@
 /*
- * Composable row body that walks LcdRenderer.infoLabels in order. For each label it emits a
+ * Composable row body that walks LcdRenderer.SCENE_NAMES in order. For each label it emits a
  * Widgets.Chip, shows it selected when the label's zero-based position is in selected, and
  * attaches a ChipSelectHandler that also receives onSelect and maxIndex.
  */
@@ -38,7 +38,7 @@ public final class FilterChipRow implements Function3 {
       if(!$composer.O(($changed & 1), (($changed & 0x11) != 16))) {
          $composer.R();
       } else {
-         Iterable labels = LcdRenderer.infoLabels;
+         Iterable labels = LcdRenderer.SCENE_NAMES;
          int index = 0;
          for(Object item : labels) {
             int i = index;

@@ -39,8 +39,8 @@ public final class LedMessageSender implements Function2 {
         // The Integer argument is only null-checked; the changed value is a fixed constant rather
         // than anything captured.
         int changed = RecomposeScopeImplKt.updateChangedFlags(16777217);
-        ScreenSettingsPanels.messageRow(kind, message, key,
-                (Map) values, flagA, flagB, onDone, config, onError, composer, changed);
+        ScreenSettingsPanels.ledMessageRow(kind, message, key,
+                (Map) values, flagA, flagB, onDone::invoke, config, onError::invoke, composer, changed);
         return Unit.INSTANCE;
     }
 

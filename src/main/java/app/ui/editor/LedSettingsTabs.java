@@ -104,7 +104,7 @@ public final class LedSettingsTabs implements Function4 {
                      d1.o_2.c(395539347, new LedSection(config, state, 2), composer), composer, 3072, 6);
                String effectsTitle = Translations.translate("\u6548\u679c");
                String spacingLabel = Translations.translate("\u70b9\u95f4\u8ddd");
-               float spacing = config.dotSpacing;
+               float spacing = config.gap;
                // Slider bounds and steps: spacing 0 to 0.45 by 0.01, glow 0 to 1 by 0.05, unlit
                // visibility 0 to 0.5 by 0.01, scroll speed 6 to 120 by 1.
                d6.d_2 spacingRange = new d6.d_2(0.0F, 0.45F);
@@ -129,7 +129,7 @@ public final class LedSettingsTabs implements Function4 {
                }
                FloatSliderState glowSlider = new FloatSliderState(glowLabel, glow, glowRange, 0.05F, null, (x5.c_2) glowSetter);
                String unlitLabel = Translations.translate("\u7184\u706d\u70b9\u53ef\u89c1\u5ea6");
-               float unlitVisibility = config.unlitDotVisibility;
+               float unlitVisibility = config.offAlpha;
                d6.d_2 unlitRange = new d6.d_2(0.0F, 0.5F);
                boolean unlitStateChanged = composer.h(state);
                Object unlitSetter = composer.L();
@@ -139,7 +139,7 @@ public final class LedSettingsTabs implements Function4 {
                }
                FloatSliderState unlitSlider = new FloatSliderState(unlitLabel, unlitVisibility, unlitRange, 0.01F, null, (x5.c_2) unlitSetter);
                String scrollLabel = Translations.translate("\u6eda\u52a8\u901f\u5ea6");
-               float scrollSpeed = config.scrollSpeed;
+               float scrollSpeed = config.speed;
                d6.d_2 scrollRange = new d6.d_2(6.0F, 120.0F);
                // The scroll formatter captures nothing, so it is created only when the slot is
                // empty and is never rebuilt. It is the only slider given a formatter; the other
@@ -244,7 +244,7 @@ public final class LedSettingsTabs implements Function4 {
             // and shared by every row.
             SimSettings settings = state.getSimSettings();
             Project project = this.project;
-            ArrayList items = LedRenderer.INSTANCE.playlist(project, config, settings);
+            ArrayList items = LedRenderer.INSTANCE.buildMessages(project, config, settings);
             Map variables = StationTemplates.variables(project, state.getSimSettings());
             Iterator iterator = config.messages.iterator();
             // position starts at 0 and goes to each row as its number, so the first message is row
@@ -262,7 +262,7 @@ public final class LedSettingsTabs implements Function4 {
                   LedMessageItem item = (LedMessageItem) l5.l_2.N0(((Number) currentIndex.getValue()).intValue(), items);
                   // The lookup result may be null, and then playingId stays null.
                   if (item != null) {
-                     playingId = item.message.id;
+                     playingId = item.msg.id;
                   }
                   if (Intrinsics.areEqual(playingId, msg.id)) {
                      playing = true;

@@ -256,7 +256,7 @@ public final class LineCardContent implements Function3 {
                     // With 5 nodes, index 4 skips it when circular is false and shows it when
                     // circular is true. An empty node list with a non-circular line also skips it,
                     // since 0 >= -1.
-                    if (selectedIndex >= nodes.size() - 1 && !line.circular) {
+                    if (selectedIndex >= nodes.size() - 1 && !line.loop) {
                         // Both branches call W, each with its own key, and both reach the
                         // composer.p(false) after the if, so every path makes one W call and one
                         // p(false) call.
@@ -298,7 +298,7 @@ public final class LineCardContent implements Function3 {
                         // MapEditorKt.pathStyles(). Changes go to LineNodeValueAction kind 0.
                         final List pathStyles = MapEditorKt.pathStyles();
 
-                        final Integer currentPathStyle = item.pathStyle;
+                        final Integer currentPathStyle = item.bend;
 
                         boolean useCachePath = composer.h(editor) | composer.h(line)
                                 | composer.d(selectedIndex);
@@ -328,7 +328,7 @@ public final class LineCardContent implements Function3 {
                             final String travelLabel = Translations.translate(
                                     "\u5230\u4e0b\u4e00\u7ad9\uff08\u5206\u949f\uff09");
 
-                            final int travelMinutes = item.travelMinutes;
+                            final int travelMinutes = item.minutes;
 
                             // travelMinutes and d6.g_2(0, 60, 1) go into one IntSliderState,
                             // passed through k1.q_2.m0, and LineNodeValueAction kind 1 receives
@@ -487,7 +487,7 @@ public final class LineCardContent implements Function3 {
                         d1.o_2.c(
                                 743278010,
                                 new ExportContent(index, vm, ownproject,
-                                        colors, mutableValue, outerState, action),
+                                        colors, mutableValue, outerState, (x5.a_2) action),
                                 composer),
                         composer,
                         1794432,

@@ -39,7 +39,7 @@ public final class LineProjectUpdate implements Function1 {
             }
             case 1:
                 Intrinsics.e((SignDesign) it, "it");
-                return SignDesign.a(((SignDesign) it), null, null, 0.0f, 0.0f, null, 0.0f, null, line.id, null, 0.0f, 1791);
+                return SignDesign.copy(((SignDesign) it), null, null, 0.0f, 0.0f, null, 0.0f, null, line.id, null, 0.0f, 1791);
             case 2: {
                 Intrinsics.e((Project) it, "it");
                 // Field g of the project is read as the line list; each element is cast to Line.

@@ -139,7 +139,7 @@ public final class LineSettingsContent implements x5.f_2 {
                     String translate2 = Translations.translate("切换阶段时报站");
                     // changePhase is read from project.announcements rather than from simSettings,
                     // so its StyleSetter (tag 10) is keyed only on the state.
-                    boolean z3 = project.announcements.changePhase;
+                    boolean z3 = project.announcements.auto;
                     boolean changedInstance4 = composer2.h(editorState);
                     Object rememberedValue4 = composer2.L();
                     if (changedInstance4 || rememberedValue4 == empty) {

@@ -5,6 +5,10 @@
  */
 package app.ui.editor
 
+import com.dorletro.metro.model.Line
+import com.dorletro.metro.model.LineNode
+import com.dorletro.metro.model.MapArea
+import com.dorletro.metro.model.MapStyle
 import com.dorletro.metro.model.Pt
 
 typealias EditTool = Translation
@@ -51,3 +55,16 @@ val AreaPoint.y: Float get() = y0
 
 val Legend.x: Float get() = x0
 val Legend.y: Float get() = y0
+
+// The model fields under the names the map tool reads them by.
+val MapArea.id: String get() = areaId
+
+val LineNode.x: Float get() = xPos
+val LineNode.y: Float get() = yPos
+val LineNode.stationId: String? get() = station
+
+val Line.closed: Boolean get() = loop
+
+val MapStyle.snapToGrid: Boolean get() = snapGrid
+val MapStyle.gridSize: Float get() = grid
+val MapStyle.angleSnap: Int get() = snapAngle

@@ -80,7 +80,7 @@ public final class MapSettingsContent implements Function3 {
                     // colors. Each is built from a translated label, the current color and a
                     // handler.
                     String strTranslate = Translations.translate("主站名");
-                    long primaryColor = mapStyle.primaryNameColor;
+                    long primaryColor = mapStyle.labelColor;
                     boolean zH = composer.h(editorState);
                     Object objL = composer.L();
                     // A new handler is made only when h returns true for editorState or L hands
@@ -97,7 +97,7 @@ public final class MapSettingsContent implements Function3 {
                     l5.s_2 defaults = l5.s_2.d;
                     OptionGroup primaryItem = new OptionGroup(strTranslate, primaryColor, defaults, primaryCallback);
                     String strTranslate2 = Translations.translate("副站名");
-                    long secondaryColor = mapStyle.secondaryNameColor;
+                    long secondaryColor = mapStyle.subColor;
                     boolean zH2 = composer.h(editorState);
                     Object objL2 = composer.L();
                     if (zH2 || objL2 == empty) {
@@ -107,7 +107,7 @@ public final class MapSettingsContent implements Function3 {
                     x5.c_2 secondaryCallback = (x5.c_2) objL2;
                     OptionGroup secondaryItem = new OptionGroup(strTranslate2, secondaryColor, defaults, secondaryCallback);
                     String strTranslate3 = Translations.translate("白边");
-                    long outlineColor = mapStyle.textOutlineColor;
+                    long outlineColor = mapStyle.haloColor;
                     boolean zH3 = composer.h(editorState);
                     Object objL3 = composer.L();
                     if (zH3 || objL3 == empty) {
@@ -133,7 +133,7 @@ public final class MapSettingsContent implements Function3 {
                     // Two switches, for line outline and for water and park areas, are always
                     // built. The width slider below is added only while lineOutline is true.
                     String strTranslate = Translations.translate("线路描边");
-                    boolean lineOutline = mapStyle.lineOutline;
+                    boolean lineOutline = mapStyle.casing;
                     boolean zH = composer.h(editorState);
                     Object objL = composer.L();
                     if (zH || objL == empty) {
@@ -143,7 +143,7 @@ public final class MapSettingsContent implements Function3 {
                     x5.c_2 outlineCallback = (x5.c_2) objL;
                     SwitchItem outlineItem = new SwitchItem(strTranslate, lineOutline, outlineCallback);
                     String strTranslate2 = Translations.translate("河海公园区域");
-                    boolean showAreas = mapStyle.showWaterAndParks;
+                    boolean showAreas = mapStyle.showAreas;
                     boolean zH2 = composer.h(editorState);
                     Object objL2 = composer.L();
                     if (zH2 || objL2 == empty) {
@@ -158,10 +158,10 @@ public final class MapSettingsContent implements Function3 {
                     // Each path opens a group through W with its own key. The single p(false)
                     // after the if/else pairs with whichever one ran, so dropping either W call
                     // would leave that p unmatched.
-                    if (mapStyle.lineOutline) {
+                    if (mapStyle.casing) {
                         composer.W(759421592);
                         String strTranslate3 = Translations.translate("描边宽度");
-                        float outlineWidth = mapStyle.lineOutlineWidth;
+                        float outlineWidth = mapStyle.casingWidth;
                         // Outline width is bounded by 0.5 and 12.0, and 0.5 is also passed as the
                         // argument after the range.
                         d6.d_2 widthRange = new d6.d_2(0.5F, 12.0F);
@@ -188,7 +188,7 @@ public final class MapSettingsContent implements Function3 {
                     // Colors for the background, the line outline and the transfer passage. This
                     // follows the same pattern as group 0, with handler codes 6 to 8.
                     String strTranslate = Translations.translate("背景");
-                    long backgroundColor = mapStyle.backgroundColor;
+                    long backgroundColor = mapStyle.background;
                     boolean zH = composer.h(editorState);
                     Object objL = composer.L();
                     if (zH || objL == empty) {
@@ -201,7 +201,7 @@ public final class MapSettingsContent implements Function3 {
                     // Uses the same translated label as the switch in group 1, but edits
                     // lineOutlineColor rather than the lineOutline flag.
                     String strTranslate2 = Translations.translate("线路描边");
-                    long outlineColor = mapStyle.lineOutlineColor;
+                    long outlineColor = mapStyle.casingColor;
                     boolean zH2 = composer.h(editorState);
                     Object objL2 = composer.L();
                     if (zH2 || objL2 == empty) {
@@ -211,7 +211,7 @@ public final class MapSettingsContent implements Function3 {
                     x5.c_2 outlineCallback = (x5.c_2) objL2;
                     OptionGroup outlineItem = new OptionGroup(strTranslate2, outlineColor, defaults, outlineCallback);
                     String strTranslate3 = Translations.translate("换乘通道");
-                    long passageColor = mapStyle.transferPassageColor;
+                    long passageColor = mapStyle.transferColor;
                     boolean zH3 = composer.h(editorState);
                     Object objL3 = composer.L();
                     if (zH3 || objL3 == empty) {
@@ -260,7 +260,7 @@ public final class MapSettingsContent implements Function3 {
                     // arguments are fixed values.
                     Widgets.textField(title, (x5.c_2) content, null, null, Translations.translate("标题"), false, false, 0, false, composer2, 0, 492);
                     String strTranslate3 = Translations.translate("标题字号");
-                    float titleFontSize = mapStyle.titleFontSize;
+                    float titleFontSize = mapStyle.titleSize;
                     // Title font size is bounded by 12.0 and 120.0, with 1.0 passed after the
                     // range where the outline width slider passes 0.5.
                     d6.d_2 floatRange = new d6.d_2(12.0F, 120.0F);
@@ -315,7 +315,7 @@ public final class MapSettingsContent implements Function3 {
                     // its two interchange choices.
                     NameComposables.optionSelector(list, gridStyle, 3, (x5.c_2) gridStyleChange, composer3, 384);
                     String strTranslate = Translations.translate("网格大小");
-                    float f = mapStyle.gridSize;
+                    float f = mapStyle.grid;
                     // Grid size is bounded by 5.0 and 120.0, with 5.0 passed after the range.
                     d6.d_2 floatRange = new d6.d_2(5.0F, 120.0F);
                     boolean zH5 = composer3.h(editorState);
@@ -326,7 +326,7 @@ public final class MapSettingsContent implements Function3 {
                     }
                     Widgets.floatSlider(strTranslate, f, floatRange, 5.0F, null, null, (x5.c_2) objL3, composer3, 3072, 48);
                     String strTranslate2 = Translations.translate("每几格一条粗线");
-                    int interval = mapStyle.thickLineInterval;
+                    int interval = mapStyle.gridMajor;
                     // The interval control gets the bounds 2 and 10 and a third value of 1. Unlike
                     // the float sliders it goes through intSliderItems as a single-item list.
                     d6.g_2 intRange = new d6.g_2(2, 10, 1);
@@ -349,7 +349,7 @@ public final class MapSettingsContent implements Function3 {
                 if (composer4.O(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // Icon style picker for stations. It is given the whole current project and a
                     // preview color.
-                    String iconStyle = mapStyle.stationIconStyle;
+                    String iconStyle = mapStyle.stationIcon;
                     // currentProject() is called twice in the same pass, once for the project
                     // passed on and once to reach its lines.
                     Project project = editorState.currentProject();
@@ -385,7 +385,7 @@ public final class MapSettingsContent implements Function3 {
                     String badgeLabel = Translations.translate("并列站号徽章");
                     pairArr[1] = new Pair(badgeValue, badgeLabel);
                     List list = k1.q_2.n0(pairArr);
-                    Integer interchangeStyle = mapStyle.interchangeStyle;
+                    Integer interchangeStyle = mapStyle.interchangeMode;
                     boolean zH7 = composer5.h(editorState);
                     Object objL5 = composer5.L();
                     if (zH7 || objL5 == empty) {
@@ -398,9 +398,9 @@ public final class MapSettingsContent implements Function3 {
                         // Both tests must hold to take the break. Example: interchangeStyle 0
                         // always shows the picker, while style 1 shows it only when
                         // stationIconStyle is not numbered.
-                        if (mapStyle.interchangeStyle != 0) {
+                        if (mapStyle.interchangeMode != 0) {
                             List styles = StationIconRenderer.STYLES;
-                            if (StationIconRenderer.isNumberedStyle(mapStyle.stationIconStyle)) {
+                            if (StationIconRenderer.isNumberedStyle(mapStyle.stationIcon)) {
                                 composer5.W(107490070);
                                 break interchangeIcon;
                             }
@@ -410,7 +410,7 @@ public final class MapSettingsContent implements Function3 {
                         // block closes whichever one was opened.
                         composer5.W(135127562);
                         Widgets.spacer(8, composer5, 6);
-                        String interchangeIcon = mapStyle.interchangeIconStyle;
+                        String interchangeIcon = mapStyle.interchangeIcon;
                         Project project2 = editorState.currentProject();
                         boolean z3 = composer5.h(editorState);
                         Object objL6 = composer5.L();
@@ -437,7 +437,7 @@ public final class MapSettingsContent implements Function3 {
                     // Seven switches, in this order: names, phonetic, English, Chinese, Korean,
                     // station number text and text outline.
                     String strTranslate3 = Translations.translate("站名");
-                    boolean showNames = mapStyle.showStationNames;
+                    boolean showNames = mapStyle.showLabels;
                     boolean zH8 = composer6.h(editorState);
                     Object objL = composer6.L();
                     if (zH8 || objL == empty) {
@@ -447,7 +447,7 @@ public final class MapSettingsContent implements Function3 {
                     x5.c_2 namesCallback = (x5.c_2) objL;
                     SwitchItem namesItem = new SwitchItem(strTranslate3, showNames, namesCallback);
                     String strPhonetic = Translations.translate("注音");
-                    boolean showPhonetic = mapStyle.showPhonetic;
+                    boolean showPhonetic = mapStyle.showRuby;
                     boolean zH9 = composer6.h(editorState);
                     Object objL2 = composer6.L();
                     if (zH9 || objL2 == empty) {
@@ -456,7 +456,7 @@ public final class MapSettingsContent implements Function3 {
                     }
                     x5.c_2 phoneticCallback = (x5.c_2) objL2;
                     SwitchItem phoneticItem = new SwitchItem(strPhonetic, showPhonetic, phoneticCallback);
-                    boolean showEnglish = mapStyle.showEnglish;
+                    boolean showEnglish = mapStyle.showEn;
                     boolean zH10 = composer6.h(editorState);
                     Object objL3 = composer6.L();
                     if (zH10 || objL3 == empty) {
@@ -468,7 +468,7 @@ public final class MapSettingsContent implements Function3 {
                     // Translations.translate, so they read the same in every language.
                     SwitchItem englishItem = new SwitchItem("English", showEnglish, englishCallback);
                     String strChinese = Translations.translate("中文");
-                    boolean showChinese = mapStyle.showChinese;
+                    boolean showChinese = mapStyle.showZh;
                     boolean zH11 = composer6.h(editorState);
                     Object objL4 = composer6.L();
                     if (zH11 || objL4 == empty) {
@@ -477,7 +477,7 @@ public final class MapSettingsContent implements Function3 {
                     }
                     x5.c_2 chineseCallback = (x5.c_2) objL4;
                     SwitchItem chineseItem = new SwitchItem(strChinese, showChinese, chineseCallback);
-                    boolean showKorean = mapStyle.showKorean;
+                    boolean showKorean = mapStyle.showKo;
                     boolean zH12 = composer6.h(editorState);
                     Object korean = composer6.L();
                     if (zH12 || korean == empty) {
@@ -487,7 +487,7 @@ public final class MapSettingsContent implements Function3 {
                     x5.c_2 koreanCallback = (x5.c_2) korean;
                     SwitchItem koreanItem = new SwitchItem("한국어", showKorean, koreanCallback);
                     String strNumbers = Translations.translate("站号文字");
-                    boolean showNumbers = mapStyle.showStationNumberText;
+                    boolean showNumbers = mapStyle.showNumbers;
                     boolean zH13 = composer6.h(editorState);
                     Object objL6 = composer6.L();
                     if (zH13 || objL6 == empty) {
@@ -499,7 +499,7 @@ public final class MapSettingsContent implements Function3 {
                     x5.c_2 numbersCallback = (x5.c_2) objL6;
                     SwitchItem numbersItem = new SwitchItem(strNumbers, showNumbers, numbersCallback);
                     String strOutline = Translations.translate("文字白边");
-                    boolean textOutline = mapStyle.textOutline;
+                    boolean textOutline = mapStyle.labelHalo;
                     boolean zH14 = composer6.h(editorState);
                     Object objL7 = composer6.L();
                     if (zH14 || objL7 == empty) {
@@ -532,7 +532,7 @@ public final class MapSettingsContent implements Function3 {
                     // Font choices for the primary and secondary names come first, then a spacer,
                     // then a font style picker.
                     String strTranslate4 = Translations.translate("主站名");
-                    String str = mapStyle.primaryFont;
+                    String str = mapStyle.labelFont;
                     boolean changeFont = composer7.h(editorState);
                     Object objL = composer7.L();
                     if (changeFont || objL == empty) {
@@ -545,7 +545,7 @@ public final class MapSettingsContent implements Function3 {
                     // groups 0 and 2.
                     ChoiceGroup primaryChoice = new ChoiceGroup(strTranslate4, str, defaults, changeFontZh);
                     String strTranslate5 = Translations.translate("副站名");
-                    String str2 = mapStyle.secondaryFont;
+                    String str2 = mapStyle.subFont;
                     boolean changeFontEn = composer7.h(editorState);
                     Object objL7 = composer7.L();
                     if (changeFontEn || objL7 == empty) {
@@ -560,8 +560,8 @@ public final class MapSettingsContent implements Function3 {
                     Widgets.spacer(6, composer7, 6);
                     // The style picker is given only primaryFont and primaryFontStyle, with
                     // handler code 18. The secondary font has no style control in this group.
-                    String font = mapStyle.primaryFont;
-                    int fontStyle = mapStyle.primaryFontStyle;
+                    String font = mapStyle.labelFont;
+                    int fontStyle = mapStyle.labelWeight;
                     boolean zH = composer7.h(editorState);
                     Object objL8 = composer7.L();
                     if (zH || objL8 == empty) {

@@ -133,7 +133,7 @@ public final class MapStyleContent implements x5.f_2 {
                             composer.g0(rememberedValue2);
                         }
                         u.o_2.a(preview, (x5.c_2) rememberedValue2, composer, 6);
-                        ScreenSettingsPanels.poster(mapPreset.label, u.o_2.e(modifier, b3Colors.raised), composer, 0);
+                        ScreenSettingsPanels.stationNameLabel(mapPreset.label, u.o_2.e(modifier, b3Colors.raised), composer, 0);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -37,7 +37,7 @@ public final class NavigationContent implements x5.f_2 {
                     // is the same as in the fold content: flags 16 skips, 17 renders.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         EditorState editorState = state;
-                        Names names = editorState.getProject().names;
+                        Names names = editorState.getProject().city;
                         // Six entries in a fixed order. "EN" and the fifth entry are passed as
                         // they are; the other four go through Translations.translate.
                         List list = k1.q_2.n0(new String[]{Translations.translate("\u57ce\u5e02"), Translations.translate("\u6ce8\u97f3"), "EN",
@@ -99,8 +99,8 @@ public final class NavigationContent implements x5.f_2 {
                     // autoPlay is read twice: once to choose between the on and off label keys,
                     // and once for the link's third argument. The label and that flag therefore
                     // always agree within one call.
-                    String autoLabel = Translations.translate(editorState.getProject().playback.autoPlay ? "自动 开" : "自动 关");
-                    boolean autoOn = editorState.getProject().playback.autoPlay;
+                    String autoLabel = Translations.translate(editorState.getProject().sim.auto ? "自动 开" : "自动 关");
+                    boolean autoOn = editorState.getProject().sim.auto;
                     boolean h2 = composer.h(editorState);
                     Object o4 = composer.L();
                     if (h2 || o4 == empty) {

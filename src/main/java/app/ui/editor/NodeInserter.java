@@ -11,7 +11,7 @@ import app.render.Vec2;
 import com.dorletro.metro.model.LineNode;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
-import kotlin.Pair;
+import app.core.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

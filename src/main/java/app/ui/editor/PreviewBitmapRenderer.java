@@ -64,7 +64,7 @@ public final class PreviewBitmapRenderer extends SuspendLambda implements Functi
             case 0:
                 // Rethrows a failed incoming result before any bitmap is allocated.
                 ResultKt.throwOnFailure(obj);
-                List presets = LcdRenderer.PRESETS;
+                List presets = LcdRenderer.SCENE_NAMES;
                 Project project = this.project;
                 Pair screenSize = LcdRenderer.screenSize(project.lcd).toPair();
                 // The screen size pair holds floats, and the casts truncate them, so a 320.7 x
@@ -79,7 +79,7 @@ public final class PreviewBitmapRenderer extends SuspendLambda implements Functi
             default:
                 ResultKt.throwOnFailure(obj);
                 ProjectStorage storage2 = ProjectStorage.instance;
-                LedRenderer ledRenderer = LedRenderer.instance;
+                LedRenderer ledRenderer = LedRenderer.INSTANCE;
                 Project project2 = this.project;
                 LedConfig ledConfig = project2.led;
                 Intrinsics.checkNotNullParameter(ledConfig, "cfg");

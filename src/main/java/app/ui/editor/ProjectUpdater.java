@@ -40,7 +40,7 @@ public final class ProjectUpdater implements x5.c_2 {
                 return Project.copy$default(project, null, null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, l5.l_2.U0(project.designs, this.design), null, null, null, 507903);
             default:
                 y5.j.e(project, "it");
-                Iterable<Object> designs = project.designs;
+                Iterable<?> designs = project.designs;
                 ArrayList remaining = new ArrayList();
                 for (Object candidate : designs) {
                     // Every design whose id y5.j.a reports equal is dropped, so duplicates of that

@@ -33,7 +33,7 @@ public final class RemoveMapAreaFn implements x5.c_2 {
                 // Every area with the same id goes, duplicates included. For example, ids [1, 2,
                 // 1] with target 1 leave [2]. With no match, the new list keeps all areas.
                 for (Object candidate : iterable) {
-                    if (!y5.j.a(((MapArea) candidate).id, mapArea.id)) {
+                    if (!y5.j.a(((MapArea) candidate).areaId, mapArea.areaId)) {
                         arrayList.add(candidate);
                     }
                 }
@@ -54,7 +54,7 @@ public final class RemoveMapAreaFn implements x5.c_2 {
                 Iterable iterable2 = project3.areas;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object candidate2 : iterable2) {
-                    if (!y5.j.a(((MapArea) candidate2).id, mapArea2.id)) {
+                    if (!y5.j.a(((MapArea) candidate2).areaId, mapArea2.areaId)) {
                         arrayList2.add(candidate2);
                     }
                 }
@@ -66,7 +66,7 @@ public final class RemoveMapAreaFn implements x5.c_2 {
                 MapArea mapArea3 = this.area;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object candidate3 : iterable3) {
-                    if (!y5.j.a(((MapArea) candidate3).id, mapArea3.id)) {
+                    if (!y5.j.a(((MapArea) candidate3).areaId, mapArea3.areaId)) {
                         arrayList3.add(candidate3);
                     }
                 }
@@ -80,7 +80,7 @@ public final class RemoveMapAreaFn implements x5.c_2 {
                 MapArea mapArea4 = this.area;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object candidate4 : iterable4) {
-                    if (!y5.j.a(((MapArea) candidate4).id, mapArea4.id)) {
+                    if (!y5.j.a(((MapArea) candidate4).areaId, mapArea4.areaId)) {
                         arrayList4.add(candidate4);
                     }
                 }

@@ -110,7 +110,7 @@ public final class RenderProjectBitmap extends SuspendLambda implements Function
                 // margin that the padded size allowed for.
                 canvas.scale(scale, scale);
                 canvas.translate(60.0F - bounds.left, 60.0F - bounds.top);
-                MapRenderer.draw(new AndroidCanvasRenderer(canvas), project, new MapOpts(63, null, false));
+                MapRenderer.drawMap(new AndroidCanvasRenderer(canvas), project, new MapOpts(63, null, false));
                 return ProjectStorage.pngBytes(bitmap);
             }
         }

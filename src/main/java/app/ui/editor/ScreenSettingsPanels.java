@@ -463,7 +463,7 @@ public abstract class ScreenSettingsPanels {
             String plain = tagPattern.matcher(text).replaceAll("");
             String trimmed = g6.n_2.D0(plain).toString();
             List templateNames = LedTemplates.NAMES;
-            int kind = msg.kind;
+            int kind = msg.mode;
             // The title uses the 1-based position: index 0 with kind 2 gives "1", the separator
             // and the third NAMES entry passed through a6.a_2.U. A kind outside NAMES falls back
             // to "" instead of indexing the list.
@@ -1059,7 +1059,7 @@ public abstract class ScreenSettingsPanels {
                 direction = a6.a_2.V("\u5f00\u5f80 {0}", terminalName);
             }
             // The subtitle joins the direction and the line's main name with the separator.
-            String subtitle = direction + " \u00b7 " + line.names.main;
+            String subtitle = direction + " \u00b7 " + line.name.main;
             u2.n0_2 labelStyle = TextStyles.label;
             a6.a_2.e(subtitle, null, colors.inkMuted, 0L, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0,
                     3120, 55290);
@@ -1180,6 +1180,11 @@ public abstract class ScreenSettingsPanels {
      */
     public static final void commitLedChange(EditorState state, String label, Function1 update) {
         state.commitChange(label, new LambdaMapper(update, 8));
+    }
+
+    // The same commit under the name the LCD tabs' updater calls (variant 8 edits the LcdConfig).
+    public static final void addTextSection(EditorState state, String label, Function1 update) {
+        commitLedChange(state, label, update);
     }
 
     // Remembers a long state that a launched effect keeps updating.

@@ -85,12 +85,12 @@ public final class ScreenSyncCoroutine extends i_2 implements Function2 {
             case 0:
                 // Every branch passes the resumed value to a_2.e before doing any work.
                 a_2.e(obj);
-                List items = ScreenSettingsPanels.items;
+                List items = ScreenSettingsPanels.palette;
                 ((Function1) this.receiver).invoke(Boolean.valueOf(!((Boolean) ((u0_2) this.first).getValue()).booleanValue() && !((Boolean) ((u0_2) this.second).getValue()).booleanValue()));
                 return Unit.a;
             case 1:
                 a_2.e(obj);
-                List items2 = ScreenSettingsPanels.items;
+                List items2 = ScreenSettingsPanels.palette;
                 ((Function1) this.receiver).invoke(Boolean.valueOf(!((Boolean) ((u0_2) this.first).getValue()).booleanValue() && !((Boolean) ((u0_2) this.second).getValue()).booleanValue()));
                 return Unit.a;
             default:

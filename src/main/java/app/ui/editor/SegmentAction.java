@@ -33,7 +33,7 @@ public final class SegmentAction implements x5.c_2 {
     public final Object list;
     public final Object context;
 
-    public SegmentAction(a0.g2_2 node, int offsetX, h2.c1_2 placeable, int offsetY, h2.q0_2 scope) {
+    public SegmentAction(app.metro.ArrangeNode node, int offsetX, h2.c1_2 placeable, int offsetY, h2.q0_2 scope) {
         this.kind = 4;
         this.seg = node;
         this.offsetX = offsetX;
@@ -44,7 +44,7 @@ public final class SegmentAction implements x5.c_2 {
 
     /**
      * The caller picks kind; only 0 to 3 suit this form, since any other value would cast the
-     * segment to a0.g2_2.
+     * segment to ArrangeNode.
      */
     public SegmentAction(AnnSeg seg, List list, int offsetX, int offsetY, EditorState state, int kind) {
         this.kind = kind;
@@ -86,17 +86,17 @@ public final class SegmentAction implements x5.c_2 {
                 ArrangeNodes.updateAnnSegments(ctx4, this.offsetX, this.offsetY, (EditorState) this.context, a0.p0_2.k("ps", annSeg4.id), new FloatLambda(8, ((Float) obj).floatValue()));
                 break;
             default:
-                a0.g2_2 node = (a0.g2_2) this.seg;
+                app.metro.ArrangeNode node = (app.metro.ArrangeNode) this.seg;
                 h2.c1_2 placeable = (h2.c1_2) this.list;
                 h2.o_2 measureScope = (h2.q0_2) this.context;
                 h2.b1_2 placementScope = (h2.b1_2) obj;
-                x5.e_2 alignment = node.s;
+                kotlin.jvm.functions.Function2 alignment = node.alignment;
                 // remaining width and height packed into one long
                 long packedSpace = (long) (this.offsetX - placeable.d) << 32 | this.offsetY - placeable.e & 0xffffffffL;
                 // The alignment receives the remaining space and the layout direction and returns
                 // a packed position; for example, a width of 200 with a placeable of 50 leaves 150
                 // across.
-                long position = ((g3.j) alignment.e(new g3.l_2(packedSpace), measureScope.getLayoutDirection())).a;
+                long position = ((g3.j) alignment.invoke(new g3.l_2(packedSpace), measureScope.getLayoutDirection())).a;
                 h2.b1_2.i(placementScope, placeable, position);
                 break;
         }

@@ -169,7 +169,7 @@ public final class SettingsSectionLambda implements Function3 {
                     // Options come from the renderer's aspect ratio labels, each paired with its
                     // position. Labels ["a", "b", "c"] give (0, "a"), (1, "b"), (2, "c"), so the
                     // Integer keys are positions in aspectRatios.
-                    Iterable<String> aspectRatios = LcdRenderer.aspectRatios;
+                    Iterable<String> aspectRatios = LcdRenderer.ASPECT_RATIOS;
                     ArrayList destination = new java.util.ArrayList(Lists.capacityOf(aspectRatios, 10));
                     int index = 0;
                     for (String label : aspectRatios) {
@@ -296,7 +296,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if ($composer.shouldSkip(i & 1, (i & 17) != 16)) {
                     // Same position pairing as aspect, but over transitionEffects. The resulting
                     // keys are positions in that list, shown against config.nameAnim.
-                    Iterable<String> transitionEffects = LcdRenderer.transitionEffects;
+                    Iterable<String> transitionEffects = LcdRenderer.NAME_TRANSITIONS;
                     ArrayList destination = new java.util.ArrayList(Lists.capacityOf(transitionEffects, 10));
                     int index = 0;
                     for (String label : transitionEffects) {
@@ -332,7 +332,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if ($composer.shouldSkip(i & 1, (i & 17) != 16)) {
                     // Same position pairing again, over slideEffects, shown against
                     // config.sceneAnim.
-                    Iterable<String> slideEffects = LcdRenderer.slideEffects;
+                    Iterable<String> slideEffects = LcdRenderer.PAGE_TRANSITIONS;
                     ArrayList destination = new java.util.ArrayList(Lists.capacityOf(slideEffects, 10));
                     int index = 0;
                     for (String label : slideEffects) {

@@ -150,7 +150,7 @@ public final class SettingsTabsContent implements Function4 {
                             }
                             FloatSliderState heightSlider = new FloatSliderState(heightLabel, height, heightRange, 10.0f, null, (Function1) rememberedHeight);
                             String radiusLabel = Translations.translate("圆角");
-                            float cornerRadius = design.cornerRadius;
+                            float cornerRadius = design.radius;
                             d6.d_2 radiusRange = new d6.d_2(0.0f, 200.0f);
                             boolean changed3 = composer2.h(store) | composer2.h(design);
                             Object rememberedRadius = composer2.L();
@@ -160,7 +160,7 @@ public final class SettingsTabsContent implements Function4 {
                             }
                             FloatSliderState radiusSlider = new FloatSliderState(radiusLabel, cornerRadius, radiusRange, 1.0f, null, (Function1) rememberedRadius);
                             String gridLabel = Translations.translate("吸附网格");
-                            float gridSnap = design.gridSnap;
+                            float gridSnap = design.grid;
                             d6.d_2 gridRange = new d6.d_2(1.0f, 50.0f);
                             boolean changed4 = composer2.h(store) | composer2.h(design);
                             Object rememberedGrid = composer2.L();
@@ -372,7 +372,7 @@ public final class SettingsTabsContent implements Function4 {
                             if (line.routing != RoutingMode.CURVE) {
                                 composer3.W(-1554207552);
                                 String translate3 = Translations.translate("拐角圆角");
-                                float f2 = line.cornerRadius;
+                                float f2 = line.corner;
                                 d6.d_2 floatRange2 = new d6.d_2(0.0f, 120.0f);
                                 boolean changed5 = composer3.h(store) | composer3.h(line);
                                 Object rememberedValue2 = composer3.L();

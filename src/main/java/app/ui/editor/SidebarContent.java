@@ -525,8 +525,8 @@ public final class SidebarContent implements Function3 {
                         // Worked example of the ratio below: a 64 by 16 matrix gives (64 + 8) /
                         // (16 + 8) = 72 / 24 = 3.0. The float additions keep the division from
                         // truncating, and the added 8 means a zero height never divides by zero.
-                        int width = led.width;
-                        int height = led.height;
+                        int width = led.cols;
+                        int height = led.rows;
                         // Aspect ratio keeps a 4-dot margin around the LED matrix.
                         j1.q_2 previewModifier = n1.g_2.a(Widgets.border(a0.c_2.f(paddedModifier, (width + 8.0F) / (height + 8.0F)), f0.e_2.a(corner), colors.outline, edge),
                                 f0.e_2.a(corner));
@@ -541,7 +541,7 @@ public final class SidebarContent implements Function3 {
                         u.o_2.a(previewModifier, (Function1) onDraw, composer, 0);
                         // The label fills {0} with the width and {1} with the height, for example
                         // 64 and 16.
-                        String sizeLabel = a6.a_2.V("{0} × {1} 点", led.width, height);
+                        String sizeLabel = a6.a_2.V("{0} × {1} 点", led.cols, height);
                         // The first action depends only on the store.
                         boolean storeChanged = composer.h(store);
                         Object onFirst = composer.L();
@@ -744,7 +744,7 @@ public final class SidebarContent implements Function3 {
                                     name = variable.label;
                                 }
                                 String token = "{" + name + "}";
-                                String description = variable.description;
+                                String description = variable.code;
                                 // The current value is looked up under the name that may carry the
                                 // suffix, so a suffixed variable shows its own value rather than
                                 // the bare one's.
@@ -889,7 +889,7 @@ public final class SidebarContent implements Function3 {
                                     onClick = new InsertTextCallback(onInsert, phrase, viewModel, 2);
                                     composer.g0(onClick);
                                 }
-                                EditorComponents.phraseRow(phrase, preview, (Function0) onClick, composer, 0);
+                                EditorComponents.valueRow(phrase, preview, (Function0) onClick, composer, 0);
                             }
                             composer.p(false);
                         }

@@ -3,7 +3,7 @@
  * order. Mode 0 swaps the line node found by iconKey for a new LineNode built from the station id.
  * Mode 1 stores iconKey on the station through ModelPropertyUpdater, then, for a "c:" key, makes
  * sure the matching CustomIcon is in the project's customIcons, taking it from the shared
- * LazyHolder.value collection when it is absent.
+ * LazyHolder.INSTANCE collection when it is absent.
  */
 package app.ui.editor;
 
@@ -64,8 +64,8 @@ public final class StationIconSelector implements x5.c_2 {
                         }
                     }
                 }
-                Object value = LazyHolder.value;
-                // The first element whose id matches wins; LazyHolder.value must be an Iterable of
+                Object value = LazyHolder.INSTANCE;
+                // The first element whose id matches wins; LazyHolder.INSTANCE must be an Iterable of
                 // CustomIcon or the casts fail.
                 Iterator it2 = ((Iterable) value).iterator();
                 Object match;

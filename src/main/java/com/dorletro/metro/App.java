@@ -85,7 +85,7 @@ public final class App extends Application {
          } catch (Exception ignored) {
             // parse/IO error — keep the default list rather than crashing the app
          }
-         LazyHolder.icons = icons;
+         LazyHolder.INSTANCE = icons;
 
          // Load Traditional Chinese data for Simplified -> Traditional conversion.
          InputStream inStream = getAssets().open("i18n/s2tw.dat");

@@ -15,6 +15,6 @@ public abstract class PlacementScope extends h2.b1_2 {
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
     }
 
-    public static void placeRelativeDefault$default(PlacementScope scope, Placeable placeable, int x, int y, float z, int mask) {
+    public static void placeRelativeDefault$default(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
     }
 }

@@ -8,6 +8,10 @@ public class ScrollModel extends w.f2 {
         return d(value);
     }
 
+    public long reverse(long offset) {
+        return g(offset);
+    }
+
     public long toOffset(float value) {
         return h(value);
     }

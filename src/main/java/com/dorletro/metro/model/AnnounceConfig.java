@@ -241,6 +241,11 @@ public final class AnnounceConfig {
         }
     }
 
+    // The same copy under the name the callers use.
+    public static AnnounceConfig copy(AnnounceConfig announceConfig, int chime, float chimeVolume, boolean auto, float rate, float pitch, List depart, List soon, List stop, int mask) {
+        return copy$default(announceConfig, chime, chimeVolume, auto, rate, pitch, depart, soon, stop, mask);
+    }
+
     /**
      * A set bit keeps the current field instead of the passed argument: mask 255 returns an equal
      * copy, and mask 223 (all bits but 32) replaces only depart. The list null checks run after

@@ -116,6 +116,11 @@ public final class CustomIcon {
         }
     }
 
+    // The same copy under the name the callers use.
+    public static CustomIcon copy(CustomIcon icon, String id, String name, float w, float h, List elements, int mask) {
+        return copy$default(icon, id, name, w, h, elements, mask);
+    }
+
     public static CustomIcon copy$default(CustomIcon icon, String id, String name, float w, float h, List elements, int mask) {
         // Here a set bit means keep the icon's current value instead of the passed argument. For
         // example, mask 5 (bits 1 and 4) keeps id and w and takes name, h and elements from the

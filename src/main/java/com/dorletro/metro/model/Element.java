@@ -279,6 +279,11 @@ public final class Element {
                 (0x80000 & mask) != 0 ? 0.0f : rotation, 0.0f, (mask & 0x200000) != 0 ? "" : ref, 1.0f, false, "");
     }
 
+    // The same copy under the Kotlin default-argument bridge's name.
+    public static Element copy$default(Element element, String id, float x, float y, float w, float h, float radius, String fill, String stroke, float strokeWidth, List points, String text, String font, int weight, float size, int align, int vAlign, boolean vertical, boolean fit, float rotation, float spacing, String ref, float opacity, boolean locked, String name, int mask) {
+        return copy(element, id, x, y, w, h, radius, fill, stroke, strokeWidth, points, text, font, weight, size, align, vAlign, vertical, fit, rotation, spacing, ref, opacity, locked, name, mask);
+    }
+
     // Set bits of mask keep the value of element instead of the argument; the kind is always kept.
     public static Element copy(
             Element element, String id, float x, float y, float w, float h, float radius, String fill, String stroke,

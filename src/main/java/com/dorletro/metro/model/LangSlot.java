@@ -165,6 +165,11 @@ public final class LangSlot {
         }
     }
 
+    // The same copy under the name the callers use.
+    public static LangSlot copy(LangSlot slot, boolean on, int ms, int flags) {
+        return copy$default(slot, on, ms, flags);
+    }
+
     /**
      * Copy with defaults: bit 2 of flags keeps slot.on and bit 4 keeps slot.ms, otherwise the
      * passed values win. lang always comes from slot. Example: flags = 4 takes ms from slot and on

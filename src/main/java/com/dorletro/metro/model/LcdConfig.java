@@ -513,8 +513,13 @@ public final class LcdConfig {
         this("jre", 0, 4281019179L, 4294967295L, 4294967295L, 4279900698L, 4284900966L, 4290493371L, 0L, 0.24f, "lksans", "lksans", "barlow_cond", "lksans", CollectionsKt.listOf(new LangSlot[]{new LangSlot(Language.MAIN, true, 3200), new LangSlot(Language.RUBY, true, 1600), new LangSlot(Language.EN, true, 2600), new LangSlot(Language.ZH, true, 2200), new LangSlot(Language.KO, true, 2200), new LangSlot(Language.TW, false, 2200)}), 1, 0, 1.0f, true, true, 4, true, true, true, 7, true, true, 1, 0, CollectionsKt.listOf(new Integer[]{0, 1, 2}), CollectionsKt.listOf(new Integer[]{0, 3, 2}), CollectionsKt.listOf(new Integer[]{0, 1}), 7.0f, "", new Phrases(), true, 4279638044L, 0.02f, 1.0f, 1);
     }
 
+    // The same copy under the name the callers use.
+    public static LcdConfig copy(LcdConfig lcdConfig, String str, int i, long j, long j2, long j3, long j4, long j5, long j6, long j7, float f, String str2, String str3, String str4, String str5, List list, int i2, int i3, float f2, boolean z, boolean z2, int i4, boolean z3, boolean z4, boolean z5, int i5, boolean z6, boolean z7, int i6, int i7, List list2, List list3, List list4, float f3, String str6, Phrases phrases, boolean z8, long j8, float f4, float f5, int i8, int i9) {
+        return copy$default(lcdConfig, str, i, j, j2, j3, j4, j5, j6, j7, f, str2, str3, str4, str5, list, i2, i3, f2, z, z2, i4, z3, z4, z5, i5, z6, z7, i6, i7, list2, list3, list4, f3, str6, phrases, z8, j8, f4, f5, i8, i9);
+    }
+
     // Set bits in i8/i9 keep the field of lcdConfig instead of the given value; wideRightScene is always kept
-    public static LcdConfig copy$default(LcdConfig lcdConfig, String str, int i, long j, long j2, long j3, long j4, long j5, long j6, long j7, float f, String str2, String str3, String str4, String str5, ArrayList list, int i2, int i3, float f2, boolean z, boolean z2, int i4, boolean z3, boolean z4, boolean z5, int i5, boolean z6, boolean z7, int i6, int i7, ArrayList list2, ArrayList list3, ArrayList list4, float f3, String str6, Phrases phrases, boolean z8, long j8, float f4, float f5, int i8, int i9) {
+    public static LcdConfig copy$default(LcdConfig lcdConfig, String str, int i, long j, long j2, long j3, long j4, long j5, long j6, long j7, float f, String str2, String str3, String str4, String str5, List list, int i2, int i3, float f2, boolean z, boolean z2, int i4, boolean z3, boolean z4, boolean z5, int i5, boolean z6, boolean z7, int i6, int i7, List list2, List list3, List list4, float f3, String str6, Phrases phrases, boolean z8, long j8, float f4, float f5, int i8, int i9) {
         String str7;
         int newAspect;
         long newHeaderBg;

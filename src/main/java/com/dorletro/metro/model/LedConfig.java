@@ -313,6 +313,11 @@ public final class LedConfig {
         }
     }
 
+    // The same copy under the name the callers use.
+    public static LedConfig copy(LedConfig config, int rows, int cols, int dot, float gap, float glow, float offAlpha, int palette, String font, int weight, float threshold, long bg, long bezel, float speed, int vOffset, List messages, boolean pixelPerfect, int flags) {
+        return copy$default(config, rows, cols, dot, gap, glow, offAlpha, palette, font, weight, threshold, bg, bezel, speed, vOffset, messages, pixelPerfect, flags);
+    }
+
     /**
      * Copy with defaults: when bit 1 << i is set in flags, field i is taken from config instead of
      * from the argument, in descriptor order from 1 (rows) to 32768 (pixelPerfect). Example: flags

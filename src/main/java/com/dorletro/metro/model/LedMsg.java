@@ -106,6 +106,11 @@ public final class LedMsg {
                 (mask & 0x40) != 0 ? 0.0f : secs, (mask & 0x80) != 0 ? -1 : phase, true);
     }
 
+    // The same copy under the name the callers use.
+    public static LedMsg copy(LedMsg source, String id, String text, int mode, long color, String head, long headColor, float secs, int phase, boolean on, int mask) {
+        return copy$default(source, id, text, mode, color, head, headColor, secs, phase, on, mask);
+    }
+
     /** Copies {@code source}, taking its value for every parameter whose bit is set in {@code mask}. */
     public static LedMsg copy$default(
             LedMsg source,

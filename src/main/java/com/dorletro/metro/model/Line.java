@@ -109,7 +109,7 @@ public final class Line {
      * Element 11, bit 2048; a raw List whose element serializer comes from serializers[11],
      * default EmptyList.INSTANCE, and the full constructor rejects null.
      */
-    public final List nodes;
+    public final List<LineNode> nodes;
 
     /**
      * Element 12, bit 4096; default 1.
@@ -346,6 +346,15 @@ public final class Line {
                 (mask & 65536) != 0 ? line.typeName : typeName,
                 (mask & 131072) != 0 ? line.hidden : hidden
         );
+    }
+
+    // The same copy under the Kotlin default-argument bridge's name, and the getter of name.
+    public static Line copy$default(Line line, Names name, String code, long color, long textColor, float width, LineStyle style, RoutingMode routing, float corner, float offset, boolean loop, List nodes, int numberStart, int numberStep, int numberDigits, boolean numberPrefix, Names typeName, boolean hidden, int mask) {
+        return copy(line, name, code, color, textColor, width, style, routing, corner, offset, loop, nodes, numberStart, numberStep, numberDigits, numberPrefix, typeName, hidden, mask);
+    }
+
+    public final Names getName() {
+        return name;
     }
 
     /**

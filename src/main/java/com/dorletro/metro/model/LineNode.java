@@ -103,6 +103,11 @@ public final class LineNode {
         this((mask & 1) != 0 ? null : station, (mask & 2) != 0 ? 0.0f : x, (mask & 4) != 0 ? 0.0f : y, "", (mask & 16) == 0, (mask & 32) != 0 ? 2 : minutes, (mask & 64) != 0 ? 0 : bend);
     }
 
+    // The same copy under the name the callers use.
+    public static LineNode copy(LineNode lineNode, String station, float x, float y, String number, boolean skip, int minutes, int bend, int mask) {
+        return copy$default(lineNode, station, x, y, number, skip, minutes, bend, mask);
+    }
+
     // Copies lineNode; each set bit of mask keeps the existing value instead of the argument.
     public static LineNode copy$default(LineNode lineNode, String station, float x, float y, String number, boolean skip, int minutes, int bend, int mask) {
         if ((mask & 1) != 0) {

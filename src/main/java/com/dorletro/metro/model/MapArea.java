@@ -53,7 +53,7 @@ public final class MapArea {
     /**
      * Stored as passed by every constructor; nothing here copies the list.
      */
-    public final List points;
+    public final List<Pt> points;
     public final boolean smooth;
     public final long stroke;
     public final float strokeWidth;
@@ -131,6 +131,11 @@ public final class MapArea {
         // and true; this constructor always sets stroke, strokeWidth and width to 0 and smooth to
         // true.
         this(BasicText.newId(), name, points, (mask & 8) != 0 ? 4291815669L : fill, 0L, 0.0f, true, (mask & 128) != 0 ? true : closed, 0.0f);
+    }
+
+    // The same copy under the name the callers use.
+    public static MapArea copy(MapArea mapArea, String name, ArrayList points, long fill, long stroke, float strokeWidth, boolean smooth, boolean closed, float width, int mask) {
+        return copy$default(mapArea, name, points, fill, stroke, strokeWidth, smooth, closed, width, mask);
     }
 
     // Copies mapArea keeping its id; each set bit of mask keeps the existing value instead of the argument.

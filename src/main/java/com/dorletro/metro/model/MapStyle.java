@@ -315,6 +315,17 @@ public final class MapStyle {
                 nShowLegend, nLegendX, nLegendY, nTitle, nTitleSize, nTitleColor);
     }
 
+    // The same copy under the name the Kotlin default-argument bridge has; the masks read alike.
+    public static MapStyle copy$default(MapStyle o, long a0, float a1, int a2, int a3, boolean a4, int a5,
+            boolean a6, String a7, String a8, int a9, float a10, String a11, int a12, float a13, String a14,
+            int a15, float a16, long a17, long a18, boolean a19, long a20, float a21, boolean a22, boolean a23,
+            boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, long a30, float a31,
+            long a32, boolean a33, float a34, float a35, String a36, float a37, long a38, int m1, int m2) {
+        return copy(o, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18,
+                a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37,
+                a38, m1, m2);
+    }
+
     /**
      * Compares every field. Floats go through Float.compare, so two NaN values count as equal and
      * 0f differs from -0f, which matches the Float.hashCode values used in hashCode.

@@ -124,6 +124,15 @@ public final class Names {
         return isBlank(s) ? this.main : s;
     }
 
+    // The getters the transfer-name joiners call: main, and a language's text falling back to main.
+    public final String getBase() {
+        return this.main;
+    }
+
+    public final String get(Language lang) {
+        return localizeOrMain(lang);
+    }
+
     private static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }

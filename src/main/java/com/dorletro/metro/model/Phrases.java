@@ -149,6 +149,11 @@ public final class Phrases {
       this.car = car;
    }
 
+   // The same copy under the name the callers use.
+   public static Phrases copy(Phrases phrases, Names next, Names soon, Names now, Names bound, Names door, Names transfer, Names terminal, Names car, int mask) {
+      return copy$default(phrases, next, soon, now, bound, door, transfer, terminal, car, mask);
+   }
+
    // A field whose bit is set in mask is taken from phrases; doorOther and minutes always are.
    public static Phrases copy$default(Phrases phrases, Names next, Names soon, Names now, Names bound, Names door, Names transfer, Names terminal, Names car, int mask) {
       // Bits follow element order, so mask = 513 (1 | 512) takes next and car from phrases and the

@@ -147,6 +147,11 @@ public final class SignDesign {
         this.grid = grid;
     }
 
+    // The same copy under the name the callers use.
+    public static SignDesign copy(SignDesign design, String id, String name, float width, float height, String background, float radius, String station, String line, List elements, float grid, int mask) {
+        return copy$default(design, id, name, width, height, background, radius, station, line, elements, grid, mask);
+    }
+
     // Each set bit of mask takes that value from design instead of the argument; kind is always kept.
     public static SignDesign copy$default(SignDesign design, String id, String name, float width, float height, String background, float radius, String station, String line, List elements, float grid, int mask) {
         // Example: to change only width, a caller sets every bit except 8 (mask = 2047 - 8 =

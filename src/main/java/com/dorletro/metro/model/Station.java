@@ -52,6 +52,7 @@ public final class Station {
     /** Other names callers read for the same fields. */
     public final String value;
     public final Names names;
+    public final Names title;
     public final float labelOffsetX;
     public final float labelOffsetY;
 
@@ -75,6 +76,7 @@ public final class Station {
         this.hideLabel = hideLabel;
         this.value = id;
         this.names = name;
+        this.title = name;
         this.labelOffsetX = labelDx;
         this.labelOffsetY = labelDy;
     }

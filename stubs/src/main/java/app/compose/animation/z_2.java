@@ -13,6 +13,9 @@ public class z_2 {
         Bundle saveState();
     }
 
+    // Merged Compose member: an animated holder's AnimationState, read by ResumableAction variant 1.
+    public Object f;
+
     private final Map<String, Provider> providers = new LinkedHashMap<>();
     private Bundle restored;
 

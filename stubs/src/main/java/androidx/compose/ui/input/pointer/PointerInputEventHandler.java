@@ -16,4 +16,9 @@ public interface PointerInputEventHandler {
     default Object invoke(d2.a0_2 scope, o5.c_2 continuation) {
         return invoke((PointerInputScope) scope, (Continuation) continuation);
     }
+
+    /** The form Kotlin callers reach when they pass their own continuation (a Continuation parameter is suspend there). */
+    default Object invoke(d2.a0_2 scope, Object continuation) {
+        return invoke(scope, (Continuation) continuation);
+    }
 }

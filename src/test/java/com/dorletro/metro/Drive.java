@@ -1,0 +1,394 @@
+package com.dorletro.metro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import activity.Loader;
+import standin.Fn;
+import standin.Mod;
+import standin.Rt;
+import standin.UiNode;
+
+/**
+ * Drives the app as a user would, inside Robolectric: starts App and MainActivity with a launch intent, then
+ * performs the commands of DESIGN.md "Start and drive" on the node tree the Compose stand-in builds, and tells
+ * what each command changed (messages, started activities, speech, files written).
+ */
+public final class Drive {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    private final Map<String, Long> files = new HashMap<>();
+    private List<String> lastLines = new ArrayList<>();
+    private CharSequence lastToast;
+
+    private Drive(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.setup();
+        activity = controller.get();
+        pump();
+        snapshotFiles(new ArrayList<>());
+        lastLines = lines();
+    }
+
+    public static Drive start() {
+        return start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    public static Drive start(Intent intent) {
+        return new Drive(intent);
+    }
+
+    /** Runs the main looper, the stand-in's coroutine loop and recomposition until nothing is left to do. */
+    public void pump() {
+        for (int i = 0; i < 50; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Rt.pump();
+            Rt.settle(30, 3000);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
+        }
+        if (Rt.lastError != null) {
+            Throwable e = Rt.lastError;
+            Rt.lastError = null;
+            throw new IllegalStateException("the composition failed", e);
+        }
+    }
+
+    public UiNode root() {
+        return Rt.root;
+    }
+
+    // ---- reading the tree
+
+    static String partValue(UiNode n, String kind) {
+        Mod.Part p = Mod.find(n.modifier, kind);
+        return p == null || p.value == null ? null : String.valueOf(p.value);
+    }
+
+    static Object handler(UiNode n, String kind) {
+        switch (kind) {
+            case "click":
+                if (n.onClick != null) return n.onClick;
+                break;
+            case "longclick":
+                if (n.onLongClick != null) return n.onLongClick;
+                break;
+            default:
+                break;
+        }
+        Mod.Part p = Mod.find(n.modifier, kind);
+        return p == null ? null : p.handler;
+    }
+
+    /** The texts a node shows: its text, label, content description and test tag. */
+    static List<String> shows(UiNode n) {
+        List<String> out = new ArrayList<>();
+        if (n.text != null) out.add(n.text);
+        if (n.label != null) out.add(n.label);
+        String d = partValue(n, "contentDescription");
+        if (d != null) out.add(d);
+        String t = partValue(n, "testTag");
+        if (t != null) out.add(t);
+        return out;
+    }
+
+    static String describe(UiNode n) {
+        StringBuilder b = new StringBuilder();
+        if (!"layout".equals(n.kind)) b.append(n.kind);
+        if (n.text != null) b.append(" \"").append(n.text).append('"');
+        if (n.label != null) b.append(" label=\"").append(n.label).append('"');
+        String d = partValue(n, "contentDescription");
+        if (d != null) b.append(" desc=\"").append(d).append('"');
+        String tag = partValue(n, "testTag");
+        if (tag != null) b.append(" tag=").append(tag);
+        String role = partValue(n, "role");
+        if (role != null) b.append(" role=").append(role);
+        if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
+        String toggle = partValue(n, "toggle");
+        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle) : null;
+        if (checked != null) b.append(checked ? " [on]" : " [off]");
+        String sel = partValue(n, "selectable");
+        if ("true".equals(sel)) b.append(" [selected]");
+        if (!n.enabled || Mod.find(n.modifier, "enabled") != null) b.append(" [disabled]");
+        if (handler(n, "click") != null || Mod.find(n.modifier, "selectable") != null) b.append(" [click]");
+        if (handler(n, "longclick") != null) b.append(" [longclick]");
+        if (Mod.find(n.modifier, "toggle") != null) b.append(" [toggle]");
+        if (n.onValueChange != null || Mod.find(n.modifier, "valueChange") != null) b.append(" [input]");
+        if (Mod.find(n.modifier, "pointerInput") != null) b.append(" [pointer]");
+        return b.toString().trim();
+    }
+
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        walk(Rt.root, 0, out);
+        return out;
+    }
+
+    private void walk(UiNode n, int depth, List<String> out) {
+        String d = describe(n);
+        boolean show = !d.isEmpty() && !"root".equals(d);
+        if (show) out.add("  ".repeat(depth) + d);
+        for (UiNode c : n.children) walk(c, show ? depth + 1 : depth, out);
+    }
+
+    public String screen() {
+        return String.join("\n", lines());
+    }
+
+    /** The node that shows TEXT (exact match first, then containing it); "TEXT#2" is the second match. */
+    public UiNode find(String spec) {
+        int nth = 1;
+        int hash = spec.lastIndexOf('#');
+        if (hash > 0 && spec.substring(hash + 1).matches("\\d+")) {
+            nth = Integer.parseInt(spec.substring(hash + 1));
+            spec = spec.substring(0, hash);
+        }
+        List<UiNode> all = new ArrayList<>();
+        collect(Rt.root, all);
+        for (int pass = 0; pass < 2; pass++) {
+            int seen = 0;
+            for (UiNode n : all) {
+                for (String s : shows(n)) {
+                    if (pass == 0 ? s.equals(spec) : s.contains(spec)) {
+                        if (++seen == nth) return n;
+                        break;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen shows \"" + spec + "\"");
+    }
+
+    private static void collect(UiNode n, List<UiNode> out) {
+        out.add(n);
+        for (UiNode c : n.children) collect(c, out);
+    }
+
+    private static UiNode upTo(UiNode n, String kind) {
+        for (UiNode p = n; p != null; p = p.parent) {
+            if (handler(p, kind) != null) return p;
+            if ("click".equals(kind) && (Mod.find(p.modifier, "selectable") != null || Mod.find(p.modifier, "toggle") != null)) return p;
+        }
+        return null;
+    }
+
+    // ---- commands
+
+    public void click(String text) {
+        UiNode n = upTo(find(text), "click");
+        if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
+        Object h = handler(n, "click");
+        if (h != null) Fn.call(h);
+        else if (Mod.find(n.modifier, "selectable") != null) Fn.call(Mod.find(n.modifier, "selectable").handler);
+        else {
+            Mod.Part t = Mod.find(n.modifier, "toggle");
+            Fn.call(t.handler, !Boolean.TRUE.equals(t.value));
+        }
+        pump();
+    }
+
+    public void longClick(String text) {
+        UiNode n = upTo(find(text), "longclick");
+        if (n == null) throw new IllegalArgumentException("\"" + text + "\" has no long-click");
+        Fn.call(handler(n, "longclick"));
+        pump();
+    }
+
+    /** The field labelled or holding LABEL: the node itself, one inside it, or the next field after it. */
+    private UiNode field(String label) {
+        UiNode n = find(label);
+        for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
+        List<UiNode> all = new ArrayList<>();
+        collect(Rt.root, all);
+        for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
+            UiNode f = all.get(i);
+            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null) return f;
+        }
+        throw new IllegalArgumentException("no field for \"" + label + "\"");
+    }
+
+    public void type(String label, String text) {
+        UiNode f = field(label);
+        Object h = f.onValueChange != null ? f.onValueChange : Mod.find(f.modifier, "valueChange").handler;
+        Fn.call(h, text);
+        pump();
+    }
+
+    /** Sets a switch (true/false) or a slider (a number). */
+    public void set(String label, String value) {
+        UiNode f = field(label);
+        Object v = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value);
+        Mod.Part t = Mod.find(f.modifier, "toggle");
+        Object h = f.onValueChange != null ? f.onValueChange : t != null ? t.handler : Mod.find(f.modifier, "valueChange").handler;
+        Fn.call(h, v);
+        pump();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        pump();
+    }
+
+    public void waitMs(long ms) {
+        long step = 16;
+        for (long t = 0; t < ms; t += step) {
+            Rt.advance(step);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
+        }
+        pump();
+    }
+
+    /** Answers the open-document request with FILE, as the system picker would. */
+    public void pick(String path) {
+        answer(path, "open");
+    }
+
+    /** Answers the create-document request by writing to FILE. */
+    public void save(String path) {
+        answer(path, "create");
+    }
+
+    private void answer(String path, String what) {
+        if (Loader.pending() == null) throw new IllegalStateException("no " + what + "-document request is open");
+        Loader.answer(Uri.fromFile(new File(path).getAbsoluteFile()));
+        pump();
+    }
+
+    /** A VIEW intent with FILE, as another app would send it. */
+    public void open(String path) {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        i.setDataAndType(Uri.fromFile(new File(path).getAbsoluteFile()), "application/json");
+        controller.newIntent(i);
+        pump();
+    }
+
+    /** A SEND intent with FILE as its stream. */
+    public void share(String path) {
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setType("application/json");
+        i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path).getAbsoluteFile()));
+        controller.newIntent(i);
+        pump();
+    }
+
+    // ---- what changed
+
+    /** Lines telling what the last command changed: screen lines gone and new, messages, activities, speech, files. */
+    public List<String> changes() {
+        List<String> out = new ArrayList<>();
+        List<String> now = lines();
+        List<String> gone = new ArrayList<>(lastLines);
+        gone.removeAll(now);
+        List<String> added = new ArrayList<>(now);
+        added.removeAll(lastLines);
+        for (String s : gone) out.add("- " + s.trim());
+        for (String s : added) out.add("+ " + s.trim());
+        lastLines = now;
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) out.add("message: " + toast);
+        lastToast = toast;
+        for (Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : i;
+            out.add("activity: " + shown.getAction() + " " + shown.getType() + " "
+                    + (shown.getData() != null ? shown.getData() : String.valueOf((Object) shown.getParcelableExtra(Intent.EXTRA_STREAM))));
+        }
+        String spoken = spoken();
+        if (spoken != null) out.add("speech: " + spoken);
+        snapshotFiles(out);
+        return out;
+    }
+
+    private int spokenCount;
+
+    /** The texts the app's TextToSpeech spoke since the last look. */
+    private String spoken() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null) return null;
+        List<String> all = Shadows.shadowOf(tts).getSpokenTextList();
+        if (all.size() < spokenCount) spokenCount = 0;
+        String s = all.size() > spokenCount ? String.join(" / ", all.subList(spokenCount, all.size())) : null;
+        spokenCount = all.size();
+        return s;
+    }
+
+    private void snapshotFiles(List<String> out) {
+        File[] roots = {activity.getFilesDir(), activity.getCacheDir()};
+        for (File r : roots) scan(r, out);
+    }
+
+    private void scan(File f, List<String> out) {
+        if (f.isDirectory()) {
+            File[] kids = f.listFiles();
+            if (kids != null) for (File k : kids) scan(k, out);
+            return;
+        }
+        Long old = files.put(f.getPath(), f.lastModified() ^ f.length());
+        if (old == null || old != (f.lastModified() ^ f.length())) out.add("file: " + f.getPath() + " (" + f.length() + " bytes)");
+    }
+
+    /** Runs one command line; returns false on quit. */
+    public boolean command(String line, PrintStream out) {
+        String[] w = line.trim().split("\\s+", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        try {
+            switch (w[0]) {
+                case "":
+                    return true;
+                case "screen":
+                    out.println(screen());
+                    lastLines = lines();
+                    return true;
+                case "click": click(arg); break;
+                case "longclick": longClick(arg); break;
+                case "type": {
+                    String[] a = arg.split("\\s+", 2);
+                    type(a[0], a.length > 1 ? a[1] : "");
+                    break;
+                }
+                case "set": {
+                    String[] a = arg.split("\\s+", 2);
+                    set(a[0], a[1]);
+                    break;
+                }
+                case "back": back(); break;
+                case "wait": waitMs(Long.parseLong(arg)); break;
+                case "pick": pick(arg); break;
+                case "save": save(arg); break;
+                case "open": open(arg); break;
+                case "share": share(arg); break;
+                case "quit": return false;
+                default:
+                    out.println("unknown command: " + w[0]);
+                    return true;
+            }
+            for (String c : changes()) out.println(c);
+        } catch (RuntimeException e) {
+            out.println("error: " + e);
+            for (Throwable c = e; c != null; c = c.getCause()) {
+                if (c != e) out.println("caused by: " + c);
+                for (StackTraceElement el : c.getStackTrace()) {
+                    if (el.getClassName().startsWith("org.junit") || el.getClassName().startsWith("org.robolectric")) break;
+                    if (!el.getClassName().startsWith("java.")) out.println("    at " + el);
+                }
+            }
+        }
+        return true;
+    }
+}
