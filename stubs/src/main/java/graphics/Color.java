@@ -11,6 +11,16 @@ public class Color {
         this.value = value;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     public static long copy(long color, float alpha) {
         return q1.u_2.b(color, alpha);
     }

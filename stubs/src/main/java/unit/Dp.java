@@ -8,4 +8,14 @@ public class Dp {
     public Dp(float value) {
         this.value = value;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && ((Dp) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }
