@@ -23,7 +23,7 @@ public final class BaseKit {
         layout.BoxKit.box(m, composer, 0);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (x5.e_2) (c, f) -> {
+            scope.updateBlock = (x5.e_2.Lambda) (c, f) -> {
                 scrim(dimmed, onDismiss, (runtime.Composer) c, v0.q_2.C(changed | 1));
                 return k5.y_2.a;
             };

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class e0_2 implements Function1 {
+public final class e0_2 implements x5.c_2 {
     public final Function2 sink;
     public final int index;
     public final int kind;

@@ -28,7 +28,7 @@ import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
 import java.util.List;
 
-public final class o_2 implements x5.Function0, functions.Function0 {
+public final class o_2 implements x5.a_2 {
     /** The website the About page links to (NavigationAction 10 opens pages of the same site). */
     private static final String SITE = "https://docs.example";
 

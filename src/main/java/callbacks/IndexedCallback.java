@@ -4,7 +4,7 @@
  */
 package callbacks;
 
-public final class IndexedCallback implements functions.Function0 {
+public final class IndexedCallback implements x5.a_2 {
     public final int kind;
 
     public IndexedCallback(int kind) {

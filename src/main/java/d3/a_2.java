@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Pair;
 import theme.TextStyles;
 
-public final class a_2 implements x5.Function0, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2 {
+public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@
  */
 package editor;
 
-public final class StateFactory implements functions.Function0 {
+public final class StateFactory implements x5.a_2 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -10,7 +10,7 @@ import app.coroutine.Translations;
 import com.dorletro.metro.model.Element;
 import functions.Function1;
 
-public final class StepValueAction implements functions.Function0 {
+public final class StepValueAction implements x5.a_2 {
     private static final int KEEP_ALL = 0x1FFFFFF;
 
     public final Function1 onChange;

@@ -12,7 +12,7 @@ import app.ui.editor.ProjectUpdater;
 
 import com.dorletro.metro.model.SignDesign;
 
-public final class a_2 implements x5.Function0 {
+public final class a_2 implements x5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@
  */
 package g5;
 
-public final class e_2 implements x5.Function0 {
+public final class e_2 implements x5.a_2 {
     public final x5.Function1 onSelect;
     public final int kind;
 

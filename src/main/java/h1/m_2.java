@@ -8,7 +8,7 @@ import app.ui.editor.NamesId;
 
 import com.dorletro.metro.model.Line;
 
-public final class m_2 implements x5.Function1 {
+public final class m_2 implements x5.c_2 {
     public final x5.Function1 onPanelChange;
     public final x5.Function1 onSelect;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 import runtime.MutableState;
 import runtime.StateValue;
 
-public final class TextClickAction implements functions.Function1 {
+public final class TextClickAction implements x5.c_2 {
     public final StateValue textState;
     public final functions.Function1 onChange;
     public final Element element;

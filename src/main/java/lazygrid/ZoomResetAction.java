@@ -9,7 +9,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ZoomModel;
 
-public final class ZoomResetAction implements functions.Function0 {
+public final class ZoomResetAction implements x5.a_2 {
     public final int kind;
     public final ZoomModel zoom;
     public final MutableState pan;

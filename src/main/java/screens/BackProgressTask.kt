@@ -23,7 +23,7 @@ class BackProgressTask(
     private val progress: AnimatedFloat,
     completion: Continuation<*>?,
     private val kind: Int
-) : functions.Function2 {
+) : x5.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(events: Any?, completion: Any?): Any? =

@@ -62,7 +62,7 @@ public final class EditorContentLambda implements x5.e_2 {
             composer.W(1409384610);
             Object onFinished = composer.L();
             if (onFinished == empty) {
-                onFinished = (functions.Function0) () -> {
+                onFinished = (x5.a_2.Lambda) () -> {
                     splash.setValue(Boolean.FALSE);
                     return k5.y_2.a;
                 };

@@ -5,7 +5,7 @@
 package screens;
 
 public final class EditorLocals {
-    public static final v0.q2_2 EDITOR = new v0.q2_2((x5.a_2) () -> {
+    public static final v0.q2_2 EDITOR = new v0.q2_2((x5.a_2.Lambda) () -> {
         throw new IllegalStateException("No EditorViewModel provided");
     });
 

@@ -25,7 +25,7 @@ public final class HostEffect implements x5.c_2 {
     @Override
     public Object g(Object scope) {
         // The entry composes whatever content latestContent holds when the host composes it.
-        entry.content.setValue((x5.e_2) (composer, changed) ->
+        entry.content.setValue((x5.e_2.Lambda) (composer, changed) ->
                 ((kotlin.jvm.functions.Function2) latestContent.getValue()).invoke(composer, changed));
         host.entries.add(entry);
         return (v0.f0_2) () -> host.entries.remove(entry);

@@ -4,7 +4,7 @@
  */
 package ui;
 
-public final class StateUpdater implements app.callback.ValueCallback {
+public final class StateUpdater implements x5.c_2 {
     public final int kind;
     public final v0.u0_2 state;
 

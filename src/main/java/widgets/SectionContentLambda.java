@@ -25,7 +25,7 @@ public final class SectionContentLambda implements x5.g_2 {
         v0.p_2 composer = (v0.p_2) c;
         int page = (Integer) pageArg;
         EditorState state = (EditorState) store;
-        x5.Function2 onChange = (key, update) -> {
+        x5.Function2 onChange = (x5.e_2.Lambda) (key, update) -> {
             ScreenSettingsPanels.addPageSection(state, (String) key, (x5.c_2) update);
             return k5.y_2.a;
         };

@@ -86,7 +86,7 @@ import textinput.InputSessionState;
 import textinput.TextInputNode;
 import textinput.TrackState;
 
-public class CaseAction implements ValueCallback {
+public class CaseAction implements x5.c_2 {
     /**
      * Selects the branch in invoke; ids 0 to 4 have their own cases and every other value falls to
      * the drag handler.

@@ -16,7 +16,7 @@ import com.dorletro.metro.model.Project;
 import v0.b1_2;
 import v0.u0_2;
 
-public final class LedPreviewPainter implements x5.Function1 {
+public final class LedPreviewPainter implements x5.c_2 {
     public final b1_2 frame;
     public final Project project;
     public final LedConfig led;

@@ -20,7 +20,7 @@ import runtime.ComposerUtils;
 
 import theme.Theme;
 
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements x5.e_2 {
 
     public final int variant;
     public final int mode;

@@ -36,7 +36,7 @@ import w6.e0_2;
 /**
  * Lazily supplies the child serializers of the model classes; {@code kind} selects which one.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements x5.a_2 {
     /**
      * Fixed at construction. Values 0 through 28 select the cases below, and every other value,
      * negative ones included, falls through to the default branch.

@@ -171,7 +171,7 @@ import app.functions.ValueCallback;
 import app.functions.Function2;
 
 // One lambda body per [kind]; [first], [second] and [third] are the values it captured.
-public final class StateLambda implements ValueCallback {
+public final class StateLambda implements x5.c_2 {
 
     /**
      * Selects the branch run by invoke. Values 0 to 24 have their own case, and any other value,

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenReplacer implements Function1 {
+public final class TokenReplacer implements x5.c_2 {
     public final int kind;
     public final Map tokens;
 

@@ -35,7 +35,7 @@ import v0.a1_2;
 import v0.q2_2;
 
 // Shared body of several value-producing lambdas, selected by kind
-public final class ValueFactory implements Function0 {
+public final class ValueFactory implements x5.a_2 {
     /**
      * Chooses the branch in invoke; every value outside 0 to 28 takes the default branch.
      */

@@ -15,7 +15,7 @@ import v0.Composer;
 import x5.Function2;
 
 /** Composable content bound to a {@link MainActivity}; {@code kind} selects the body. */
-public final class ActivityActionLambda implements Function2
+public final class ActivityActionLambda implements x5.e_2
 {
     /**
      * Only ever 0 or 1, set by whichever constructor ran.

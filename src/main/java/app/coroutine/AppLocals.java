@@ -4,7 +4,7 @@
 package app.coroutine;
 
 public final class AppLocals {
-    public static final v0.q2_2 LocalPlatform = new v0.q2_2((x5.a_2) Platform::new);
+    public static final v0.q2_2 LocalPlatform = new v0.q2_2((x5.a_2.Lambda) Platform::new);
 
     private AppLocals() {
     }

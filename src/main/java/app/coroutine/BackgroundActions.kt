@@ -39,7 +39,7 @@ import v0.u0_2
 import v0.z0_2
 import w.h1_2
 
-class BackgroundActions : functions.Function2 {
+class BackgroundActions : x5.e_2 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { invokeSuspend(scope) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)

@@ -208,10 +208,10 @@ public final class FilterContent implements x5.f_2 {
                 y5.j.e(chipRow3, "$this$ChipRow");
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     // Iterates over what l5.l_2.Y0 returns for LineColors.palette and 14; each
-                    // element is a k5.h_2 whose e field holds the colour as a Number.
+                    // element is a kotlin.Pair whose second holds the colour as a Number.
                     Iterator iterator = l5.l_2.Y0(LineColors.palette, 14).iterator();
                     while (iterator.hasNext()) {
-                        long colorValue = ((Number) ((k5.h_2) iterator.next()).e).longValue();
+                        long colorValue = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).longValue();
                         float f = Widgets.COS_35_DEG;
                         // The colour is narrowed to int before q1.z_2.c, but selection compares
                         // the full long against the state, so the state must hold that exact long

@@ -46,7 +46,7 @@ import y5.Intrinsics;
 /**
  * Lambdas over a single boolean flag; {@code kind} selects the body.
  */
-public final class FlagLambda implements Function1
+public final class FlagLambda implements x5.c_2
 {
     /**
      * Selects the invoke body; it is final, so one instance always runs the same branch.

@@ -27,7 +27,7 @@ import x5.Function1;
 import y5.Intrinsics;
 
 /** Lambdas over a single float value; {@code kind} selects the body. */
-public final class FloatLambda implements Function1
+public final class FloatLambda implements x5.c_2
 {
   /**
    * Final, so one instance always runs the same branch of invoke.

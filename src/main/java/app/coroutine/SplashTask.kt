@@ -18,7 +18,7 @@ import app.settings.ProjectStorage
 class SplashTask(
     val viewModel: EditorViewModel,
     val branch: Int
-) : functions.Function2 {
+) : x5.e_2 {
 
     constructor(viewModel: EditorViewModel, completion: Continuation<*>?, branch: Int) : this(viewModel, branch)
 

@@ -46,7 +46,7 @@ public final class Dialogs {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (x5.e_2) (c, f) -> {
+            scope.d = (x5.e_2.Lambda) (c, f) -> {
                 ImportDialog(visible, onDismiss, (v0.p_2) c, v0.q_2.C(changed | 1));
                 return k5.y_2.a;
             };
@@ -54,6 +54,6 @@ public final class Dialogs {
     }
 
     public static void show(boolean visible, x5.a_2 onDismiss, v0.p_2 composer, int changed) {
-        EditorComponents.languageDialog(visible, onDismiss::a, composer, changed);
+        EditorComponents.languageDialog(visible, onDismiss, composer, changed);
     }
 }

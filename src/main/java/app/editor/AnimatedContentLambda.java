@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import v0.p_2;
 
-public final class AnimatedContentLambda implements Function4 {
+public final class AnimatedContentLambda implements x5.g_2 {
     public final int mode;
 
     public AnimatedContentLambda(int mode) {

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackupLoader extends SuspendLambda implements Function1<Object, Object> {
+public final class BackupLoader extends SuspendLambda implements x5.c_2 {
    public final int caseIndex;
    /**
     * A String project id for case 0 and a Context for every other case; invoke casts it to match,

@@ -71,7 +71,7 @@ import java.util.List;
 /**
  * Composable content blocks of the settings and about screens, selected by {@code kind}.
  */
-public class HelpContent implements Function3 {
+public class HelpContent implements x5.f_2 {
     /**
      * Selects the branch in invoke: 0, 1 and 2 have their own cases, and any other value falls to
      * the language group. It is final, so one instance always renders the same block.

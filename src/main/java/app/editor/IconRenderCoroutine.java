@@ -28,7 +28,7 @@ import util.UiUtils;
 
 import v0.u0_2;
 
-public final class IconRenderCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class IconRenderCoroutine extends SuspendLambda implements x5.c_2 {
     public final int caseIndex;
     public final Object payload;
     public final Object valueState;

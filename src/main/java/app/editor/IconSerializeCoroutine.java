@@ -19,7 +19,7 @@ import app.render.LazyHolder;
 
 import app.settings.ProjectStorage;
 
-public final class IconSerializeCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class IconSerializeCoroutine extends SuspendLambda implements x5.c_2 {
     @Override
     public final Object invoke(Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;

@@ -20,7 +20,7 @@ import v0.u0_2;
 import x5.Function0;
 import x5.Function2;
 
-public class IconSettingsSection implements Function2 {
+public class IconSettingsSection implements x5.e_2 {
     // Selects which section this lambda renders.
     public final int variant;
     public final EditorViewModel settingsState;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import theme.B3Colors;
 import v0.u0_2;
 
-public final class IconTask implements Function0 {
+public final class IconTask implements x5.a_2 {
     public final CustomIcon icon;
     public final ActiveSheetState callback;
     public final EditorViewModel repository;

@@ -19,7 +19,7 @@ import core.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 
-public class IconUpdater implements Function2 {
+public class IconUpdater implements x5.e_2 {
     /**
      * Passed as the first argument to rememberRecentIcon; invoke never reads it itself.
      */

@@ -14,7 +14,7 @@ import k5.Unit;
 import theme.B3Colors;
 import x5.Function2;
 
-public final class InfoSettingsSection implements Function2 {
+public final class InfoSettingsSection implements x5.e_2 {
     // Selects which section this lambda renders.
     public final int variant;
     public final EditorViewModel settings;

@@ -13,7 +13,7 @@ import k5.h_2;
 import kotlin.Unit;
 import functions.Function1;
 
-public class LangSelector implements Function1 {
+public class LangSelector implements x5.c_2 {
     public final List items;
     public final int mode;
 

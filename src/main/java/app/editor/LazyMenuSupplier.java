@@ -284,7 +284,7 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 EditorViewModel viewModel = (EditorViewModel) m.a;
                 done = VideoExporter.INSTANCE.export(((ProjectStore) m.b).currentProject(), options,
                         options.audio ? viewModel.coverage() : null, new File((String) m.f),
-                        (app.callback.ValueCallback) progress -> {
+                        (x5.c_2.Lambda) progress -> {
                             status.setValue(progress);
                             return k5.y_2.a;
                         }, this);

@@ -30,7 +30,7 @@ import x5.Function1;
 import x5.Function4;
 import y5.Intrinsics;
 
-public final class MapStyleSettingsTabs implements Function4 {
+public final class MapStyleSettingsTabs implements x5.g_2 {
     // Selects which section this lambda renders.
     public final int variant;
     /**

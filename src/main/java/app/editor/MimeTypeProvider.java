@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-public class MimeTypeProvider implements Function0 {
+public class MimeTypeProvider implements x5.a_2 {
     /**
      * Chooses the list in invoke: 0 and 2 give the same JSON list, 4 and 5 the shared mimeTypes
      * array, and 6 to 9 or any unlisted value give null.

@@ -59,7 +59,7 @@ import app.coroutine.Translations;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
 
-public class ProjectActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ProjectActionCoroutine extends SuspendLambda implements x5.e_2 {
     public final int caseIndex;
     /**
      * This field is not final because case 11 leaves it unset in its constructor and create

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectDuplicator extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProjectDuplicator extends SuspendLambda implements x5.e_2 {
    public final int caseIndex;
    public final String projectId;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.u0_2;
 
-public class ProjectListBlock implements Function4 {
+public class ProjectListBlock implements x5.g_2 {
    public final List projects;
    public final ActiveSheetState selection;
    public final EditorViewModel storeState;

@@ -11,7 +11,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements x5.e_2 {
     /**
      * Passed unchanged as the first argument of every screen call.
      */

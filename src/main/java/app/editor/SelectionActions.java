@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.u0_2;
 
-public final class SelectionActions implements Function0 {
+public final class SelectionActions implements x5.a_2 {
    public final int caseIndex;
    public final u0_2 source;
    public final u0_2 target;

@@ -6,7 +6,7 @@ package app.editor;
 
 import java.util.List;
 
-public final class SelectionHandler extends LangSelector implements functions.Function1 {
+public final class SelectionHandler extends LangSelector implements x5.c_2 {
     public SelectionHandler(int kind, List languages) {
         super(kind, languages);
     }

@@ -16,7 +16,7 @@ import a6.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsBar implements Function2 {
+public final class SettingsBar implements x5.e_2 {
     public final B3Colors owner;
     public final int mode;
 

@@ -52,7 +52,7 @@ import app.ui.compose2.EditorContentLambda;
 import app.ui.compose2.NameComposables;
 import app.ui.compose2.Widgets;
 
-public final class StationEditorContent implements Function4 {
+public final class StationEditorContent implements x5.g_2 {
     /**
      * Fixed at construction: 0 selects the panel-or-dock body and any other value selects the
      * station-tab body. It also decides which types the six slots below are cast to.

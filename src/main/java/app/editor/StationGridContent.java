@@ -30,7 +30,7 @@ import app.ui.compose2.ActiveSheetState;
 import app.ui.compose2.EditorContentLambda;
 import widgets.GridItemLambda;
 
-public class StationGridContent implements Function1 {
+public class StationGridContent implements x5.c_2 {
     public final EditorViewModel viewModel;
     public final Function1 onSelect;
     public final u0_2 zoomState;

@@ -45,7 +45,7 @@ import s.y_2;
 import s.z_2;
 import v0.u0_2;
 
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements x5.a_2 {
     public final Object primary;
     public final Object tertiary;
     public final Object secondary;

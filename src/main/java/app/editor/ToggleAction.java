@@ -7,7 +7,7 @@ package app.editor;
 import app.functions.Function0;
 import app.ui.compose2.ActiveSheetState;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements x5.a_2 {
     public final ActiveSheetState sheetState;
     public final int kind;
 

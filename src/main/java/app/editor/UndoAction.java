@@ -11,7 +11,7 @@ import x5.Function0;
 
 import v0.u0_2;
 
-public final class UndoAction implements Function0 {
+public final class UndoAction implements x5.a_2 {
     public final u0_2 historyState;
     public final u0_2 currentState;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import v0.u0_2;
 
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements x5.a_2 {
     public final long value;
     public final u0_2 state;
     public final int mode;

@@ -1802,7 +1802,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
     }
 
     public static final void MetroEditorHeader(x5.a_2 onFinished, Composer composer, int i) {
-        SplashScreen(onFinished instanceof Function0 ? (Function0) onFinished : onFinished::a, composer, i);
+        SplashScreen(onFinished, composer, i);
     }
 
     /**

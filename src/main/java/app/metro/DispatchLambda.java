@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // One callback class shared by many lambdas; `kind` selects the body that runs.
-public class DispatchLambda implements x5.Function1 {
+public class DispatchLambda implements x5.c_2 {
   /**
    * Selects the branch in invoke; values 0 through 28 have their own case and every other value
    * runs the default branch.

@@ -51,7 +51,7 @@ import theme.B3Colors;
 /**
  * A single {@link Function1} whose body is selected by {@link #kind}; {@link #payload} holds the captured value.
  */
-public class LambdaDispatcher implements x5.Function1 {
+public class LambdaDispatcher implements x5.c_2 {
 
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own branches, and any other value

@@ -7,7 +7,7 @@ package app.metro;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MapContentLambda implements Function2 {
+public final class MapContentLambda implements x5.e_2 {
 
     public final j1.q_2 modifier;
     public final Arrangement content;

@@ -48,7 +48,7 @@ import java.util.Map;
  * Instances never change after construction: the four fields are set once in a constructor and are
  * only read in invoke.
  */
-public class SceneLambda implements x5.Function2 {
+public class SceneLambda implements x5.e_2 {
     /**
      * Chooses the branch in invoke. Any value outside 0 to 20 runs the default scroll case rather
      * than failing.

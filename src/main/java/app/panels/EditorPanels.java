@@ -36,10 +36,10 @@ public final class EditorPanels {
     }
 
     static functions.Function2 f2(x5.e_2 f) {
-        return f instanceof functions.Function2 ? (functions.Function2) f : f::e;
+        return f instanceof functions.Function2 ? (functions.Function2) f : (x5.e_2.Lambda) f::e;
     }
 
     static functions.Function0 f0(x5.a_2 f) {
-        return f instanceof functions.Function0 ? (functions.Function0) f : f::a;
+        return f instanceof functions.Function0 ? (functions.Function0) f : (x5.a_2.Lambda) f::a;
     }
 }

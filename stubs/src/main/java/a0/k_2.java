@@ -2,7 +2,7 @@
 // places the measured child at (0, 0) (placing does nothing in the plain host).
 package a0;
 
-public class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class k_2 implements x5.c_2 {
     public final h2.c1_2 placeable;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for BackHandler's restart lambda (androidx.activity.compose) under a renamed name.
 package activitycompose;
 
-public final class BackHandlerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackHandlerLambda implements x5.e_2 {
     public final boolean enabled;
     public final Object onBack;
     public final int changed;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Kotlin function reference (FunctionReferenceImpl: arity, receiver, owner, name, signature, flags) under its R8 name; kind 4 = TextFieldSelectionState::data.
 package b;
 
-public final class f0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class f0_2 implements x5.a_2 {
     private final Object receiver;
     private final int kind;
 

@@ -1,10 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name; x5.c_2 implements it.
 package functions;
 
-public interface ValueCallback extends x5.c_2 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, k5.e_2 {
     Object invoke(Object p1);
-
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
 }

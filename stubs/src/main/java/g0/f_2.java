@@ -37,9 +37,9 @@ public final class f_2 {
             n.onValueChange = onTextChange;
             n.enabled = onTextChange != null;
             if (decorationBox != null) {
-                Fn.call(decorationBox, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                Fn.call(decorationBox, new x5.e_2() {
                     @Override
-                    public Object invoke(Object c, Object changed) {
+                    public Object e(Object c, Object changed) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0);

@@ -2,7 +2,7 @@
 package g0;
 
 public final class i_2 {
-    public static final v0.q2_2 a = new v0.q2_2((x5.a_2) () -> null);
+    public static final v0.q2_2 a = new v0.q2_2((x5.a_2.Lambda) () -> null);
 
     private i_2() {
     }

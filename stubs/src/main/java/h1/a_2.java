@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose runtime lambda under its R8 name (kind 1: the frame callback that hands the frame time on).
 package h1;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 implements x5.c_2 {
     private final kotlin.jvm.functions.Function1<Object, Object> onFrame;
     private final int kind;
 

@@ -3,7 +3,7 @@ package h1;
 
 public abstract class g_2 {
     /** readObserver. */
-    public x5.Function1 e() { return null; }
+    public x5.c_2 e() { return null; }
 
     /** The snapshot's id set; internal. */
     public abstract Object g();

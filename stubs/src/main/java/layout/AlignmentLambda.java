@@ -2,7 +2,7 @@
 // under the renamed name layout.AlignmentLambda: (remaining size, layout direction) -> shift.
 package layout;
 
-public class AlignmentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class AlignmentLambda implements x5.e_2 {
     public final int kind;
 
     public AlignmentLambda(int kind) {

@@ -3,7 +3,7 @@ package r;
 
 import kotlin.jvm.functions.Function1;
 
-public class k0_2 implements Function1<Object, Object> {
+public class k0_2 implements x5.c_2 {
     public final Object offset;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package r0;
 
 public final class q_2 {
-    public static final v0.q2_2 a = new v0.q2_2((x5.a_2) () -> null);
+    public static final v0.q2_2 a = new v0.q2_2((x5.a_2.Lambda) () -> null);
 
     private q_2() {
     }

@@ -2,7 +2,7 @@
 // the node's onLongClick; kind 1 = onTap: the plain host clicks through the modifier's click part instead).
 package u;
 
-public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c0_2 implements x5.c_2 {
     private final e0_2 node;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.MutatorMutex.mutateWith's suspend block under its R8 name: runs the block with the receiver.
 package u;
 
-public class z0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class z0_2 implements x5.e_2 {
     private final Object receiver;
     private final Object block;
 

@@ -2,7 +2,7 @@
 // the plain host does not run this drag detection.
 package w;
 
-public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class c0_2 implements x5.e_2 {
     public c0_2(Object a, Object b, Object c, Object d, Object continuation) {
     }
 

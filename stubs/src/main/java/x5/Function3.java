@@ -1,10 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name; x5.f_2 implements it.
 package x5;
 
-public interface Function3 extends x5.f_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k5.e_2 {
     Object invoke(Object p1, Object p2, Object p3);
-
-    default Object c(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -1,16 +1,30 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke -> g).
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke -> g): one type behind every name of it.
 package x5;
 
 import standin.Kx;
 
-public interface c_2 extends app.kotlin.jvm.functions.ValueCallback, functions.Function1 {
-    Object g(Object p1);
-
-    default Object onValueChanged(Object p1) {
-        return g(p1);
-    }
-
+public interface c_2 extends x5.Function1,
+        functions.Function1,
+        functions.ValueCallback,
+        app.functions.ValueCallback,
+        app.kotlin.jvm.functions.ValueCallback,
+        app.compose.fn.ValueCallback,
+        app.callback.ValueCallback,
+        app.util.Callback {
     default Object invoke(Object p1) {
         return g(Kx.adapt(p1));
+    }
+
+    default Object g(Object p1) {
+        return onValueChanged(Kx.adapt(p1));
+    }
+
+    default Object onValueChanged(Object p1) {
+        return invoke(Kx.adapt(p1));
+    }
+
+    /** What a Java lambda of this type implements: its body is g. */
+    interface Lambda extends c_2 {
+        Object g(Object p1);
     }
 }

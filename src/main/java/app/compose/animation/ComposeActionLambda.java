@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import v0.u0_2;
 
-public final class ComposeActionLambda implements app.functions.Function0, app.kotlin.jvm.functions.Function0 {
+public final class ComposeActionLambda implements x5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class ComposeActionLambda implements app.functions.Function0, app.k
                 break;
             default: {
                 LedMsg msg = (LedMsg) this.second;
-                ((x5.e_2) this.first).e("", (x5.c_2) c -> {
+                ((x5.e_2) this.first).e("", (x5.c_2.Lambda) c -> {
                     LedConfig config = (LedConfig) c;
                     ArrayList kept = new ArrayList(config.messages);
                     kept.remove(msg);

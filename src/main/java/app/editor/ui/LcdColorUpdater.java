@@ -10,7 +10,7 @@ import com.dorletro.metro.model.LcdConfig;
 import x5.Function1;
 import x5.Function2;
 
-public final class LcdColorUpdater implements Function1 {
+public final class LcdColorUpdater implements x5.c_2 {
     public final int kind;
     public final Function2 onChange;
 

@@ -23,9 +23,9 @@ public final class ValuePublisher implements x5.c_2 {
     public final int classId;
     public final x5.e_2 $onChange;
 
-    public ValuePublisher(int i, x5.e_2 function2) {
+    public ValuePublisher(int i, kotlin.jvm.functions.Function2 function2) {
         this.classId = i;
-        this.$onChange = function2;
+        this.$onChange = (x5.e_2) function2;
     }
 
     @Override

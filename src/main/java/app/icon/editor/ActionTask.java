@@ -125,7 +125,7 @@ import units.SizeConstraints;
 
 import vectors.ItemVector;
 
-public class ActionTask implements x5.Function0 {
+public class ActionTask implements x5.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

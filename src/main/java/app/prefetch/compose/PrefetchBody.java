@@ -16,7 +16,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class PrefetchBody implements Function2 {
+public final class PrefetchBody implements x5.e_2 {
     public final Function0 $itemProvider;
     public final Modifier $modifier;
     public final PrefetchState $prefetchState;

@@ -44,7 +44,7 @@ import subcompose.PrefetchHost;
  * The captured fields are final and are read again on every invocation, so changing any of them
  * needs a new instance.
  */
-public final class PrefetchContent implements Function3 {
+public final class PrefetchContent implements x5.f_2 {
     public final PrefetchState $prefetchState;
     public final Modifier $modifier;
     public final SelectHandler $onSelect;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements x5.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final int f$1;

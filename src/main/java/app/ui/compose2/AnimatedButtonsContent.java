@@ -49,7 +49,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.BasicText;
 
-public final class AnimatedButtonsContent implements Function3 {
+public final class AnimatedButtonsContent implements x5.f_2 {
     /**
      * Supplies every colour used: cast for the shadow, surface for the card fill, ink for the
      * title and inkMuted for the subtitle.

@@ -130,7 +130,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                     composer2.g0(rememberedValue7);
                                 }
                                 x5.c_2 valueCallback2 = (x5.c_2) rememberedValue7;
-                                ScreenSettingsPanels.ledPanel(projectStore, valueCallback2::g, composer2, 56);
+                                ScreenSettingsPanels.ledPanel(projectStore, valueCallback2, composer2, 56);
                                 composer2.p(false);
                             }
                         } else {
@@ -141,7 +141,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                 composer2.g0(rememberedValue8);
                             }
                             x5.c_2 valueCallback3 = (x5.c_2) rememberedValue8;
-                            ScreenSettingsPanels.lcdPanel(projectStore, valueCallback3::g, composer2, 56);
+                            ScreenSettingsPanels.lcdPanel(projectStore, valueCallback3, composer2, 56);
                             composer2.p(false);
                         }
                     } else {
@@ -204,7 +204,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                         }
                                         x5.e_2 holder = (x5.e_2) rememberedValue;
                                         LcdConfig.Companion companion = LcdConfig.Companion;
-                                        ScreenSettingsPanels.textSettings(lcdConfig, holder::e, composer3, 8);
+                                        ScreenSettingsPanels.textSettings(lcdConfig, holder, composer3, 8);
                                         composer3.p(false);
                                     } else {
                                         composer3.W(-238852622);
@@ -217,7 +217,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                         }
                                         x5.e_2 holder2 = (x5.e_2) rememberedValue2;
                                         LcdConfig.Companion companion2 = LcdConfig.Companion;
-                                        ScreenSettingsPanels.styleSettings(lcdConfig, holder2::e, composer3, 8);
+                                        ScreenSettingsPanels.styleSettings(lcdConfig, holder2, composer3, 8);
                                         composer3.p(false);
                                     }
                                 } else {
@@ -231,7 +231,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                     }
                                     x5.e_2 holder3 = (x5.e_2) rememberedValue3;
                                     LcdConfig.Companion companion3 = LcdConfig.Companion;
-                                    ScreenSettingsPanels.displaySettings(lcdConfig, holder3::e, composer3, 8);
+                                    ScreenSettingsPanels.displaySettings(lcdConfig, holder3, composer3, 8);
                                     composer3.p(false);
                                 }
                             } else {
@@ -245,7 +245,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                 }
                                 x5.e_2 holder4 = (x5.e_2) rememberedValue4;
                                 LcdConfig.Companion companion4 = LcdConfig.Companion;
-                                ScreenSettingsPanels.languageRotation(lcdConfig, holder4::e, composer3, 8);
+                                ScreenSettingsPanels.languageRotation(lcdConfig, holder4, composer3, 8);
                                 composer3.p(false);
                             }
                         } else {
@@ -259,7 +259,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                             }
                             x5.e_2 holder5 = (x5.e_2) rememberedValue5;
                             LcdConfig.Companion companion5 = LcdConfig.Companion;
-                            ScreenSettingsPanels.transitionSettings(lcdConfig, holder5::e, composer3, 8);
+                            ScreenSettingsPanels.transitionSettings(lcdConfig, holder5, composer3, 8);
                             composer3.p(false);
                         }
                     } else {
@@ -275,7 +275,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                         LcdConfig.Companion companion6 = LcdConfig.Companion;
                         // layoutSettings is the only tab that also takes projectStore2, and it gets
                         // flags 64 where the other tabs get 8.
-                        ScreenSettingsPanels.layoutSettings(projectStore2, lcdConfig, holder6::e, composer3, 64);
+                        ScreenSettingsPanels.layoutSettings(projectStore2, lcdConfig, holder6, composer3, 64);
                         composer3.p(false);
                     }
                 } else {

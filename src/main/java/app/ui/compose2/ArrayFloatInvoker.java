@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ArrayFloatInvoker implements Function2 {
+public final class ArrayFloatInvoker implements x5.e_2 {
     public final ArrayList f$0;
     public final float f$1;
     public final float f$2;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BehindDrawer implements Function1 {
+public final class BehindDrawer implements x5.c_2 {
     public final long f$0;
     public final boolean f$1;
     public final f0.d_2 f$2;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentInvoker implements Function2 {
+public final class ComposeContentInvoker implements x5.e_2 {
     public final int $r8$classId;
     public final boolean f$0;
     public final Function0 f$1;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import runtime.UiComposer;
 import runtime.ValueState;
 
-public final class DrawingLambda implements Function3 {
+public final class DrawingLambda implements x5.f_2 {
     public final int kind;
     public final Object target;
 

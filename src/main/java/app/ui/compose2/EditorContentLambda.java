@@ -171,7 +171,7 @@ public final class EditorContentLambda implements x5.f_2 {
         v0.d1_2 languageOpen = (v0.d1_2) languageSlot;
         Object newProject = composer.L();
         if (newProject == v0.l_2.a) {
-            newProject = (x5.a_2) () -> {
+            newProject = (x5.a_2.Lambda) () -> {
                 showNewProject.setValue(Boolean.TRUE);
                 return k5.y_2.a;
             };
@@ -191,7 +191,7 @@ public final class EditorContentLambda implements x5.f_2 {
         }
         Object openLanguage = composer.L();
         if (openLanguage == v0.l_2.a) {
-            openLanguage = (x5.a_2) () -> {
+            openLanguage = (x5.a_2.Lambda) () -> {
                 languageOpen.setValue(Boolean.TRUE);
                 return k5.y_2.a;
             };
@@ -199,7 +199,7 @@ public final class EditorContentLambda implements x5.f_2 {
         }
         Object closeLanguage = composer.L();
         if (closeLanguage == v0.l_2.a) {
-            closeLanguage = (x5.Function0) () -> {
+            closeLanguage = (x5.a_2.Lambda) () -> {
                 languageOpen.setValue(Boolean.FALSE);
                 return k5.y_2.a;
             };
@@ -245,7 +245,7 @@ public final class EditorContentLambda implements x5.f_2 {
         }
         Object saveGrid = composer.L();
         if (saveGrid == v0.l_2.a) {
-            saveGrid = (x5.a_2) () -> {
+            saveGrid = (x5.a_2.Lambda) () -> {
                 app.settings.ProjectStorage.prefs().edit()
                         .putFloat("grid", ((Number) grid.getValue()).floatValue()).apply();
                 return k5.y_2.a;
@@ -272,9 +272,9 @@ public final class EditorContentLambda implements x5.f_2 {
         boolean exportChanged = composer.f(documents) | composer.f(context);
         Object export = composer.L();
         if (exportChanged || export == v0.l_2.a) {
-            export = (x5.a_2) () -> {
+            export = (x5.a_2.Lambda) () -> {
                 BackupLoader archive = new BackupLoader(context, null, 1);
-                x5.c_2 generator = archive::invoke;
+                x5.c_2.Lambda generator = archive::invoke;
                 DocumentCreator creator = documents.first;
                 return creator.c("lkmetro-backup.zip", "application/zip", generator);
             };
@@ -325,21 +325,21 @@ public final class EditorContentLambda implements x5.f_2 {
             composer.g0(onChange);
         }
         IconUpdater replaceElements = new IconUpdater((runtime.MutableState) preview, (runtime.MutableState) history, 1);
-        functions.Function0 onDelete = () -> {
+        functions.Function0 onDelete = (x5.a_2.Lambda) () -> {
             ArrayList list = new ArrayList(((CustomIcon) preview.getValue()).elements);
             list.remove(current);
             selection.setValue(null);
             return replaceElements.invoke(list, true);
         };
-        functions.Function0 onDup = () -> {
+        functions.Function0 onDup = (x5.a_2.Lambda) () -> {
             ArrayList list = new ArrayList(((CustomIcon) preview.getValue()).elements);
             list.add(list.indexOf(current) + 1, Element.copy$default(current, a6.a_2.C(), current.x + 4, current.y + 4,
                     0.0f, 0.0f, 0.0f, null, null, 0.0f, null, null, null, 0, 0.0f, 0, 0, false, false, 0.0f, 0.0f, null,
                     0.0f, false, null, 33554418));
             return replaceElements.invoke(list, true);
         };
-        functions.Function0 onUp = () -> move(preview, replaceElements, current, 1);
-        functions.Function0 onDown = () -> move(preview, replaceElements, current, -1);
+        functions.Function0 onUp = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, 1);
+        functions.Function0 onDown = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, -1);
         ComposeHelpersKt.ElementRow(element, null, icon.elements, 1.0F, (IconUpdater) onChange, onDelete, onDup, onUp,
                 onDown, composer, 0);
         composer.p(false);
@@ -367,7 +367,7 @@ public final class EditorContentLambda implements x5.f_2 {
         boolean pickChanged = composer.f(store) | composer.f(station);
         Object onPick = composer.L();
         if (pickChanged || onPick == v0.l_2.a) {
-            onPick = (x5.c_2) key -> {
+            onPick = (x5.c_2.Lambda) key -> {
                 store.commitChange("icon-" + station.id, new StationIconSelector(station, (String) key));
                 return k5.y_2.a;
             };

@@ -73,7 +73,7 @@ import java.util.Map;
  * hold whatever that branch casts them to. A capture of the wrong type for its kind only fails,
  * with ClassCastException, on the first invoke.
  */
-public final class EditorPanels implements Function3 {
+public final class EditorPanels implements x5.f_2 {
     /**
      * Branch selector read by invoke. Values 0 to 10 and 12 run inline code, 11 and 13 to 18 call
      * private helpers, and any other value falls through to the default settings sheet.
@@ -238,7 +238,7 @@ public final class EditorPanels implements Function3 {
                 rememberedValue = new StateLambda(projectStore, signDesign, mutableState, 13);
                 composer.g0(rememberedValue);
             }
-            ComposeHelpersKt.AddDimensionButton(f, f2, f3, (Function1) rememberedValue, composer, 0);
+            ComposeHelpersKt.AddDimensionButton(f, f2, f3, (x5.c_2) rememberedValue, composer, 0);
         } else {
             composer.R();
         }
@@ -883,7 +883,7 @@ public final class EditorPanels implements Function3 {
                 // and compressWhenWide.
                 B3Colors b3Colors = (B3Colors) this.firstCapture;
                 Element element = (Element) this.secondCapture;
-                Function2 function2 = (Function2) this.thirdCapture;
+                x5.e_2 function2 = (x5.e_2) this.thirdCapture;
                 a0.b0_2 columnScope = (a0.b0_2) obj;
                 v0.p_2 composer = (v0.p_2) obj2;
                 int intValue = (Integer) obj3;

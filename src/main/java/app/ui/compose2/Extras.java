@@ -4,7 +4,7 @@
 package app.ui.compose2;
 
 public final class Extras {
-    public static final d1.i_2 DefaultTrailing = new d1.i_2(-1853427191, false, (x5.e_2) (composer, changed) -> k5.y_2.a);
+    public static final d1.i_2 DefaultTrailing = new d1.i_2(-1853427191, false, (x5.e_2.Lambda) (composer, changed) -> k5.y_2.a);
 
     private Extras() {
     }

@@ -6,7 +6,7 @@ package app.ui.compose2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FloatParamInvoker implements Function2 {
+public final class FloatParamInvoker implements x5.e_2 {
     public final float f$0;
 
     public FloatParamInvoker(int i, float f) {

@@ -17,7 +17,7 @@ import y5.Intrinsics;
  * Uses BoxWithConstraints to adapt grid layout based on available width,
  * with at least three columns.
  */
-public final class HazeBoxConstraintsContent implements Function3 {
+public final class HazeBoxConstraintsContent implements x5.f_2 {
 
     public final float spacing;
     public final ArrayList items;

@@ -13,7 +13,7 @@ import x5.Function1;
  * Turns a touch position inside a picker into a color and passes it on.
  * Variant 0 maps the position to saturation and value, variant 1 to hue.
  */
-public final class HazeColorTransform implements Function1 {
+public final class HazeColorTransform implements x5.c_2 {
 
     public final float[] hsv;
     public final kotlin.jvm.functions.Function1 onColor;

@@ -15,7 +15,7 @@ import x5.Function2;
 
 import java.util.List;
 
-public final class HazeDemoContent implements Function2 {
+public final class HazeDemoContent implements x5.e_2 {
 
 	public final int variant;
 	/**

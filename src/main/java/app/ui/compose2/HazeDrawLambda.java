@@ -21,7 +21,7 @@ import java.util.List;
  * Variant 0 draws a shape's outline repeatedly behind the content, stepping along a fixed diagonal.
  * The other variant records the layers of the haze areas, each at its own offset.
  */
-public final class HazeDrawLambda implements Function1 {
+public final class HazeDrawLambda implements x5.c_2 {
     /**
      * Variant 0: turned into an int step count through drawScope.A and a6.a_2.M. Other variant:
      * one factor used for both axes.

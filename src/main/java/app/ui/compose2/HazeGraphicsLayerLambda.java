@@ -14,7 +14,7 @@ import y5.Intrinsics;
  * Applies graphicsLayer transformations driven by two animated values:
  * either a translation along a fixed diagonal or a uniform scale.
  */
-public final class HazeGraphicsLayerLambda implements Function1 {
+public final class HazeGraphicsLayerLambda implements x5.c_2 {
 
     public final boolean translate;
     public final float factor;

@@ -11,7 +11,7 @@ import v0.Composer;
 import x5.Function0;
 import x5.Function2;
 
-public final class HazeLabelComposable implements Function2 {
+public final class HazeLabelComposable implements x5.e_2 {
 
     public final Modifier modifier;
     public final String label;

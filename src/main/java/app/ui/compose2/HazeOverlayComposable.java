@@ -10,7 +10,7 @@ import k5.Unit;
 import v0.Composer;
 import x5.Function0;
 
-public final class HazeOverlayComposable implements x5.Function2 {
+public final class HazeOverlayComposable implements x5.e_2 {
 
     public final ActionPanelData data;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class HazeOverlayComposable implements x5.Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         final int updated = v0.q_2.C(221185);
-        PanelComponents.ActionsPanel(this.data, this.enabled, this.hazeState, this.modifier, this.onFirst, this.onSecond, composer, updated);
+        PanelComponents.ActionsPanel(this.data, this.enabled, this.hazeState, this.modifier, (x5.a_2) this.onFirst, (x5.a_2) this.onSecond, composer, updated);
         return Unit.a;
     }
 }

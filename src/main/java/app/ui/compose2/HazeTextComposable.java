@@ -11,7 +11,7 @@ import v0.Composer;
 import x5.Function2;
 import k5.Unit;
 
-public final class HazeTextComposable implements Function2 {
+public final class HazeTextComposable implements x5.e_2 {
 
     public final String text;
     public final TextStyle style;

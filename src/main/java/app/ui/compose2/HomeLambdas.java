@@ -70,7 +70,7 @@ public final class HomeLambdas implements x5.e_2 {
         }
         Object onToggle = composer.L();
         if (onToggle == v0.l_2.a) {
-            onToggle = (x5.a_2) () -> {
+            onToggle = (x5.a_2.Lambda) () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 return k5.y_2.a;
             };

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 import runtime.UiComposer;
 import ui.Modifier;
 
-public final class ItemContentRunner implements Function2 {
+public final class ItemContentRunner implements x5.e_2 {
 
     public final Modifier modifier;
     public final Colors itemStyle;

@@ -21,7 +21,7 @@ import lists.ListUtils;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyReceiver;
 
-public final class LineTransformer implements ValueCallback {
+public final class LineTransformer implements x5.c_2 {
     public final int kind;
     public final int nodeIndex;
     public final int newValue;

@@ -1751,6 +1751,6 @@ public abstract class NameComposables {
 
    /** A value callback of any of its names as the x5.c_2 the grids take. */
    private static x5.c_2 callback(kotlin.jvm.functions.Function1 onSelect) {
-      return onSelect instanceof x5.c_2 ? (x5.c_2) onSelect : onSelect::invoke;
+      return onSelect instanceof x5.c_2 ? (x5.c_2) onSelect : (x5.c_2.Lambda) onSelect::invoke;
    }
 }

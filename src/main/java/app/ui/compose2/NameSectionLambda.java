@@ -30,7 +30,7 @@ public final class NameSectionLambda implements x5.f_2 {
         boolean itemChanged = composer.f(item) | composer.f(controller);
         Object open = composer.L();
         if (itemChanged || open == v0.l_2.a) {
-            open = kind == 0 ? colorPicker((OptionGroup) item) : (x5.a_2) () -> openChoices((ChoiceGroup) item);
+            open = kind == 0 ? colorPicker((OptionGroup) item) : (x5.a_2.Lambda) () -> openChoices((ChoiceGroup) item);
             composer.g0(open);
         }
         j1.q_2 row = a0.c_2.s(u.o_2.h(a0.w1_2.a(j1.n_2.a, 1.0F), null, true, null, open, 28), 4, 8);
@@ -50,7 +50,7 @@ public final class NameSectionLambda implements x5.f_2 {
     }
 
     private StateUpdateAction colorPicker(OptionGroup group) {
-        x5.c_2 onChange = group.changeHandler::invoke;
+        x5.c_2.Lambda onChange = group.changeHandler::invoke;
         return new StateUpdateAction(controller, group.label, group.tint, group.items, onChange);
     }
 

@@ -64,7 +64,7 @@ public final class PanelContentLambda implements x5.f_2 {
             boolean clickChanged = composer.f(onChange) | composer.f(preset);
             Object click = composer.L();
             if (clickChanged || click == v0.l_2.a) {
-                click = (x5.a_2) () -> onChange.invoke("preset", preset.apply);
+                click = (x5.a_2.Lambda) () -> onChange.invoke("preset", preset.apply);
                 composer.g0(click);
             }
             Widgets.Chip(preset.label, preset.key.equals(config.preset), null, null, (x5.a_2) click, composer, 0, 12);
@@ -86,7 +86,7 @@ public final class PanelContentLambda implements x5.f_2 {
             boolean clickChanged = composer.f(state);
             Object click = composer.L();
             if (clickChanged || click == v0.l_2.a) {
-                click = (x5.a_2) () -> {
+                click = (x5.a_2.Lambda) () -> {
                     ((ProjectStore) state).seekTo(target);
                     return k5.y_2.a;
                 };

@@ -50,7 +50,7 @@ import theme.B3Colors;
 
 import java.util.ArrayList;
 
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements x5.e_2 {
 
 	/**
 	 * Picks the case in invoke; each typed constructor fixes it, and the general constructor takes
@@ -131,8 +131,8 @@ public final class ScreenLambda implements Function2 {
 				return Unit.INSTANCE;
 			case 2:
 				HomeScreenKt.HomeContent(
-					(Function0) first, (Function0) second,
-					(Function0) third, (Function0) fourth,
+					(x5.a_2) first, (x5.a_2) second,
+					(x5.a_2) third, (x5.a_2) fourth,
 					(Composer) obj0, ComposerUtils.composerKey(3079));
 				return Unit.INSTANCE;
 			case 3:
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
 							onToggleExpand = new ToggleAction(sheetState, 1);
 							composer.updateRememberedValue(onToggleExpand);
 						}
-						Function0 fn0 = (Function0) onToggleExpand;
+						x5.a_2 fn0 = (x5.a_2) onToggleExpand;
 						// Remembered slots are read in call order, so this second slot always
 						// holds the action made with 2.
 						Object onDismiss = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
 							onDismiss = new ToggleAction(sheetState, 2);
 							composer.updateRememberedValue(onDismiss);
 						}
-						Function0 fn1 = (Function0) onDismiss;
+						x5.a_2 fn1 = (x5.a_2) onDismiss;
 						PanelComponents.ActionsPanel(
 							panelData,
 							isVisible,

@@ -27,12 +27,12 @@ public final class SheetDragHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        x5.a_2 onDragEnd = () -> {
+        x5.a_2.Lambda onDragEnd = () -> {
             boolean dismiss = offset() > 120.0F;
             j6.x.p(scope, null, new Move(dragOffset, 0.0F, dismiss ? onDismiss : null, null), 3);
             return Unit.INSTANCE;
         };
-        x5.e_2 onDrag = (change, amount) -> {
+        x5.e_2.Lambda onDrag = (change, amount) -> {
             float dy = p1.b_2.y(((p1.b_2) amount).a);
             j6.x.p(scope, null, new Move(dragOffset, Math.max(0.0F, offset() + dy), null, null), 3);
             return Unit.INSTANCE;

@@ -29,20 +29,20 @@ public final class SliderGesture implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        x5.a_2 finished = () -> {
+        x5.a_2.Lambda finished = () -> {
             if (onChangeFinished != null) {
                 onChangeFinished.invoke();
             }
             return Unit.INSTANCE;
         };
         if (kind == 0) {
-            x5.c_2 onTap = offset -> {
+            x5.c_2.Lambda onTap = offset -> {
                 Widgets.setValueFromFraction(range, step, onChange, width, p1.b_2.x(((p1.b_2) offset).a));
                 return finished.a();
             };
             return w.p2_2.d(scope, onTap, continuation);
         }
-        x5.e_2 onDrag = (change, amount) -> {
+        x5.e_2.Lambda onDrag = (change, amount) -> {
             Widgets.setValueFromFraction(range, step, onChange, width, p1.b_2.x(((d2.w_2) change).c));
             return Unit.INSTANCE;
         };

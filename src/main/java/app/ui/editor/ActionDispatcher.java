@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements x5.e_2 {
     /**
      * Values 0 to 5 pick a named section. Any other value, negatives included, renders
      * PhrasesView.PhraseList.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements x5.e_2 {
 
     /**
      * vm2 becomes source, pickerState becomes store and onAdd becomes action, and lineNodePanel

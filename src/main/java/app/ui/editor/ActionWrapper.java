@@ -8,7 +8,7 @@ package app.ui.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements x5.a_2 {
     public final int kind;
     public final Function0 action;
 

@@ -26,7 +26,7 @@ import java.util.Map;
  * Content for one announcement segment: a play button, a spacer and a control
  * bound to the segment's enabled flag.
  */
-public final class AnnounceContent implements Function2 {
+public final class AnnounceContent implements x5.e_2 {
     public final TtsSpeaker context;
     public final AnnSeg segment;
     public final Object extras;

@@ -21,7 +21,7 @@ import u2.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnnounceSegmentTask implements Function0 {
+public final class AnnounceSegmentTask implements x5.a_2 {
 
     public final int kind;
 

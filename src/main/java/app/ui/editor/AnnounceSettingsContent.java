@@ -74,7 +74,7 @@ import java.util.Map;
  * Holds the values captured for one stage's settings and turns them into UI each time the tab
  * content is composed; it keeps no state of its own between calls.
  */
-public final class AnnounceSettingsContent implements AnimatedContentBody {
+public final class AnnounceSettingsContent implements x5.g_2 {
 
     /**
      * Picks one entry from the three-element stage list in tab 0, so it must be 0, 1 or 2, or
@@ -295,7 +295,7 @@ public final class AnnounceSettingsContent implements AnimatedContentBody {
                             onSelect = new ComposeActionLambda(16, seg, this.selectedSegmentId);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Function0 onSelectAction = (Function0) onSelect;
+                        x5.a_2 onSelectAction = (x5.a_2) onSelect;
                         // Body and trailing content both capture the current zero-based `position`
                         // before it advances two lines below.
                         ComposableLambda body = Lambdas.composableLambda(-776123545, new AnnounceContent(ttsHolder, seg, (Map) pronunciations, config, viewState, index, segments, position), composer);

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AnnounceSynthesisJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnnounceSynthesisJob extends SuspendLambda implements x5.e_2 {
     public final TtsSpeaker writer;
     public final List segments;
     public final Map names;

@@ -26,7 +26,7 @@ import theme.Theme;
 
 import java.util.List;
 
-public final class AreaEditorGroup implements Function3 {
+public final class AreaEditorGroup implements x5.f_2 {
     /**
      * Values 0 and 1 have their own bodies, and any other value gets the outline group, so a new
      * group needs its own case ahead of default.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AreaSettingHandler implements Function1 {
+public final class AreaSettingHandler implements x5.c_2 {
 
     public final int kind;
     public final MapArea area;

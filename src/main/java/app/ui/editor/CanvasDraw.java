@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDraw implements Function1 {
+public final class CanvasDraw implements x5.c_2 {
     public final int kind;
     public final Project project;
     public final SignDesign design;

@@ -22,6 +22,6 @@ public final class CardKt {
     }
 
     private static x5.Function1 function1(x5.c_2 f) {
-        return f instanceof x5.Function1 ? (x5.Function1) f : f::g;
+        return f instanceof x5.Function1 ? (x5.Function1) f : (x5.c_2.Lambda) f::g;
     }
 }

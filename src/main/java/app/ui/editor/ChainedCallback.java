@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the wrapped action, then navigates to the root route.
-public final class ChainedCallback implements Function0 {
+public final class ChainedCallback implements x5.a_2 {
 
     public ChainedCallback(Function0 first, EditorViewModel vm2, int i) {
         this.kind = i;

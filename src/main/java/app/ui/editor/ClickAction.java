@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements x5.a_2 {
     public final int kind;
     public final Function1 onClick;
     public final Line line;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class ClockTicker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClockTicker extends SuspendLambda implements x5.e_2 {
     public final v0.b1_2 time;
     public final int kind;
 

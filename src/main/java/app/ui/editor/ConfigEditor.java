@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigEditor implements Function1 {
+public final class ConfigEditor implements x5.c_2 {
     /**
      * Selects the branch in invoke; any kind not matched by a case, such as 12, falls to default,
      * which reorders LedConfig.messages.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigFieldUpdater implements Function1 {
+public final class ConfigFieldUpdater implements x5.c_2 {
     public final int kind;
     public final int choice;
     public final ArrayList list;

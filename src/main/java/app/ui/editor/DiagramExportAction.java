@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 // Exports the line diagram as SVG (kind 0) or PNG (otherwise),
 // named after the line or a default title.
-public final class DiagramExportAction implements Function0 {
+public final class DiagramExportAction implements x5.a_2 {
 
     public DiagramExportAction(ExportHost host, Line line, ProjectStore store, int i) {
         this.kind = i;

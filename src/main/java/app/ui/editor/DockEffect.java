@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DockEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DockEffect extends SuspendLambda implements x5.e_2 {
     public final x5.Function1 setDock;
     public final v0.u0_2 fullscreen;
     public final v0.u0_2 exporting;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DualCallbackAction implements Function0 {
+public final class DualCallbackAction implements x5.a_2 {
     public final int kind;
     public final Function1 onNull;
     public final Function1 onEmpty;

@@ -5,8 +5,7 @@
  */
 package app.ui.editor;
 
-public abstract class EditorAction0 implements x5.Function0, app.functions.Function0,
-        app.kotlin.jvm.functions.Function0, functions.Function0 {
+public abstract class EditorAction0 implements x5.a_2 {
     public abstract Object invoke();
 
     public final Object a() {

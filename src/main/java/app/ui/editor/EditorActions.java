@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class EditorActions implements Function0 {
+public final class EditorActions implements x5.a_2 {
 
     public final int action;
     public final ProjectStore editor;

@@ -5,8 +5,7 @@
  */
 package app.ui.editor;
 
-public abstract class EditorCallback1 implements x5.Function1, app.compose.fn.ValueCallback,
-        app.functions.ValueCallback, functions.ValueCallback, app.callback.ValueCallback, app.util.Callback {
+public abstract class EditorCallback1 implements x5.c_2 {
     public abstract Object invoke(Object value);
 
     public final Object g(Object value) {

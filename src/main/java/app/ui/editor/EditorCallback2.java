@@ -4,7 +4,7 @@
  */
 package app.ui.editor;
 
-public abstract class EditorCallback2 implements x5.Function2, app.functions.Function2, functions.Function2 {
+public abstract class EditorCallback2 implements x5.e_2 {
     public abstract Object invoke(Object first, Object second);
 
     public final Object e(Object first, Object second) {

@@ -186,7 +186,7 @@ public abstract class EditorComponents {
         // changed, not $dirty, so a restart recomputes the bits from scratch.
         v0.n1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new LazyListWrapper(tag, background, onClick, changed);
+            updateScope.d = new LazyListWrapper(tag, background, (x5.a_2) onClick, changed);
         }
 
     }

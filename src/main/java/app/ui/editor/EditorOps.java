@@ -54,7 +54,7 @@ public class EditorOps {
     }
 
     static x5.c_2 fn(Function1 f) {
-        return f instanceof x5.c_2 ? (x5.c_2) f : (x5.c_2) f::invoke;
+        return f instanceof x5.c_2 ? (x5.c_2) f : (x5.c_2.Lambda) f::invoke;
     }
 
     // ---- edits committed through the store ----
@@ -542,7 +542,7 @@ public class EditorOps {
      */
     public static final void nameEditorField(Names names, String key, EditorState state, List languages, x5.e_2 onChange,
             runtime.Composer composer, int changed, int defaults) {
-        NameComposables.NameEditor(names, languages, (x5.c_2) next -> {
+        NameComposables.NameEditor(names, languages, (x5.c_2.Lambda) next -> {
             state.commitChange(key, (Function1) p -> onChange.e(p, next));
             return k5.y_2.a;
         }, (v0.p_2) composer, 0);
@@ -570,12 +570,12 @@ public class EditorOps {
 
     /** The LCD board panel with its simulation controls. */
     public static final void MainSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
-        ScreenSettingsPanels.lcdPanel(state, (x5.Function1) setDock::invoke, (v0.p_2) composer, 0);
+        ScreenSettingsPanels.lcdPanel(state, (x5.c_2.Lambda) setDock::invoke, (v0.p_2) composer, 0);
     }
 
     /** The LED board panel with its simulation controls. */
     public static final void SideSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
-        ScreenSettingsPanels.ledPanel(state, (x5.Function1) setDock::invoke, (v0.p_2) composer, 0);
+        ScreenSettingsPanels.ledPanel(state, (x5.c_2.Lambda) setDock::invoke, (v0.p_2) composer, 0);
     }
 
     /** The simulation controls (line, direction, stop, phase). */

@@ -117,6 +117,6 @@ public abstract class EditorState implements app.ui.canvas.CanvasState, preview.
     }
 
     public final void updateStyle(kotlin.jvm.functions.Function1 callback) {
-        applyChange(new app.ui.compose2.LambdaMapper((x5.c_2) callback::invoke, 6));
+        applyChange(new app.ui.compose2.LambdaMapper((x5.c_2.Lambda) callback::invoke, 6));
     }
 }

@@ -13,7 +13,7 @@ import v0.u0_2;
 import x5.Function0;
 import k5.Unit;
 
-public final class ElementCreateAction implements Function0 {
+public final class ElementCreateAction implements x5.a_2 {
     public final int kind;
     public final Element element;
     public final ProjectStore host;

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ElementEdit implements Function1 {
+public final class ElementEdit implements x5.c_2 {
     /**
      * Chooses the list operation in invoke; values above 4 take the default branch, which does the
      * same as kind 0.

@@ -39,7 +39,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 public final class ExportContentLambda extends SuspendLambda
-        implements Function1<Object, Object> {
+        implements x5.c_2 {
 
     public final int kind;
     /**

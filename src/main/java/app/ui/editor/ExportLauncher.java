@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
-public final class ExportLauncher implements Function0 {
+public final class ExportLauncher implements x5.a_2 {
 
     public final List stations;
     /**

@@ -22,7 +22,7 @@ import theme.TextStyles;
 
 import java.util.List;
 
-public final class ExportSheet implements Function3 {
+public final class ExportSheet implements x5.f_2 {
 
     /**
      * An empty list disables the export button and shows the warning; the list's contents are

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import theme.B3Colors;
 
-public final class ExportTabs implements Function4 {
+public final class ExportTabs implements x5.g_2 {
 
     public final EditorState host;
 

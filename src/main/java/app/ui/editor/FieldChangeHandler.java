@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements x5.c_2 {
     public final int kind;
     public final LedMsg message;
     public final Function2 update;

@@ -18,7 +18,7 @@ import java.util.List;
 
 // Row of chips, one per info label; a chip is shown selected when its index is in the selection.
 
-public final class FilterChipRow implements Function3 {
+public final class FilterChipRow implements x5.f_2 {
    public final List selected;
    public final Function2 onSelect;
    public final int maxIndex;

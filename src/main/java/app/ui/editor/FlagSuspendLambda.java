@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FlagSuspendLambda extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements x5.e_2 {
 
     public final Function1 callback;
     public final boolean force;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class InsertTextAction implements Function0 {
+public final class InsertTextAction implements x5.a_2 {
 
     public InsertTextAction(Function2 appendSnippet, String english, EditorViewModel chat, int i) {
         this.kind = i;

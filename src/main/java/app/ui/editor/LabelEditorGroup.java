@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Groups of the label editor: text (kind 0), font and alignment (kind 1), colors (otherwise).
  */
-public final class LabelEditorGroup implements Function3 {
+public final class LabelEditorGroup implements x5.f_2 {
 	/**
 	 * Fixed at construction; every value other than 0 and 1, including negatives, falls to the
 	 * default branch.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class LabelFilter implements Function1 {
+public final class LabelFilter implements x5.c_2 {
     public final int kind;
     public final MapLabel label;
 

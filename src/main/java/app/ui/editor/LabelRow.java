@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.B3Colors;
 import theme.TextStyles;
 
-public final class LabelRow implements Function3 {
+public final class LabelRow implements x5.f_2 {
     public final boolean $upper;
     public final B3Colors $colors;
     public final ArrayList $labels;

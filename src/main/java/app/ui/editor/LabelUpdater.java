@@ -10,7 +10,7 @@ import app.render.Vec2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelUpdater implements Function1 {
+public final class LabelUpdater implements x5.c_2 {
    public final int $kind;
    public final Vec2 $cur;
    public LabelUpdater(Vec2 cur, int kind) {

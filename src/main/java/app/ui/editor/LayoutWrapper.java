@@ -7,7 +7,7 @@ package app.ui.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutWrapper implements Function2 {
+public final class LayoutWrapper implements x5.e_2 {
 
     public final int kind;
     public final ProjectStore editor;

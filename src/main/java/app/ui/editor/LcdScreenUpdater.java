@@ -14,7 +14,7 @@ import y5.Intrinsics;
 import y5.h_2;
 import y5.i_2;
 
-public final class LcdScreenUpdater extends h_2 implements Function2 {
+public final class LcdScreenUpdater extends h_2 implements x5.e_2 {
     public final int kind;
     public final ProjectStore host;
 
@@ -75,7 +75,7 @@ public final class LcdScreenUpdater extends h_2 implements Function2 {
                 return Unit.a;
             default:
                 String str7 = (String) obj;
-                Function1 callback7 = (Function1) obj2;
+                x5.c_2 callback7 = (x5.c_2) obj2;
                 Intrinsics.e(str7, "p0");
                 Intrinsics.e(callback7, "p1");
                 // Only this branch reaches addPageSection, the same call NextMessageAction uses to

@@ -28,7 +28,7 @@ import theme.TextStyles;
 
 import java.util.List;
 
-public final class LedConfigGroupContent implements Function3 {
+public final class LedConfigGroupContent implements x5.f_2 {
     // 0: font group, 1: row and column group.
     public final int kind;
     public final LedConfig $lat;

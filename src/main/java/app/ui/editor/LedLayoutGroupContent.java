@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class LedLayoutGroupContent implements Function3 {
+public final class LedLayoutGroupContent implements x5.f_2 {
     // 0: sampling group, 1: colour group, otherwise dot shape and palette group.
     public final int kind;
     public final LedConfig $lat;

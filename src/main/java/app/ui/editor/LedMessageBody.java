@@ -11,8 +11,8 @@ import theme.B3Colors;
 public final class LedMessageBody extends EditorContent {
     public final LineCardContent3 body;
 
-    public LedMessageBody(LedMsg msg, x5.e_2 onChange, Map map, B3Colors colors, int index, int kind) {
-        this.body = new LineCardContent3(msg, onChange, map, colors, index, kind);
+    public LedMessageBody(LedMsg msg, kotlin.jvm.functions.Function2 onChange, Map map, B3Colors colors, int index, int kind) {
+        this.body = new LineCardContent3(msg, (x5.e_2) onChange, map, colors, index, kind);
     }
 
     @Override

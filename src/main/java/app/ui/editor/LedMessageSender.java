@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class LedMessageSender implements Function2 {
+public final class LedMessageSender implements x5.e_2 {
 
     /**
      * The slot argument is stored as kind and becomes messageRow's first argument.
@@ -40,7 +40,7 @@ public final class LedMessageSender implements Function2 {
         // than anything captured.
         int changed = RecomposeScopeImplKt.updateChangedFlags(16777217);
         ScreenSettingsPanels.ledMessageRow(kind, message, key,
-                (Map) values, flagA, flagB, onDone::invoke, config, onError::invoke, composer, changed);
+                (Map) values, flagA, flagB, (x5.a_2.Lambda) onDone::invoke, config, (x5.e_2.Lambda) onError::invoke, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class LedMsgUpdater implements Function1 {
+public final class LedMsgUpdater implements x5.c_2 {
    public final int $kind;
    public final LedMsg msg;
    public LedMsgUpdater(LedMsg msg, int kind) {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class LedSettingsTabs implements Function4 {
+public final class LedSettingsTabs implements x5.g_2 {
    public final LedConfig config;
    public final Project project;
    public final EditorViewModel callbacks;

@@ -27,7 +27,7 @@ import theme.TextStyles;
 
 import java.util.List;
 
-public final class LineCardContent implements Function3 {
+public final class LineCardContent implements x5.f_2 {
 
     public final int kind;
     public final B3Colors colors;

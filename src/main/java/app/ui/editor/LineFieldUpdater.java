@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LineFieldUpdater implements Function1 {
+public final class LineFieldUpdater implements x5.c_2 {
     // Selects which line property the incoming value is written to.
     public final int kind;
     public final Line $line;

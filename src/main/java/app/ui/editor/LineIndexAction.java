@@ -16,7 +16,7 @@ import x5.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LineIndexAction implements Function0 {
+public final class LineIndexAction implements x5.a_2 {
     public final int mode;
     public final int index;
     public final EditorState owner;

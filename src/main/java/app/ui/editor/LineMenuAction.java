@@ -9,7 +9,7 @@ import com.dorletro.metro.model.Line;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LineMenuAction implements Function0 {
+public final class LineMenuAction implements x5.a_2 {
 
     public final int kind;
     public final Line line;

@@ -12,7 +12,7 @@ import com.dorletro.metro.model.Project;
 import x5.Function2;
 import y5.Intrinsics;
 
-public final class LineNamesAction implements Function2 {
+public final class LineNamesAction implements x5.e_2 {
     public final int kind;
     public final Line line;
 

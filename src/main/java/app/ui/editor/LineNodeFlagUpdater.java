@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 // Sets the boolean flag on the node at the given index of a line.
-public final class LineNodeFlagUpdater implements Function1 {
+public final class LineNodeFlagUpdater implements x5.c_2 {
 
     public LineNodeFlagUpdater(int i, boolean setFlag) {
         this.index = i;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class LineNodeOverride implements Function1 {
+public final class LineNodeOverride implements x5.c_2 {
 
     /**
      * target must be the subtype that matches kind, since invoke casts it; a mismatch fails with

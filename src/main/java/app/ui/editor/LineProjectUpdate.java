@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Update lambdas bound to one line; {@code mode} selects which update runs.
  */
-public final class LineProjectUpdate implements Function1 {
+public final class LineProjectUpdate implements x5.c_2 {
     public final Line line;
     public final int mode;
 

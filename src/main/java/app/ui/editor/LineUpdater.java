@@ -10,7 +10,7 @@ import com.dorletro.metro.model.Project;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LineUpdater implements Function1 {
+public final class LineUpdater implements x5.c_2 {
    public final Line line;
    public final int index;
    public final boolean enabled;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LocaleAction implements Function0 {
+public final class LocaleAction implements x5.a_2 {
 
     public LocaleAction(int x, Function2 sel, int i) {
         this.kind = i;

@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class MapCanvasRenderer implements Function1 {
+public final class MapCanvasRenderer implements x5.c_2 {
 
     public final Project project;
 

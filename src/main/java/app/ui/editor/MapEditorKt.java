@@ -184,7 +184,7 @@ public final class MapEditorKt extends EditorOps {
                 composer.g0(holder);
             }
             EditorController store = (EditorController) ((Object[]) holder)[0];
-            functions.Function0 back = () -> {
+            functions.Function0 back = (x5.a_2.Lambda) () -> {
                 vm.goBack();
                 return k5.y_2.a;
             };
@@ -224,7 +224,7 @@ public final class MapEditorKt extends EditorOps {
         v0.q_2.f(store.saveFailed.getValue(), composer, failedEffect);
         boolean canUndo = (Boolean) store.canUndo.getValue();
         Widgets.TopBar(project.name, back, null, null,
-                d1.o_2.c(-1105542274, (x5.f_2) (row, c, ch) -> {
+                d1.o_2.c(-1105542274, (x5.f_2.Lambda) (row, c, ch) -> {
                     Widgets.Button(Translations.translate("撤销"), null, ButtonVariant.Ghost, canUndo, true,
                             new EditorActions(store, 2), (Composer) c, 0, 2);
                     return k5.y_2.a;
@@ -273,7 +273,7 @@ public final class MapEditorKt extends EditorOps {
     }
 
     static x5.Function1 noDock() {
-        return (x5.Function1) docked -> k5.y_2.a;
+        return (x5.c_2.Lambda) docked -> k5.y_2.a;
     }
 
     /** The canvas with its tools and the side panel of the selection. */
@@ -308,7 +308,7 @@ public final class MapEditorKt extends EditorOps {
         v0.d1_2 selected = (v0.d1_2) st[2];
         v0.d1_2 panel = (v0.d1_2) st[12];
         Project project = store.currentProject();
-        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2) (flow, c, ch) -> {
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
             for (Translation mode : Translation.ENTRIES) {
                 Widgets.Chip(Translations.translate(mode.label), tool.getValue() == mode, null, null, () -> {
                     tool.setValue(mode);
@@ -335,21 +335,21 @@ public final class MapEditorKt extends EditorOps {
         if (status != null) {
             Widgets.ActionLabel(status, null, composer, 0);
         }
-        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2) (flow, c, ch) -> {
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
             sidePanelLink(Translations.translate("样式"), "style", panel, selected, c);
             sidePanelLink(Translations.translate("线路"), "lines", panel, selected, c);
             sidePanelLink(Translations.translate("导出"), "export", panel, selected, c);
             return k5.y_2.a;
         }, composer, 0, 0);
-        x5.Function1 onSelect = (x5.Function1) key -> {
+        x5.Function1 onSelect = (x5.c_2.Lambda) key -> {
             selected.setValue(key);
             return k5.y_2.a;
         };
-        x5.Function1 onPanelChange = (x5.Function1) name -> {
+        x5.Function1 onPanelChange = (x5.c_2.Lambda) name -> {
             panel.setValue(name);
             return k5.y_2.a;
         };
-        x5.Function1 onEditLine = (x5.Function1) line -> {
+        x5.Function1 onEditLine = (x5.c_2.Lambda) line -> {
             ((v0.u0_2) st[7]).setValue(((Line) line).id);
             tool.setValue(Translation.LINE);
             return k5.y_2.a;
@@ -458,7 +458,7 @@ public final class MapEditorKt extends EditorOps {
     // ---- side panels of the map module ----
 
     static void panelHeader(String title, Function0 onClose, Composer composer) {
-        Widgets.SectionTitle(title, null, (x5.e_2) (c, ch) -> {
+        Widgets.SectionTitle(title, null, (x5.e_2.Lambda) (c, ch) -> {
             Widgets.ActionLink(Translations.translate("关闭"), null, false, true, onClose, (Composer) c, 0, 2);
             return k5.y_2.a;
         }, composer, 0, 2);
@@ -552,7 +552,7 @@ public final class MapEditorKt extends EditorOps {
     public static final void lineListPanel(ProjectStore store, Function1 onOpenLine, Function1 onEditLine, Composer composer, int changed) {
         Project project = store.currentProject();
         for (Line line : project.lines) {
-            Widgets.TitledRow(nameOf(line.name), line.code, null, () -> onOpenLine.invoke(line), (x5.e_2) (c, ch) -> {
+            Widgets.TitledRow(nameOf(line.name), line.code, null, () -> onOpenLine.invoke(line), (x5.e_2.Lambda) (c, ch) -> {
                 Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), (Composer) c, 0, 2);
                 return k5.y_2.a;
             }, composer, 0, 4);
@@ -586,7 +586,7 @@ public final class MapEditorKt extends EditorOps {
         EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
         v0.p_2 c = (v0.p_2) composer;
         app.coroutine.StatePair launchers = FilePickerKt.rememberDocumentLaunchers(c);
-        x5.c_2 onImport = FilePickerKt.rememberFilePicker((x5.e_2) (bytes, name) -> {
+        x5.c_2 onImport = FilePickerKt.rememberFilePicker((x5.e_2.Lambda) (bytes, name) -> {
             importBytes(store, vm, (byte[]) bytes, kind);
             return k5.y_2.a;
         }, c, 0);
@@ -605,7 +605,7 @@ public final class MapEditorKt extends EditorOps {
     public static final void infoPanelSection(ProjectStore store, MapKey owner, String name, Function1 onKeyChange,
             Function1 onTextChange, Function1 onConfirm, boolean flag, Composer composer, int changed, int defaults) {
         Widgets.TextInput(name == null ? "" : name, onTextChange, null, Translations.translate("名称"), null, true, false, 1, false, composer, 0, 500);
-        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2) (flow, c, ch) -> {
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
             for (Station station : store.currentProject().stations) {
                 StationId key = new StationId(station.id);
                 Widgets.Chip(nameOf(station.name), key.equals(owner), null, null, () -> onKeyChange.invoke(key), (Composer) c, 0, 12);
@@ -636,7 +636,7 @@ public final class MapEditorKt extends EditorOps {
     /** System back on the editor goes back to the previous screen. */
     public static final void registerBackHandler(Composer composer, int changed) {
         EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
-        app.math.ComposeHelpersKt.BackHandler(true, (functions.Function0) () -> {
+        app.math.ComposeHelpersKt.BackHandler(true, (x5.a_2.Lambda) () -> {
             vm.goBack();
             return k5.y_2.a;
         }, composer, 0);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 // Content of one map style settings group; index selects the group.
-public final class MapSettingsContent implements Function3 {
+public final class MapSettingsContent implements x5.f_2 {
     /**
      * Fixed at construction, and invoke switches on it. Values 0 to 7 pick a specific group; any
      * other value, such as 8 or -1, falls to the default branch with the font controls.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModuleSheet implements Function2 {
+public final class ModuleSheet implements x5.e_2 {
     public final int kind;
     public final EditorState state;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import k5.Unit;
 import v0.u0_2;
 import x5.Function0;
 
-public final class NextMessageAction implements Function0 {
+public final class NextMessageAction implements x5.a_2 {
     public final int kind;
     public final ProjectStore host;
     public final u0_2 state;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class NodeInserter implements Function1 {
+public final class NodeInserter implements x5.c_2 {
    public final int $kind;
    public final Ref.ObjectRef source;
    public final String lineName;

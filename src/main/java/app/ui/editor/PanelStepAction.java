@@ -10,7 +10,7 @@ import v0.p_2;
 import v0.q_2;
 import x5.Function2;
 
-public final class PanelStepAction implements Function2 {
+public final class PanelStepAction implements x5.e_2 {
     public final int kind;
     public final ProjectStore host;
 

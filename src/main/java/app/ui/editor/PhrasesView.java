@@ -25,8 +25,8 @@ public final class PhrasesView {
     }
 
     /** The phrase editor: one tab per language, each phrase a field; changes go to onChange. */
-    public static void show(Phrases phrases, x5.c_2 onChange, v0.p_2 composer, int changed) {
-        ScreenSettingsPanels.phraseSelector(phrases, onChange, composer, changed);
+    public static void show(Phrases phrases, kotlin.jvm.functions.Function1 onChange, v0.p_2 composer, int changed) {
+        ScreenSettingsPanels.phraseSelector(phrases, (x5.c_2) onChange, composer, changed);
     }
 
     /** The LCD's phrases under their title. */
@@ -75,6 +75,6 @@ public final class PhrasesView {
     }
 
     private static x5.c_2 callback(kotlin.jvm.functions.Function1 f) {
-        return f instanceof x5.c_2 ? (x5.c_2) f : f::invoke;
+        return f instanceof x5.c_2 ? (x5.c_2) f : (x5.c_2.Lambda) f::invoke;
     }
 }

@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewBitmapRenderer extends SuspendLambda implements Function1<Object, Object> {
+public final class PreviewBitmapRenderer extends SuspendLambda implements x5.c_2 {
     public final int kind;
     public final Project project;
     public final SimSettings settings;

@@ -11,7 +11,7 @@ public final class PreviewDialogs {
     }
 
     /** kind is "lcd" or "led"; content draws the screen. */
-    public static void FullscreenDialog(EditorState state, boolean shown, final x5.a_2 dismiss, String kind,
+    public static void FullscreenDialog(EditorState state, boolean shown, final kotlin.jvm.functions.Function0 dismiss, String kind,
             j1.q_2 modifier, final x5.e_2 content, v0.p_2 composer, int changed, int defaults) {
         composer.W(kind.hashCode());
         if (shown) {
@@ -19,7 +19,7 @@ public final class PreviewDialogs {
             EditorContent body = new EditorContent() {
                 @Override
                 protected void content(Object scope, v0.p_2 composer, int changed) {
-                    ui.Modifier m = u.o_2.h(u.o_2.e(a0.w1_2.a(boxModifier, 1.0f), 0xFF000000L), null, true, null, dismiss, 0);
+                    ui.Modifier m = u.o_2.h(u.o_2.e(a0.w1_2.a(boxModifier, 1.0f), 0xFF000000L), null, true, null, (x5.a_2) dismiss, 0);
                     a0.c_2.a(m, null, new EditorContent() {
                         @Override
                         protected void content(Object scope, v0.p_2 composer, int changed) {
@@ -34,7 +34,7 @@ public final class PreviewDialogs {
     }
 
     /** kind 0 is the LCD screen, 1 the LED board. */
-    public static void ExportDialog(EditorState state, int kind, boolean shown, x5.a_2 dismiss, v0.p_2 composer, int changed) {
-        MapEditorKt.simulationExportDialog(state, kind, shown, dismiss, composer, changed);
+    public static void ExportDialog(EditorState state, int kind, boolean shown, kotlin.jvm.functions.Function0 dismiss, v0.p_2 composer, int changed) {
+        MapEditorKt.simulationExportDialog(state, kind, shown, (x5.a_2) dismiss, composer, changed);
     }
 }

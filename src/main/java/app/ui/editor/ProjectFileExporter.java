@@ -12,7 +12,7 @@ import app.ui.text.BasicText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProjectFileExporter implements Function0 {
+public final class ProjectFileExporter implements x5.a_2 {
     // 0: project file, 1: SVG, 2: PDF, otherwise the station CSV.
     public final int kind;
     public final StatePair $onExport;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The boxed type of the value must match the kind: Boolean for 0, 1, 10 and 17; String for 2 and
  * 20; Integer for 7, 15, 16 and 19; Long for 13 and 14; Float for every other kind.
  */
-public final class PropertySetter implements Function1 {
+public final class PropertySetter implements x5.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 23 have their own cases, and any other value,
      * negative ones included, falls to the default branch, which expects a Float.

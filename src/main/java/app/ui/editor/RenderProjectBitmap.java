@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RenderProjectBitmap extends SuspendLambda implements Function1<Object, Object> {
+public final class RenderProjectBitmap extends SuspendLambda implements x5.c_2 {
     // 0: encode the project config, 1: render the project into a bitmap.
     public final int kind;
     public final EditorState $state;

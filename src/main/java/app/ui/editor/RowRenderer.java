@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class RowRenderer implements Function2 {
+public final class RowRenderer implements x5.e_2 {
     public final ArrayList $items;
     public final boolean $mono;
     public final int $multiple;

@@ -7,7 +7,7 @@ package app.ui.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScaleResetAction implements Function0 {
+public final class ScaleResetAction implements x5.a_2 {
     public final int kind;
     public final v0.u0_2 offsetState;
     public final PanelState view;

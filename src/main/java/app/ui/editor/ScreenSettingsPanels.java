@@ -486,7 +486,7 @@ public abstract class ScreenSettingsPanels {
             // and selected's bits 13-15 shift left by 6 to 19-21 (mask 0x380000); 0x6c00000 is
             // ORed in as fixed bits.
             int shifted = dirty >> 9;
-            EditorPanels.ExpandableItem(title, subtitle, expanded, onToggle, null, colorBox, selected, header, body,
+            EditorPanels.ExpandableItem(title, subtitle, expanded, (x5.a_2) onToggle, null, colorBox, selected, header, body,
                     composer, shifted & 0x1c00 | (shifted & 0x380 | 0x6c00000) | 0x380000 & dirty << 6, 16);
         } else {
             composer.R();
@@ -1179,7 +1179,7 @@ public abstract class ScreenSettingsPanels {
      * Same as addPageSection, but with LambdaMapper variant 8.
      */
     public static final void commitLedChange(EditorState state, String label, Function1 update) {
-        state.commitChange(label, new LambdaMapper(update, 8));
+        state.commitChange(label, new LambdaMapper((x5.c_2) update, 8));
     }
 
     // The same commit under the name the LCD tabs' updater calls (variant 8 edits the LcdConfig).

@@ -21,7 +21,7 @@ import x5.Function2;
 
 import java.util.List;
 
-public final class ScreenSyncCoroutine extends i_2 implements Function2 {
+public final class ScreenSyncCoroutine extends i_2 implements x5.e_2 {
     public final int kind;
     /**
      * Left non-final because it plays two roles. For kinds 0 and 1 it holds the callback, and for

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SegmentListAction implements Function0 {
+public final class SegmentListAction implements x5.a_2 {
     // 0: remove a segment, 1: move a segment up, 2: toggle an index in the selection.
     public final int kind;
     public final List $segments;

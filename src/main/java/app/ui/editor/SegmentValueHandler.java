@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SegmentValueHandler implements Function1 {
+public final class SegmentValueHandler implements x5.c_2 {
     // 0: boolean flag of a segment, otherwise its text.
     public final int kind;
     public final List $segments;

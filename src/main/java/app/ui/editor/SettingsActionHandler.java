@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsActionHandler implements Function1 {
+public final class SettingsActionHandler implements x5.c_2 {
 
     public final int kind;
 

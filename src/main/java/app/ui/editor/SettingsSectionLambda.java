@@ -51,7 +51,7 @@ import java.util.List;
  * One instance serves exactly one branch of invoke. All three fields are final, so showing a
  * different group or a different config object needs a new instance.
  */
-public final class SettingsSectionLambda implements Function3 {
+public final class SettingsSectionLambda implements x5.f_2 {
     /**
      * Selects the branch in invoke: 0 through 8 pick a specific group, and any other value,
      * including negatives, falls to the default per-scene cards.
@@ -71,10 +71,10 @@ public final class SettingsSectionLambda implements Function3 {
     /**
      * Parameter order differs from field order: the branch index is the last argument.
      */
-    public SettingsSectionLambda(LcdConfig config, Function2 key, int i) {
+    public SettingsSectionLambda(LcdConfig config, kotlin.jvm.functions.Function2 key, int i) {
         this.caseIndex = i;
         this.config = config;
-        this.key = key;
+        this.key = (Function2) key;
     }
 
     /**

@@ -41,7 +41,7 @@ import theme.TextStyles;
  * The fields are final, and each constructor sets kind together with matching types in target,
  * holder and extra. As a result, the casts in invoke always agree with what was stored.
  */
-public final class SettingsTabsContent implements Function4 {
+public final class SettingsTabsContent implements x5.g_2 {
     public final int kind;
     public final ProjectStore state;
     public final Object target;

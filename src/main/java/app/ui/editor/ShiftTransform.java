@@ -18,7 +18,7 @@ import y5.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class ShiftTransform implements Function1 {
+public final class ShiftTransform implements x5.c_2 {
     public final int kind;
     public final float dx;
     public final float dy;

@@ -58,7 +58,7 @@ import java.util.regex.Pattern;
 /**
  * Composable content for several editor sheets and panels; {@link #kind} picks which one is drawn.
  */
-public final class SidebarContent implements Function3 {
+public final class SidebarContent implements x5.f_2 {
     /**
      * Selects the branch of invoke. Constructors set 0 to 4, and invoke handles 0 to 3 one by one
      * and treats every other value, including 4, as the insertion sheet. The field state, just
@@ -781,7 +781,7 @@ public final class SidebarContent implements Function3 {
                                 // Each row gets the token, the description, the current value
                                 // (null when the name is absent from options.variables) and the
                                 // warning (null when none applies).
-                                EditorComponents.infoRow(token, description, currentValue, warning, (Function0) onClick, composer, 0);
+                                EditorComponents.infoRow(token, description, currentValue, warning, (x5.a_2) onClick, composer, 0);
                             }
                             composer.p(false);
                         } else if (options.colorTagsEnabled && tab == groups.size()) {

@@ -10,7 +10,7 @@ import com.dorletro.metro.model.SignDesign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SignDesignExporter implements Function0 {
+public final class SignDesignExporter implements x5.a_2 {
     // 0: export as PNG, otherwise as SVG.
     public final int kind;
     public final StatePair $pair;

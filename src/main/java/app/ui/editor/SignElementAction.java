@@ -10,7 +10,7 @@ import app.util.Unit;
 import com.dorletro.metro.model.Element;
 import com.dorletro.metro.model.SignDesign;
 
-public final class SignElementAction implements Function0 {
+public final class SignElementAction implements x5.a_2 {
 
     public final int kind;
     public final Element element;

@@ -15,7 +15,7 @@ import v0.p_2;
 import v0.u0_2;
 import x5.Function2;
 
-public final class SignModeAction implements Function2 {
+public final class SignModeAction implements x5.e_2 {
     public final int kind;
     public final ProjectStore host;
     public final u0_2 state;

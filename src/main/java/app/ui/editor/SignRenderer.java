@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 
 // Renders the matching sign of the current project: kind 0 as PNG bytes, otherwise as SVG bytes.
 
-public final class SignRenderer extends SuspendLambda implements Function1<Object, Object> {
+public final class SignRenderer extends SuspendLambda implements x5.c_2 {
    /**
     * 0 selects PNG output and any other value selects SVG; invoke normalises the latter to 1 when
     * creating the working instance.

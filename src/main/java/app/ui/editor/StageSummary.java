@@ -20,7 +20,7 @@ import x5.Function3;
 import y5.Intrinsics;
 import java.util.List;
 
-public final class StageSummary implements Function3 {
+public final class StageSummary implements x5.f_2 {
    public final B3Colors theme;
    public final List stages;
    public final float totalSeconds;

@@ -16,7 +16,7 @@ import app.metro.ComposeNodes;
 import app.metro.DispatchLambda;
 import com.dorletro.metro.model.Station;
 
-public final class StationCoordinateLambda implements ValueCallback {
+public final class StationCoordinateLambda implements x5.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final Station station;

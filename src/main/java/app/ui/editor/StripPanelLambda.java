@@ -37,7 +37,7 @@ import com.dorletro.metro.model.StripConfig;
 
 import java.util.List;
 
-public final class StripPanelLambda implements Function3 {
+public final class StripPanelLambda implements x5.f_2 {
     /**
      * Branch selector: 0 is the direction group, 1 the scrollable wrapper, 2 the icon picker, and
      * any other value the station chip row.

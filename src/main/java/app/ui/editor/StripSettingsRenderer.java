@@ -25,7 +25,7 @@ import java.util.List;
  * value to a handler built around the shared EditorState, so the UI shows config values and writes
  * edits back through the state.
  */
-public final class StripSettingsRenderer implements Function3 {
+public final class StripSettingsRenderer implements x5.f_2 {
     /** Selects which settings group this renderer draws. */
     public final int section;
     /**

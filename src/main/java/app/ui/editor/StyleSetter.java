@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Style-property callbacks; the kind selects which edit is built and how it is dispatched.
 
-public final class StyleSetter implements Function1 {
+public final class StyleSetter implements x5.c_2 {
    /**
     * Editor state passed unchanged to every dispatch call; this class never reads it itself.
     */

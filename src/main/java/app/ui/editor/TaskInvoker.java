@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TaskInvoker implements Function2 {
+public final class TaskInvoker implements x5.e_2 {
 
     /**
      * i is stored as firstIndex, which becomes the changed value, and i2 as secondIndex, the last

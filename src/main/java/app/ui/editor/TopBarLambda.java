@@ -33,7 +33,7 @@ import app.metro.ColumnLayout;
 import app.metro.MeasurePolicy;
 import app.ui.compose2.Widgets;
 
-public final class TopBarLambda implements Function3 {
+public final class TopBarLambda implements x5.f_2 {
     public final int kind;
     /**
      * Its value type depends on the branch: kind 0 reads it as a String mode, and the other branch

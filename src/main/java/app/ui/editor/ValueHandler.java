@@ -8,9 +8,9 @@ public final class ValueHandler extends EditorCallback1 {
     public final int kind;
     public final x5.e_2 onChange;
 
-    public ValueHandler(int kind, x5.e_2 onChange) {
+    public ValueHandler(int kind, kotlin.jvm.functions.Function2 onChange) {
         this.kind = kind;
-        this.onChange = onChange;
+        this.onChange = (x5.e_2) onChange;
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.dorletro.metro.model.MapStyle;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
 
-public final class ValueTransform implements ValueCallback {
+public final class ValueTransform implements x5.c_2 {
 
     public final int kind;
 

@@ -21,7 +21,7 @@ import app.speech.tts.TtsSpeaker;
 import java.util.List;
 import java.util.Map;
 
-public final class WavExportSheet implements Function3 {
+public final class WavExportSheet implements x5.f_2 {
     public final AnnounceConfig config;
     public final List items;
     public final Object labelMap;

@@ -11,7 +11,7 @@ public final class EntryRow {
     }
 
     public static void content(ListEntry entry, x5.a_2 delete, v0.p_2 composer, int changed) {
-        Widgets.TitledRow(String.valueOf(entry), "", null, null, (x5.e_2) (c, ch) -> {
+        Widgets.TitledRow(String.valueOf(entry), "", null, null, (x5.e_2.Lambda) (c, ch) -> {
             Widgets.ActionLink(Translations.translate("删除"), null, false, true, delete, (runtime.Composer) c, 0, 2);
             return k5.y_2.a;
         }, composer, 0, 12);

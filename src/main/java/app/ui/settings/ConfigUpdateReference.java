@@ -18,7 +18,7 @@ public final class ConfigUpdateReference implements x5.e_2 {
 
     @Override
     public final Object e(Object key, Object update) {
-        x5.c_2 edit = update instanceof x5.c_2 ? (x5.c_2) update : (x5.c_2) ((kotlin.jvm.functions.Function1) update)::invoke;
+        x5.c_2 edit = update instanceof x5.c_2 ? (x5.c_2) update : (x5.c_2.Lambda) ((kotlin.jvm.functions.Function1) update)::invoke;
         store.commitChange((String) key, new LambdaMapper(edit, 8));
         return k5.y_2.a;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the withContext block of Compose's collectAsState under a renamed name (kind 26: collect the flow into the produced state).
 package app.coroutine;
 
-public final class CollectCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CollectCoroutine implements x5.e_2 {
     private final m6.f_2 flow;
     private final Object scope;
 

@@ -2,7 +2,7 @@
 // the renamed name app.gesture.PressStateHandler; the plain host holds nothing pressed.
 package app.gesture;
 
-public class PressStateHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class PressStateHandler implements x5.f_2 {
     public PressStateHandler(Object coroutineScope, Object pressedState, Object continuation) {
     }
 

@@ -3,7 +3,7 @@ package app.compose.animation;
 
 import kotlin.jvm.functions.Function4;
 
-public class ItemContent implements Function4<Object, Object, Object, Object, Object> {
+public class ItemContent implements x5.g_2 {
     public final int kind;
     public final Object itemContent;
 

@@ -1,7 +1,7 @@
 // Stand-in for the lazy layout prefetch registration effect under a descriptive name: registers nothing.
 package app.prefetch.compose;
 
-public class PrefetchCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PrefetchCallback implements x5.c_2 {
     public final PrefetchState prefetchState;
     public final Object prefetcher;
     public final Object hostState;

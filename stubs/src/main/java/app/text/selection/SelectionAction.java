@@ -1,7 +1,7 @@
 // Stand-in for a text selection menu action (select all / autofill) under a descriptive name.
 package app.text.selection;
 
-public class SelectionAction implements kotlin.jvm.functions.Function0<Object> {
+public class SelectionAction implements x5.a_2 {
     public final TextFieldStateHolder state;
     public final int kind;
 

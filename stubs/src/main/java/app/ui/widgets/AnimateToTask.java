@@ -1,7 +1,7 @@
 // Stand-in for the suspend block a drag launches on an Animatable (snapTo(value + delta)) under the renamed name app.ui.widgets.AnimateToTask.
 package app.ui.widgets;
 
-public class AnimateToTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class AnimateToTask implements x5.e_2 {
     private final s.b_2 animatable;
     private final float delta;
 
