@@ -22,7 +22,7 @@ import theme.TextStyles;
 
 import collections.EnumEntryList;
 import collections.Lists;
-import core.Pair;
+import k5.Pair;
 import core.Unit;
 import foundation.Borders;
 import functions.Function0;
