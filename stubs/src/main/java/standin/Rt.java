@@ -272,7 +272,7 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs || now - start >= maxMs) return;
+            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
@@ -285,6 +285,14 @@ public final class Rt {
                 }
             }
         }
+    }
+
+    /** Whether a thread of kotlinx's IO and Default dispatchers is running a task (not parked waiting for one). */
+    static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Lets ms of virtual time pass, a frame every 16 ms: frame callbacks, due tasks, recomposition. */

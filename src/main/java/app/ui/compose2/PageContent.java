@@ -1,5 +1,6 @@
 /*
- * The animated page of the TabbedPager (kind 0): the caller's page content for the page index.
+ * The animated page of the TabbedPager (kind 0): the caller's page content for the page index, in
+ * a column (the content's receiver is the column scope, not the animation's).
  */
 package app.ui.compose2;
 
@@ -18,7 +19,7 @@ public final class PageContent implements x5.g_2 {
 
     @Override
     public Object m(Object scope, Object page, Object composer, Object changed) {
-        content.m(scope, page, composer, 0);
+        content.m(a0.b0_2.a, page, composer, 0);
         return k5.y_2.a;
     }
 }
