@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name (R8 merged the scope type and its weight(1f)).
 package a0;
 
-public class t1_2 {
+public class t1_2 implements app.metro.BoxScope {
     protected t1_2() {
     }
 
