@@ -8,7 +8,7 @@ import java.util.ListIterator;
 public class x implements snapshots.StateListIterator {
     private final ListIterator<Object> it;
 
-    x(List<Object> items, int index) { it = new ArrayList<>(items).listIterator(index); }
+    public x(List<Object> items, int index) { it = new ArrayList<>(items).listIterator(index); }
 
     public boolean hasNext() { return it.hasNext(); }
 
