@@ -5,8 +5,9 @@
  * 3: one chip of a chip grid (its label). 4: the info sheet's body (its title).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
  * 7: one built-in icon style tile (its label). 8: one font card (its name). 11: the station chips
- * of the new-sign sidebar; a chip selects its station. 16: the LCD preview's caption slot (the LCD
- * preset). 18: the magnifier element that the text field's modifier takes (it draws nothing).
+ * of the new-sign sidebar; a chip selects its station. 16: the LCD settings column (the same body as
+ * SwitchingComposableLambda.kt's variant 16).
+ * 18: the magnifier element that the text field's modifier takes (it draws nothing).
  */
 package d3;
 
@@ -18,7 +19,6 @@ import app.ui.compose2.InfoSheet;
 import app.ui.compose2.PanelComponents;
 import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
-import com.dorletro.metro.model.LcdConfig;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
 import java.util.ArrayList;
@@ -85,11 +85,8 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                 }
                 break;
             }
-            case 16: {
-                LcdConfig lcd = (LcdConfig) second;
-                text(lcd.preset, composer);
-                break;
-            }
+            case 16:
+                return new app.ui.compose.ComposableLambdaImpl(16, first, second).invoke(item, composer, 0);
             default:
                 break;
         }

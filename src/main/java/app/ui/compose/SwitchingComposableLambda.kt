@@ -159,10 +159,10 @@ class ComposableLambdaImpl(
     /**
      * Variant 16. Places the LCD preview above a column padded by 16 that holds a 6-unit gap and
      * six tabbed sections under the key "lcd". The section bodies come from SectionContentLambda
-     * variant 2, which holds the view model and config.
+     * variant 2, which holds the editor state and config.
      */
     private fun lcdSettingsColumn(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val viewModel = captured1 as EditorViewModel
+        val viewModel = captured1 as app.ui.editor.EditorState
         val config = captured2 as LcdConfig
         val composer = arg2 as p_2
         val flags = arg3 as Int
