@@ -1,11 +1,13 @@
 /*
  * Pages of the LCD settings tabs (kind 2): 版式 layout, 动画 transitions, 语言 language rotation,
  * 内容 what is shown, 外观 colours, 文案 texts (ScreenSettingsPanels). Each edit is committed to
- * the open project's LCD settings under its key (ScreenSettingsPanels.addPageSection).
+ * the open project's LCD settings under its key (LcdScreenUpdater, one kind a page).
  */
 package widgets;
 
 import app.ui.editor.EditorState;
+import app.ui.editor.LcdScreenUpdater;
+import app.ui.editor.ProjectStore;
 import app.ui.editor.ScreenSettingsPanels;
 import com.dorletro.metro.model.LcdConfig;
 
@@ -25,10 +27,7 @@ public final class SectionContentLambda implements x5.g_2 {
         v0.p_2 composer = (v0.p_2) c;
         int page = (Integer) pageArg;
         EditorState state = (EditorState) store;
-        x5.Function2 onChange = (x5.e_2.Lambda) (key, update) -> {
-            ScreenSettingsPanels.addPageSection(state, (String) key, (x5.c_2) update);
-            return k5.y_2.a;
-        };
+        x5.Function2 onChange = new LcdScreenUpdater((ProjectStore) state, page);
         composer.W(-1290331905 + page);
         switch (page) {
             case 0:
