@@ -190,8 +190,17 @@ public final class Drive {
 
     // ---- commands
 
+    /** A label's control: the first clickable node after it in its row (a switch beside its label). */
+    private static UiNode control(UiNode label) {
+        if (label.parent == null) return null;
+        List<UiNode> row = label.parent.children;
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) if (handler(row.get(i), "click") != null) return row.get(i);
+        return null;
+    }
+
     public void click(String text) {
         UiNode n = upTo(find(text), "click");
+        if (n == null) n = control(find(text));
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
         Object h = handler(n, "click");
         if (h != null) Fn.call(h);
