@@ -3,7 +3,7 @@
  * body that wraps id 1, built from the same fields, in a NameLabel. Id 1 is the panel itself: a
  * scrollable column from EditorContentLambda tag 15, then a direction selector, then switches for
  * auto advance and phase-change announcements. Unless showStops is set, three dwell-time sliders
- * follow. Changes flow back through SimSettingsUpdateFn and StyleSetter handlers, each cached in a
+ * follow. Changes flow back through SimSettingsUpdateFn and PropertySetter handlers, each cached in a
  * composer slot and rebuilt when the state, or the settings it captures, changes.
  */
 package app.ui.editor;
@@ -138,12 +138,12 @@ public final class LineSettingsContent implements x5.f_2 {
                     SwitchItem switchItem = new SwitchItem(translate, z2, (x5.c_2) rememberedValue3);
                     String translate2 = Translations.translate("切换阶段时报站");
                     // changePhase is read from project.announcements rather than from simSettings,
-                    // so its StyleSetter (tag 10) is keyed only on the state.
+                    // so its PropertySetter (tag 10) is keyed only on the state.
                     boolean z3 = project.announcements.auto;
                     boolean changedInstance4 = composer2.h(editorState);
                     Object rememberedValue4 = composer2.L();
                     if (changedInstance4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new StyleSetter(editorState, 10);
+                        rememberedValue4 = new PropertySetter(editorState, 10);
                         composer2.g0(rememberedValue4);
                     }
                     NameComposables.NameGrid(ListUtils.asList(switchItem, new SwitchItem(translate2, z3, (x5.c_2) rememberedValue4)), 0, composer2, 0, 2);
@@ -170,9 +170,9 @@ public final class LineSettingsContent implements x5.f_2 {
                         boolean changedInstance5 = composer2.h(editorState);
                         Object rememberedValue6 = composer2.L();
                         if (changedInstance5 || rememberedValue6 == empty) {
-                            // StyleSetter tags 11, 12 and 9 are the callbacks for the depart, soon
+                            // PropertySetter tags 11, 12 and 9 are the callbacks for the depart, soon
                             // and stop sliders, and each is rebuilt only when the state changes.
-                            rememberedValue6 = new StyleSetter(editorState, 11);
+                            rememberedValue6 = new PropertySetter(editorState, 11);
                             composer2.g0(rememberedValue6);
                         }
                         Widgets.LabeledSlider(translate3, f, floatRange, 1.0f, formatter, null, (x5.c_2) rememberedValue6, composer2, 27648, 32);
@@ -188,7 +188,7 @@ public final class LineSettingsContent implements x5.f_2 {
                         boolean changedInstance6 = composer2.h(editorState);
                         Object rememberedValue8 = composer2.L();
                         if (changedInstance6 || rememberedValue8 == empty) {
-                            rememberedValue8 = new StyleSetter(editorState, 12);
+                            rememberedValue8 = new PropertySetter(editorState, 12);
                             composer2.g0(rememberedValue8);
                         }
                         Widgets.LabeledSlider(translate4, f2, floatRange2, 1.0f, formatter2, null, (x5.c_2) rememberedValue8, composer2, 27648, 32);
@@ -204,7 +204,7 @@ public final class LineSettingsContent implements x5.f_2 {
                         boolean changedInstance7 = composer2.h(editorState);
                         Object rememberedValue10 = composer2.L();
                         if (changedInstance7 || rememberedValue10 == empty) {
-                            rememberedValue10 = new StyleSetter(editorState, 9);
+                            rememberedValue10 = new PropertySetter(editorState, 9);
                             composer2.g0(rememberedValue10);
                         }
                         Widgets.LabeledSlider(translate5, f3, floatRange3, 1.0f, formatter3, null, (x5.c_2) rememberedValue10, composer2, 27648, 32);
