@@ -12,7 +12,6 @@ import app.announce.SampleProject;
 import app.announce.StationTemplates;
 import app.announce.Stop;
 import app.ui.editor.EditorState;
-import app.ui.editor.ProjectStore;
 import com.dorletro.metro.model.LcdConfig;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.SimSettings;
@@ -87,7 +86,7 @@ public final class PanelContentLambda implements x5.f_2 {
             Object click = composer.L();
             if (clickChanged || click == v0.l_2.a) {
                 click = (x5.a_2.Lambda) () -> {
-                    ((ProjectStore) state).seekTo(target);
+                    EditorState.applySettings(state, StationTemplates.moveToStop(project, state.resolveSimSettings(), target));
                     return k5.y_2.a;
                 };
                 composer.g0(click);

@@ -179,9 +179,9 @@ public class ProjectStore extends EditorState {
 
     public final void seekTo(int index) {
         List templateKeys = StationTemplates.templateKeys;
-        // Builds new settings from the resolved line and the given stop index, then applies them
-        // through the same path as other settings changes.
-        applySettings(this, StationTemplates.moveToStop(currentProject(), resolveSimSettings(), index));
+        // Steps the resolved settings by index (-1 back, 1 forward, one phase a step), then applies
+        // them through the same path as other settings changes.
+        applySettings(this, StationTemplates.stepSettings(currentProject(), resolveSimSettings(), index));
     }
 
     public final void undo() {
