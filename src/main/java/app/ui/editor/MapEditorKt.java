@@ -222,6 +222,15 @@ public final class MapEditorKt extends EditorOps {
         }
         // A failed save is reported each time saveFailed turns true.
         v0.q_2.f(store.saveFailed.getValue(), composer, failedEffect);
+        Object tickEffect = composer.L();
+        if (tickEffect == empty) {
+            tickEffect = new app.compose.animation.ResumableAction(store, null, 7);
+            composer.g0(tickEffect);
+        }
+        // The simulation's clock: auto-advance ticks while the editor is open; the LCD and LED
+        // modules run the simulation, so its stage changes are announced there.
+        v0.q_2.f(store, composer, tickEffect);
+        store.simEnabled.setValue(module.h() == 2 || module.h() == 3);
         boolean canUndo = (Boolean) store.canUndo.getValue();
         Widgets.TopBar(project.name, back, null, null,
                 d1.o_2.c(-1105542274, (x5.f_2.Lambda) (row, c, ch) -> {
