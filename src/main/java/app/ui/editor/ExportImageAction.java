@@ -28,9 +28,9 @@ public final class ExportImageAction extends EditorAction0 {
             title = Translations.translate("路线图");
         }
         if (kind == 0) {
-            exporter.first.invoke(title + ".svg", "image/svg+xml", new ExportContentLambda(store, null, 1));
+            exporter.first.c(title + ".svg", "image/svg+xml", new ExportContentLambda(store, null, 1));
         } else {
-            exporter.first.invoke(title + ".png", "image/png", new ExportContentLambda(store, null, 0));
+            exporter.first.c(title + ".png", "image/png", new ExportContentLambda(store, null, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

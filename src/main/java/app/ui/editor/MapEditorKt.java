@@ -390,6 +390,23 @@ public final class MapEditorKt extends EditorOps {
         if (line != null) {
             new StripPreviewContent(project.strip, project, line, (v0.z0_2) scaleObj, 1).invoke(a0.b0_2.a, composer, 0);
         }
+        // "导出" opens the sheet that saves the strip as PNG or SVG.
+        Object exportObj = composer.L();
+        if (exportObj == v0.l_2.a) {
+            exportObj = v0.q_2.u(Boolean.FALSE);
+            composer.g0(exportObj);
+        }
+        v0.u0_2 exporting = (v0.u0_2) exportObj;
+        Widgets.ActionLink(Translations.translate("导出"), null, false, true, () -> {
+            exporting.setValue(Boolean.TRUE);
+            return k5.y_2.a;
+        }, composer, 0, 2);
+        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
+            exporting.setValue(Boolean.FALSE);
+            return k5.y_2.a;
+        }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542289,
+                new app.ui.compose2.EditorPanels(FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), line, store, 16), composer),
+                composer, 0, 68);
         List tabs = k1.q_2.n0(new String[] {Translations.translate("线路与方向"), Translations.translate("显示项"),
                 Translations.translate("画布"), Translations.translate("颜色与字体")});
         NameComposables.TabbedContent(tabs, "strip", null,
