@@ -1,10 +1,9 @@
 /*
- * The value of FilePickerKt.LocalDocumentSaveConfig, read by rememberDocumentLaunchers and handed
- * to the create-document callback with the chosen Uri. It carries no settings of its own.
+ * The view model under the name rememberDocumentLaunchers casts FilePickerKt.LocalDocumentSaveConfig's
+ * value to; the create-document callback hands it on as the EditorViewModel (EditorViewModel
+ * implements it).
  */
 package app.coroutine;
 
-public final class DocumentSaveConfig {
-    public DocumentSaveConfig() {
-    }
+public interface DocumentSaveConfig {
 }
