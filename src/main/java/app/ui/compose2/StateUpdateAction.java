@@ -28,7 +28,7 @@ public final class StateUpdateAction implements x5.a_2 {
         state.getClass();
         x5.c_2 onChange = this.onChange;
         y5.j.e(onChange, "onChange");
-        PickerRequest request = new PickerRequest(title, value, options, onChange);
+        PickerRequest request = new widgets.ColorPickerState(title, value, options, onChange);
         // Replaces any pending request; ClearStateAction with variant 0 sets this slot back to
         // null.
         state.firstState.setValue(request);
