@@ -289,8 +289,13 @@ public final class Rt {
 
     /** Whether a thread of kotlinx's IO and Default dispatchers is running a task (not parked waiting for one). */
     static boolean workersBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            if (e.getKey().getState() == Thread.State.RUNNABLE) return true;
+            // A worker blocked inside a task (a lock, a wait) is busy too; an idle one parks in the scheduler.
+            boolean parked = false;
+            for (StackTraceElement f : e.getValue()) parked |= f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("ark");
+            if (!parked) return true;
         }
         return false;
     }
