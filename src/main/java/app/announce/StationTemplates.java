@@ -119,14 +119,6 @@ public final class StationTemplates {
         return SimSettings.copy$default(simSettings, null, false, index, phase, false, 0.0f, 0.0f, 0.0f, 243);
     }
 
-    /** The settings standing at the stop of this index (wrapped on loops, clamped on open lines), phase 2. */
-    public static final SimSettings moveToStop(Project project, SimSettings simSettings, int index) {
-        // Mask 251 keeps every field but index; 243 every field but index and phase.
-        SimSettings moved = SimSettings.copy$default(simSettings, null, false, index, 0, false, 0.0f, 0.0f, 0.0f, 251);
-        return SimSettings.copy$default(simSettings, null, false, wrapStationIndex(project, moved), 2, false, 0.0f, 0.0f,
-                0.0f, 243);
-    }
-
     /** The variables of this simulation state in the current display language. */
     public static final Map variables(Project project, SimSettings simSettings) {
         return buildDefaultVars(project, simSettings);

@@ -85,10 +85,7 @@ public final class PanelContentLambda implements x5.f_2 {
             boolean clickChanged = composer.f(state);
             Object click = composer.L();
             if (clickChanged || click == v0.l_2.a) {
-                click = (x5.a_2.Lambda) () -> {
-                    EditorState.applySettings(state, StationTemplates.moveToStop(project, state.resolveSimSettings(), target));
-                    return k5.y_2.a;
-                };
+                click = new app.ui.editor.DeferredAction2(state, settings, target);
                 composer.g0(click);
             }
             String label = stop.num == null || stop.num.isEmpty() ? stop.full : stop.num + "  " + stop.full;

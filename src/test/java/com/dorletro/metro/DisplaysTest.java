@@ -182,7 +182,7 @@ public class DisplaysTest {
         assertTrue(drawing, !drawing.startsWith("shapes 0,"));
     }
 
-    /** I35, A9: steps, stop chips and auto-play move the display; each change of stage speaks its announcement while auto-announce is on. */
+    /** I35, A9: steps, a stop, a line and auto-play move the display; each change of stage speaks its announcement while auto-announce is on. */
     @Test
     public void simulationStepsAutoPlaysAndAnnounces() {
         Drive d = module("车内 LCD");
@@ -192,21 +192,23 @@ public class DisplaysTest {
         assertTrue(c.toString(), c.contains("+ text \"まもなく  青葉台\"") && c.toString().contains("speech: まもなく、青葉台"));
         d.click("◀");
         d.click("03  S03");
-        assertTrue(d.screen().contains("停站  中央"));
+        assertTrue(d.screen().contains("次は  中央"));
         d.click("线路");
+        d.click("港線");
+        assertTrue(d.screen().contains("开往 海浜公園 · 港線"));
         d.click("自动前进");
         d.changes();
         d.waitMs(16500);
         c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"次は  星ヶ丘\"") && c.toString().contains("speech: この電車は"));
+        assertTrue(c.toString(), c.contains("+ text \"まもなく  中央\"") && c.toString().contains("まもなく、中央、"));
         d.click("切换阶段时报站");
         d.changes();
         d.click("▶");
         c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"まもなく  星ヶ丘\"") && !c.toString().contains("speech:"));
+        assertTrue(c.toString(), c.contains("+ text \"停站  中央\"") && !c.toString().contains("speech:"));
     }
 
-    /** A step moves one phase; past an open line's terminal the train turns back, a loop wraps; a stop chip stands at that stop. */
+    /** A step moves one phase; past an open line's terminal the train turns back, before its first stop it stays; a loop wraps. */
     @Test
     public void stepsFollowTheLine() {
         Project sample = app.announce.SampleProject.INSTANCE.buildProject("s");
@@ -227,8 +229,5 @@ public class DisplaysTest {
         SimSettings wrapped = StationTemplates.stepSettings(sample, new SimSettings(loop.id, false, 0, 0, false, 16f, 10f, 12f), -1);
         assertEquals(loopStops - 1, wrapped.index);
         assertEquals(2, wrapped.phase);
-        SimSettings stop = StationTemplates.moveToStop(sample, new SimSettings(loop.id, false, 0, 0, false, 16f, 10f, 12f), loopStops + 1);
-        assertEquals(1, stop.index);
-        assertEquals(2, stop.phase);
     }
 }
