@@ -95,13 +95,26 @@ public final class EditorContentLambda implements x5.f_2 {
                 vectorExport(composer);
                 break;
             case 15:
-                new EditorPanels(first, second, (ProjectStore) third, 11).invoke(scope, composer, changedArg);
+                simulationLines(composer);
                 break;
             default:
                 new EditorPanels(first, second, third, kind).invoke(scope, composer, changedArg);
                 break;
         }
         return k5.y_2.a;
+    }
+
+    /** One chip per line, the simulated one marked; a tap simulates that line. */
+    private void simulationLines(v0.p_2 composer) {
+        com.dorletro.metro.model.SimSettings settings = (com.dorletro.metro.model.SimSettings) fourth;
+        for (com.dorletro.metro.model.Line line : ((com.dorletro.metro.model.Project) first).lines) {
+            Widgets.Chip(line.name.display, line.id.equals(((com.dorletro.metro.model.Line) second).id), null,
+                    new q1.u_2(q1.z_2.c((int) line.color)), (x5.a_2.Lambda) () -> {
+                        app.ui.editor.EditorState.applySettings((app.ui.editor.EditorState) third,
+                                com.dorletro.metro.model.SimSettings.copy(settings, line.id, false, 0, 0, false, 0f, 0f, 0f, 254));
+                        return k5.y_2.a;
+                    }, composer, 0, 4);
+        }
     }
 
     private static void slot(Object slot, Object scope, v0.p_2 composer) {
