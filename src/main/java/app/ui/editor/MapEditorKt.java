@@ -259,13 +259,13 @@ public final class MapEditorKt extends EditorOps {
             case 2:
                 composer.W(-1105542277);
                 ScreenSettingsPanels.lcdPanel(store, noDock(), (v0.p_2) composer, 0);
-                ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
+                ScreenSettingsPanels.simulationPanel(store, false, (v0.p_2) composer, 0, 0);
                 composer.p(false);
                 break;
             case 3:
                 composer.W(-1105542278);
                 ScreenSettingsPanels.ledPanel(store, noDock(), (v0.p_2) composer, 0);
-                ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
+                ScreenSettingsPanels.simulationPanel(store, false, (v0.p_2) composer, 0, 0);
                 composer.p(false);
                 break;
             case 4:
