@@ -272,11 +272,13 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs || now - start >= maxMs) return;
+            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
             } else {
+                // Quiet counts from the end of a worker's task, so that the resumption it posts is still run.
+                if (workersBusy()) lastWork = System.currentTimeMillis();
                 try {
                     Thread.sleep(2);
                 } catch (InterruptedException e) {
@@ -285,6 +287,17 @@ public final class Rt {
                 }
             }
         }
+    }
+
+    /** Whether a thread of kotlinx's IO and Default dispatchers is running a task (not parked waiting for one). */
+    static boolean workersBusy() {
+        // The pool's own count of the IO tasks handed over and not yet finished, and of the Default tasks queued.
+        String pool = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        if (!pool.contains("blocking tasks = 0,") || !pool.contains("global CPU queue size = 0,")) return true;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Lets ms of virtual time pass, a frame every 16 ms: frame callbacks, due tasks, recomposition. */
