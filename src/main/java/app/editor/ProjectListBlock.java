@@ -87,7 +87,7 @@ public class ProjectListBlock implements x5.g_2 {
             EditorViewModel model = this.storeState;
             u0_2 hover = this.hoverState;
             j6.u_2 scope = this.scopeState;
-            ProjectMenuAction action = new ProjectMenuAction(meta, sheet, model, hover, scope, navigator, selected);
+            ProjectOpenAction action = new ProjectOpenAction(meta, sheet, model, hover, scope, navigator, selected);
             composer.g0(action);
             menuAction = action;
          }

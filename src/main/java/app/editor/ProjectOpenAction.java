@@ -10,7 +10,7 @@ import app.coroutine.StatePair;
 import app.settings.ProjectMeta;
 import app.ui.compose2.ActiveSheetState;
 
-public class ProjectOpenAction implements x5.a_2 {
+public final class ProjectOpenAction implements x5.a_2 {
     public final EditorViewModel dispatcher;
     public final ActiveSheetState navigator;
     public final StatePair config;
