@@ -1,7 +1,7 @@
 /*
  * R8 lambda group of the app (kept in the package R8 gave it): composable bodies over two captured
  * values, chosen by kind, plus one modifier element.
- * 2: the expanded part of the action panel, one panel button per action (label, onClick).
+ * 2: the expanded part of the action panel, one labelled button per action (label, onClick).
  * 3: one chip of a chip grid (its label). 4: the info sheet's body (its title).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
  * 7: one built-in icon style tile (its label). 8: one font card (its name). 11: the station chips
@@ -14,8 +14,8 @@ import app.announce.CardItem;
 import app.render.IconStyleDef;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActionSheet;
+import app.ui.compose2.ButtonVariant;
 import app.ui.compose2.InfoSheet;
-import app.ui.compose2.PanelComponents;
 import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
 import com.dorletro.metro.model.LcdConfig;
@@ -48,8 +48,8 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
             case 2: {
                 for (Object action : ((ActionPanelData) first).actions) {
                     Pair entry = (Pair) action;
-                    PanelComponents.PanelButton((String) entry.getFirst(), (x5.a_2) entry.getSecond(), false, null,
-                            composer, 0);
+                    Widgets.Button((String) entry.getFirst(), null, ButtonVariant.Light, false, false,
+                            (x5.a_2) entry.getSecond(), composer, 384, 26);
                 }
                 break;
             }

@@ -25,6 +25,7 @@ import app.settings.ProjectStorage;
 import app.settings.Triplet;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
+import app.ui.compose2.ComposeContentLambda;
 import app.ui.editor.DoneResult;
 import app.ui.editor.ProjectStore;
 
@@ -110,8 +111,9 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 for (int i = 0; i < labels.length; i++) {
                     actions.add(new Pair(Translations.translate(labels[i]), new Entry(this, i)));
                 }
+                // The panel's icon is the project's thumbnail.
                 return new ActionPanelData(meta.name, a6.a_2.V("{0} 站 · {1} 线", meta.stations, meta.lines), colors,
-                        "p:" + meta.id, null, actions);
+                        "p:" + meta.id, new d1.i_2(-1469301702, true, new ComposeContentLambda(6, meta)), actions);
             }
             case 1: {
                 CustomIcon icon = icon();
