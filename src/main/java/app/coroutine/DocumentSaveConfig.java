@@ -1,10 +1,8 @@
 /*
- * The value of FilePickerKt.LocalDocumentSaveConfig, read by rememberDocumentLaunchers and handed
- * to the create-document callback with the chosen Uri. It carries no settings of its own.
+ * The app's view model under the name rememberDocumentLaunchers reads FilePickerKt.LocalDocumentSaveConfig by:
+ * the create-document callback shows its "已保存" message through it.
  */
 package app.coroutine;
 
-public final class DocumentSaveConfig {
-    public DocumentSaveConfig() {
-    }
+public interface DocumentSaveConfig {
 }
