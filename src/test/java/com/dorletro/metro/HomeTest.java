@@ -1,0 +1,253 @@
+package com.dorletro.metro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import app.announce.CurrentLanguage;
+import app.coroutine.AboutRoute;
+import app.coroutine.EditorRoute;
+import app.coroutine.EditorViewModel;
+import app.coroutine.FilePickerKt;
+import app.settings.ProjectMeta;
+import app.settings.ProjectStorage;
+import com.dorletro.metro.model.Project;
+import standin.Locals;
+import standin.UiNode;
+
+/** Home's Projects tab (JOBS.md B1-B13), driven as a user drives it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final String SAMPLE = "示例：LK 市地铁";
+    private Drive started;
+
+    /** The started app, with the project list read (the sample is seeded on the first run) and its thumbnail drawn. */
+    private Drive home() {
+        Drive d = started = Drive.start();
+        waitFor(d, SAMPLE);
+        thumbnailsDrawn(d);
+        return d;
+    }
+
+    /**
+     * Waits until every card shows its thumbnail: they are drawn on the IO dispatcher, and one still drawing when a
+     * test ends would fail in the next test's canvas.
+     */
+    private static void thumbnailsDrawn(Drive d) {
+        for (int i = 0; i < 120; i++) {
+            List<String> lines = d.lines();
+            long cards = lines.stream().filter(l -> l.contains("desc=\"更多\"")).count();
+            if (lines.stream().filter(l -> l.trim().equals("image")).count() >= cards) return;
+            d.waitMs(100);
+        }
+    }
+
+    @After
+    public void letThumbnailsFinish() {
+        if (started != null && started.screen().contains("新建项目")) thumbnailsDrawn(started);
+    }
+
+    private static void waitFor(Drive d, String text) {
+        for (int i = 0; i < 120 && !d.screen().contains(text); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains(text));
+    }
+
+    /** The view model Home reads from its composition locals. */
+    private static EditorViewModel viewModel(Drive d) {
+        for (UiNode n = d.find("新建项目"); n != null; n = n.parent) {
+            if (n.locals instanceof Locals) return (EditorViewModel) ((Locals) n.locals).get(FilePickerKt.localViewModel);
+        }
+        throw new AssertionError("no view model");
+    }
+
+    private static Object route(EditorViewModel vm) {
+        List routes = (List) vm.routes.getValue();
+        return routes.get(routes.size() - 1);
+    }
+
+    /** Runs a step that opens another developer's screen (the editor, the About page): only the route is ours. */
+    private static void leaveHome(Runnable step) {
+        try {
+            step.run();
+        } catch (RuntimeException composingThatScreenFailed) {
+            // The screen itself is [editor-shell]'s or [settings]' to make run.
+        }
+    }
+
+    private static void awaitRoute(Drive d, EditorViewModel vm) {
+        for (int i = 0; i < 120 && !(route(vm) instanceof EditorRoute); i++) leaveHome(() -> d.waitMs(250));
+    }
+
+    /** A project card's action menu, its actions shown. */
+    private static void menu(Drive d, String project) {
+        d.longClick(project);
+        if (d.screen().contains("展开")) d.click("展开");
+    }
+
+    private static ProjectMeta listed(EditorViewModel vm, String name) {
+        for (Object item : (List) vm.items.getValue()) if (((ProjectMeta) item).name.equals(name)) return (ProjectMeta) item;
+        return null;
+    }
+
+    /** B1, B12, B13: the tab strip, the UI and display languages from 文A, the website chip. */
+    @Test
+    public void headerSwitchesTabsLanguagesAndOpensTheWebsite() {
+        Drive d = home();
+        EditorViewModel vm = viewModel(d);
+        d.click("字体");
+        assertTrue(d.screen(), d.screen().contains("内置字体都可以商用"));
+        d.click("项目");
+        assertTrue(d.screen(), d.screen().contains("新建项目"));
+
+        d.click("文A");
+        d.click("繁體中文");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("新增專案") && screen.contains("圖示") && screen.contains("繁中"));
+        assertFalse(screen, screen.contains("新建项目"));
+        assertEquals("tw", ProjectStorage.prefs().getString("uiLang", null));
+        d.click("繁体中文（台湾）");
+        assertEquals("tw", CurrentLanguage.language.code);
+        assertEquals("tw", ProjectStorage.prefs().getString("displayLang", null));
+
+        leaveHome(() -> d.click("官網 ↗"));
+        assertEquals(AboutRoute.INSTANCE, route(vm));
+    }
+
+    /** B2: a card opens the editor on its own project. */
+    @Test
+    public void cardOpensItsProjectInTheEditor() {
+        Drive d = home();
+        EditorViewModel vm = viewModel(d);
+        String id = listed(vm, SAMPLE).id;
+        leaveHome(() -> d.click(SAMPLE));
+        assertEquals(new EditorRoute(id), route(vm));
+    }
+
+    /** B3-B6: the card's menu duplicates, renames (a blank name keeps the old one) and deletes after the confirm. */
+    @Test
+    public void cardMenuDuplicatesRenamesAndDeletes() {
+        Drive d = home();
+        EditorViewModel vm = viewModel(d);
+        d.click("⋯");
+        d.click("展开");
+        for (String action : new String[]{"打开", "重命名", "复制", "导出", "分享", "删除"}) assertTrue(action, d.screen().contains(action));
+
+        d.click("复制");
+        waitFor(d, SAMPLE + " 副本");
+        assertTrue(d.screen(), d.screen().contains("2 个"));
+        String copyId = listed(vm, SAMPLE + " 副本").id;
+        assertEquals(15, ProjectStorage.loadProject(copyId).stations.size());
+
+        menu(d, SAMPLE + " 副本");
+        d.click("重命名");
+        d.type("名称", "环线");
+        d.click("确定");
+        waitFor(d, "环线");
+        assertEquals("环线", ProjectStorage.loadProject(copyId).name);
+
+        menu(d, "环线");
+        d.click("重命名");
+        d.type("名称", "  ");
+        d.click("确定");
+        d.waitMs(500);
+        assertEquals("环线", ProjectStorage.loadProject(copyId).name);
+
+        menu(d, "环线");
+        d.click("删除");
+        assertTrue(d.screen(), d.screen().contains("删除「环线」？"));
+        d.click("删除");
+        for (int i = 0; i < 40 && d.screen().contains("环线"); i++) d.waitMs(250);
+        assertFalse(d.screen(), d.screen().contains("环线"));
+        assertFalse(ProjectStorage.fileFor(copyId).exists());
+    }
+
+    /** B7, B8: export writes the project file the user saves; share sends it through FileProvider. */
+    @Test
+    public void cardMenuExportsAndShares() throws Exception {
+        Drive d = home();
+        File out = new File(Files.createTempDirectory("home").toFile(), "saved.lkmetro");
+        menu(d, SAMPLE);
+        d.click("导出");
+        d.save(out.getPath());
+        waitFor(d, "已保存");
+        String json = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"name\":\"" + SAMPLE + "\"") && json.contains("\"stations\""));
+        d.changes();
+
+        menu(d, SAMPLE);
+        d.click("分享");
+        String sent = String.join("\n", d.changes());
+        assertTrue(sent, sent.contains("activity: android.intent.action.SEND application/json content://com.dorletro.metro.files/share/"));
+    }
+
+    /** B9: a new project, blank with the typed name or from the sample with the default name, opens in the editor. */
+    @Test
+    public void newProjectTakesTheTypedNameOrTheDefault() {
+        Drive d = home();
+        EditorViewModel vm = viewModel(d);
+        d.click("新建项目");
+        d.type("名称", "环线练习");
+        leaveHome(() -> d.click("创建"));
+        awaitRoute(d, vm);
+        Project blank = ProjectStorage.loadProject(((EditorRoute) route(vm)).value);
+        assertEquals("环线练习", blank.name);
+        assertTrue(blank.stations.isEmpty());
+
+        leaveHome(d::back);
+        waitFor(d, "环线练习");
+        thumbnailsDrawn(d);
+        d.click("新建项目");
+        d.click("示例：LK 市");
+        leaveHome(() -> d.click("创建"));
+        awaitRoute(d, vm);
+        Project sample = ProjectStorage.loadProject(((EditorRoute) route(vm)).value);
+        assertEquals(SAMPLE, sample.name);
+        assertEquals(15, sample.stations.size());
+    }
+
+    /** B10: with the list empty, 打开示例 makes the sample and opens it. */
+    @Test
+    public void emptyListOpensTheSample() {
+        Drive d = home();
+        EditorViewModel vm = viewModel(d);
+        menu(d, SAMPLE);
+        d.click("删除");
+        d.click("删除");
+        waitFor(d, "打开示例");
+        leaveHome(() -> d.click("打开示例"));
+        awaitRoute(d, vm);
+        assertEquals(SAMPLE, ProjectStorage.loadProject(((EditorRoute) route(vm)).value).name);
+    }
+
+    /** B11: 导入 reads a project file the user picks; a file that is no project gives its message. */
+    @Test
+    public void importReadsAProjectFileAndRejectsOthers() throws Exception {
+        Drive d = home();
+        File dir = Files.createTempDirectory("home").toFile();
+        String sample = new String(Files.readAllBytes(ProjectStorage.fileFor(listed(viewModel(d), SAMPLE).id).toPath()), StandardCharsets.UTF_8);
+        File project = new File(dir, "loop.lkmetro");
+        Files.write(project.toPath(), sample.replace(SAMPLE, "导入的环线").getBytes(StandardCharsets.UTF_8));
+        File notes = new File(dir, "notes.txt");
+        Files.write(notes.toPath(), "no project".getBytes(StandardCharsets.UTF_8));
+
+        d.click("导入");
+        d.pick(project.getPath());
+        waitFor(d, "已导入「导入的环线」");
+        waitFor(d, "2 个");
+
+        d.click("导入");
+        d.pick(notes.getPath());
+        waitFor(d, "「notes.txt」不是有效的项目文件");
+        assertTrue(d.screen(), d.screen().contains("2 个"));
+    }
+}
