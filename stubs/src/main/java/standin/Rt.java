@@ -287,10 +287,13 @@ public final class Rt {
         }
     }
 
-    /** Whether a thread of kotlinx's IO and Default dispatchers is running a task (not parked waiting for one). */
+    /** Whether a thread of kotlinx's IO and Default dispatchers is at work (not parked waiting for a task). */
     static boolean workersBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement f : e.getValue()) parked |= f.getMethodName().equals("park") && f.getClassName().endsWith("CoroutineScheduler$Worker");
+            if (!parked) return true;
         }
         return false;
     }

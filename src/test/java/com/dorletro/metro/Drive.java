@@ -22,6 +22,7 @@ import java.util.Map;
 import activity.Loader;
 import standin.Fn;
 import standin.Mod;
+import standin.Pointers;
 import standin.Rt;
 import standin.UiNode;
 
@@ -240,6 +241,42 @@ public final class Drive {
         pump();
     }
 
+    /** The node tap and drag touch: the first canvas on screen with a pointerInput block, else the first node with one. */
+    private UiNode pointerNode() {
+        List<UiNode> all = new ArrayList<>();
+        collect(Rt.root, all);
+        UiNode first = null;
+        for (UiNode n : all) {
+            if (Mod.find(n.modifier, "pointerInput") == null) continue;
+            if ("canvas".equals(n.kind)) return n;
+            if (first == null) first = n;
+        }
+        if (first == null) throw new IllegalStateException("nothing on screen takes pointer input");
+        return first;
+    }
+
+    /** One finger down and up at X Y of the canvas, through its pointerInput blocks. */
+    public void tap(float x, float y) {
+        gesture(new float[][] {{x, y}});
+    }
+
+    /** One finger down at X1 Y1, moved in steps of at most 10 px to X2 Y2, and up. */
+    public void drag(float x1, float y1, float x2, float y2) {
+        int steps = Math.max(1, (int) Math.ceil(Math.hypot(x2 - x1, y2 - y1) / 10));
+        float[][] path = new float[steps + 1][];
+        for (int i = 0; i <= steps; i++) path[i] = new float[] {x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps};
+        gesture(path);
+    }
+
+    private void gesture(float[][] path) {
+        for (float[] at : path) {
+            Pointers.send(pointerNode(), at, true);
+            pump();
+        }
+        Pointers.send(pointerNode(), path[path.length - 1], false);
+        pump();
+    }
+
     public void back() {
         activity.onBackPressed();
         pump();
@@ -365,6 +402,16 @@ public final class Drive {
                 case "set": {
                     String[] a = arg.split("\\s+", 2);
                     set(a[0], a[1]);
+                    break;
+                }
+                case "tap": {
+                    String[] a = arg.split("\\s+");
+                    tap(Float.parseFloat(a[0]), Float.parseFloat(a[1]));
+                    break;
+                }
+                case "drag": {
+                    String[] a = arg.split("\\s+");
+                    drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
                     break;
                 }
                 case "back": back(); break;

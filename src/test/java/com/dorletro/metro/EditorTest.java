@@ -27,4 +27,17 @@ public class EditorTest {
         assertTrue(screen, screen.contains("新建项目"));
         assertFalse(screen, screen.contains("线路图"));
     }
+
+    /** I2: a tap selects a station, a drag moves it, snapped to the style's grid (123, 455 lands on 120, 440). */
+    @Test
+    public void selectAndDragAStationSnapsToTheGrid() {
+        Drive d = openSample();
+        d.tap(600, 400);
+        assertTrue(d.screen(), d.screen().contains("field \"中央\""));
+        d.drag(80, 400, 123, 455);
+        d.click("位置与备注");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("field \"西浜\"") || screen.contains("text \"西浜\""));
+        assertTrue(screen, screen.contains("field \"120\"") && screen.contains("field \"440\""));
+    }
 }
