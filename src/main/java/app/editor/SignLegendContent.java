@@ -55,7 +55,7 @@ public final class SignLegendContent implements x5.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        k5.h_2 pair = (k5.h_2) it.next();
+                        k5.Pair pair = (k5.Pair) it.next();
                         String tag = (String) pair.d;
                         // The pair's first part is the tag text and its second a Number whose long
                         // value is cast to int for the swatch colour, keeping its low 32 bits; a

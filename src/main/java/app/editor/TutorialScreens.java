@@ -316,7 +316,7 @@ public abstract class TutorialScreens {
                         Object next = it2.next();
                         // The first entry in AnnouncementConfig.lineColors whose key `d` equals
                         // the tag letter wins; later entries with the same key are ignored.
-                        if (y5.j.a(((k5.h_2) next).d, ((g6.i_2) m.a()).get(1))) {
+                        if (y5.j.a(((k5.Pair) next).d, ((g6.i_2) m.a()).get(1))) {
                             tagColor = next;
                             break;
                         }
@@ -325,7 +325,7 @@ public abstract class TutorialScreens {
                         break;
                     }
                 }
-                k5.h_2 colorEntry = (k5.h_2) tagColor;
+                k5.Pair colorEntry = (k5.Pair) tagColor;
                 // An unknown letter falls back to the same constant as defaultColor rather than
                 // failing.
                 Long lineColor = colorEntry != null ? ((Number) colorEntry.e).longValue() : 4294941215L;
