@@ -1,12 +1,10 @@
 /*
- * No-argument blocks, chosen by kind: 5 the default of FilePickerKt.LocalDocumentSaveConfig (a plain
- * DocumentSaveConfig), 8 the sheet background's click, which only keeps taps from reaching what
- * lies behind the sheet, 10 the default of PanelComponents.LocalPanelSpacing (no sheet state) and
+ * No-argument blocks, chosen by kind: 5 the default of FilePickerKt.LocalDocumentSaveConfig (the view model's
+ * local, which MainContent provides; read without it, it fails), 8 the sheet background's click, which only keeps
+ * taps from reaching what lies behind the sheet, 10 the default of PanelComponents.LocalPanelSpacing (no sheet state) and
  * 11 the initial content of ActiveSheetState (no panel).
  */
 package b5;
-
-import app.coroutine.DocumentSaveConfig;
 
 public final class s_2 implements x5.a_2 {
     public final int kind;
@@ -19,7 +17,7 @@ public final class s_2 implements x5.a_2 {
     public final Object a() {
         switch (kind) {
             case 5:
-                return new DocumentSaveConfig();
+                throw new IllegalStateException("No EditorViewModel provided");
             case 8:
                 return k5.y_2.a;
             default:

@@ -1,13 +1,11 @@
 /*
- * The composition local that hands the app's view model to every screen. MainContent provides it;
- * FilePickerKt.LocalDocumentSaver, localDocumentSaver and localViewModel are the same local.
+ * The composition local that hands the app's view model to every screen. MainContent provides it; it is
+ * FilePickerKt.LocalDocumentSaveConfig, as are FilePickerKt.LocalDocumentSaver, localDocumentSaver and localViewModel.
  */
 package screens;
 
 public final class EditorLocals {
-    public static final v0.q2_2 EDITOR = new v0.q2_2((x5.a_2.Lambda) () -> {
-        throw new IllegalStateException("No EditorViewModel provided");
-    });
+    public static final v0.a0_2 EDITOR = app.coroutine.FilePickerKt.LocalDocumentSaveConfig;
 
     private EditorLocals() {
     }

@@ -1,10 +1,9 @@
 /*
- * The value of FilePickerKt.LocalDocumentSaveConfig, read by rememberDocumentLaunchers and handed
- * to the create-document callback with the chosen Uri. It carries no settings of its own.
+ * The type FilePickerKt.LocalDocumentSaveConfig's value is read as by rememberDocumentLaunchers, which hands it to
+ * the create-document callback with the chosen Uri; that callback uses it as the view model. It is another name of
+ * the view model: EditorViewModel implements it.
  */
 package app.coroutine;
 
-public final class DocumentSaveConfig {
-    public DocumentSaveConfig() {
-    }
+public interface DocumentSaveConfig {
 }

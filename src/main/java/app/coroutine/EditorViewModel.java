@@ -20,7 +20,7 @@ import ui.AppState;
 import v0.a1_2;
 import v0.d1_2;
 
-public final class EditorViewModel extends RestoreViewModel implements AppState {
+public final class EditorViewModel extends RestoreViewModel implements AppState, DocumentSaveConfig {
     public final d1_2 navigatingForward;
     public final d1_2 errorMessage;
     /** The selected tab of the home screen (0 projects, 1 icons, 2 fonts, 3 settings). */

@@ -25,10 +25,10 @@ public abstract class FilePickerKt {
       LocalDocumentSaveConfig = new v0.a0_2(defaultFactory);
    }
 
-   /** The app's view model, provided by MainContent (the same local as screens.EditorLocals.EDITOR). */
-   public static final v0.q2_2 LocalDocumentSaver = screens.EditorLocals.EDITOR;
-   public static final v0.q2_2 localDocumentSaver = LocalDocumentSaver;
-   public static final v0.q2_2 localViewModel = LocalDocumentSaver;
+   /** The app's view model, provided by MainContent: other names of LocalDocumentSaveConfig (and screens.EditorLocals.EDITOR). */
+   public static final v0.a0_2 LocalDocumentSaver = LocalDocumentSaveConfig;
+   public static final v0.a0_2 localDocumentSaver = LocalDocumentSaver;
+   public static final v0.a0_2 localViewModel = LocalDocumentSaver;
 
    /** The open-document launcher under the name the import buttons use. */
    public static final x5.c_2 rememberFilePicker(x5.e_2 onOpen, v0.p_2 composer, int changed) {
