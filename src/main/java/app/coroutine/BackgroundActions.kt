@@ -72,10 +72,10 @@ class BackgroundActions : x5.e_2 {
         extra = state
     }
 
-    constructor(viewModel: RestoreViewModel, context: Context, uri: Uri, file: File, callback: Function1<*, *>, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(viewModel: RestoreViewModel, context: Context, uri: Uri, file: File?, callback: Function1<*, *>?, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, context, uri, file, callback)
 
-    constructor(viewModel: RestoreViewModel, context: Context, uri: Uri, file: File, callback: Function1<*, *>) {
+    constructor(viewModel: RestoreViewModel, context: Context, uri: Uri, file: File?, callback: Function1<*, *>?) {
         kind = 1
         owner = viewModel
         subject = context
@@ -152,8 +152,8 @@ class BackgroundActions : x5.e_2 {
             ProjectStorage.saveProjectFile(
                 subject as Context,
                 input as Uri,
-                output as File,
-                extra as Function1<*, *>
+                output as File?,
+                extra as Function1<*, *>?
             )
         }
         (owner as RestoreViewModel).showMessage(UserMessage.of(if (saved) "已保存" else "保存失败"))
