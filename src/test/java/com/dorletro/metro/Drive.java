@@ -331,7 +331,16 @@ public final class Drive {
     private void snapshotFiles(List<String> out) {
         File[] roots = {activity.getFilesDir(), activity.getCacheDir()};
         for (File r : roots) scan(r, out);
+        String[] names = new File(activity.getDataDir(), "shared_prefs").list();
+        if (names != null) for (String n : names) {
+            for (Map.Entry<String, ?> e : activity.getSharedPreferences(n.replace(".xml", ""), 0).getAll().entrySet()) {
+                Object old = prefs.put(e.getKey(), e.getValue());
+                if (!e.getValue().equals(old)) out.add("pref: " + e.getKey() + " = " + e.getValue());
+            }
+        }
     }
+
+    private final Map<String, Object> prefs = new HashMap<>();
 
     private void scan(File f, List<String> out) {
         if (f.isDirectory()) {
