@@ -45,6 +45,16 @@ public class r_2 extends AbstractList<Object> implements app.snapshots.TimedEntr
     }
 
     @Override
+    public synchronized boolean removeIf(java.util.function.Predicate<? super Object> filter) {
+        boolean removed = items.removeIf(filter);
+        if (removed) {
+            modCount++;
+            Rt.write(this);
+        }
+        return removed;
+    }
+
+    @Override
     public x listIterator() { return listIterator(0); }
 
     @Override

@@ -53,6 +53,8 @@ public final class Rt {
     /** The host view (androidx.compose.ui.platform.ComposeView) whose content is composed. */
     public static Object host;
     public static Throwable lastError;
+    /** The last composition failure: a pass that succeeds clears it from lastError, not an effect's failure. */
+    private static Throwable composeError;
 
     private static Set<Object> newSet() {
         return Collections.newSetFromMap(new IdentityHashMap<>());
@@ -367,9 +369,9 @@ public final class Rt {
             Fn.call(content, composer, 0);
             while (groups.size() > 1) end();
             trim(rootGroup);
-            lastError = null;
+            if (lastError == composeError) lastError = null;
         } catch (RuntimeException | Error e) {
-            lastError = e;
+            lastError = composeError = e;
             remembering.clear();
             throw e;
         } finally {
