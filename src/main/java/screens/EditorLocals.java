@@ -1,7 +1,6 @@
 /*
- * The composition local that hands the app's view model to every screen, under the name MainContent
- * provides it by: FilePickerKt.LocalDocumentSaveConfig (also LocalDocumentSaver, localDocumentSaver and
- * localViewModel).
+ * The composition local that hands the app's view model to every screen. MainContent provides it; it is
+ * FilePickerKt.LocalDocumentSaveConfig, as are FilePickerKt.LocalDocumentSaver, localDocumentSaver and localViewModel.
  */
 package screens;
 

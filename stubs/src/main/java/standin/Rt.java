@@ -53,6 +53,8 @@ public final class Rt {
     /** The host view (androidx.compose.ui.platform.ComposeView) whose content is composed. */
     public static Object host;
     public static Throwable lastError;
+    /** The last composition failure: a pass that succeeds clears it from lastError, not an effect's failure. */
+    private static Throwable composeError;
 
     private static Set<Object> newSet() {
         return Collections.newSetFromMap(new IdentityHashMap<>());
@@ -272,7 +274,7 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs || now - start >= maxMs) return;
+            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
@@ -285,6 +287,17 @@ public final class Rt {
                 }
             }
         }
+    }
+
+    /** Whether a thread of kotlinx's IO and Default dispatchers is at work (not parked waiting for a task). */
+    static boolean workersBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement f : e.getValue()) parked |= f.getMethodName().equals("park") && f.getClassName().endsWith("CoroutineScheduler$Worker");
+            if (!parked) return true;
+        }
+        return false;
     }
 
     /** Lets ms of virtual time pass, a frame every 16 ms: frame callbacks, due tasks, recomposition. */
@@ -356,9 +369,9 @@ public final class Rt {
             Fn.call(content, composer, 0);
             while (groups.size() > 1) end();
             trim(rootGroup);
-            lastError = null;
+            if (lastError == composeError) lastError = null;
         } catch (RuntimeException | Error e) {
-            lastError = e;
+            lastError = composeError = e;
             remembering.clear();
             throw e;
         } finally {
