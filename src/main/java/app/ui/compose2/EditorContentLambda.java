@@ -6,7 +6,7 @@
  *    element panel, the canvas and panel side by side on a wide screen;
  * 4, the home header of the projects grid: new project opens the sheet, import picks a project file, the website
  *    link opens the About page and the language chip opens the language dialog;
- * 5, the "体验" (experience) settings: theme, reduce motion, splash, haptics and the default grid size;
+ * 5, the "体验" (experience) settings: splash, haptics and the default grid size;
  * 6, the "备份与恢复" (backup and restore) section: export everything to a zip, restore from one;
  * 7, the icon editor's element panel: the selected element's editor, or a hint to pick an element;
  * 12, the station's icon section: the icon picker, whose choice is stored on the station;
@@ -20,7 +20,6 @@ import android.content.Context;
 import app.coroutine.DocumentCreator;
 import app.coroutine.EditorViewModel;
 import app.coroutine.NavigationAction;
-import app.coroutine.SettingsAction;
 import app.coroutine.StatePair;
 import app.coroutine.Translations;
 import app.editor.BackupLoader;
@@ -212,22 +211,9 @@ public final class EditorContentLambda implements x5.f_2 {
     }
 
     private void experience(v0.p_2 composer) {
-        EditorViewModel viewModel = (EditorViewModel) first;
         v0.u0_2 splash = (v0.u0_2) second;
         v0.u0_2 haptics = (v0.u0_2) third;
         v0.u0_2 grid = (v0.u0_2) fourth;
-        boolean viewModelChanged = composer.f(viewModel);
-        Object onTheme = composer.L();
-        if (viewModelChanged || onTheme == v0.l_2.a) {
-            onTheme = new SettingsAction(viewModel, 3);
-            composer.g0(onTheme);
-        }
-        boolean viewModelChanged2 = composer.f(viewModel);
-        Object onReduceMotion = composer.L();
-        if (viewModelChanged2 || onReduceMotion == v0.l_2.a) {
-            onReduceMotion = new SettingsAction(viewModel, 4);
-            composer.g0(onReduceMotion);
-        }
         Object onSplash = composer.L();
         if (onSplash == v0.l_2.a) {
             onSplash = new StateSetter(9, splash);
@@ -252,11 +238,6 @@ public final class EditorContentLambda implements x5.f_2 {
             };
             composer.g0(saveGrid);
         }
-        List themes = k1.q_2.n0(new String[]{Translations.translate("跟随系统"), Translations.translate("浅色"),
-                Translations.translate("深色")});
-        Widgets.SegmentedControl(viewModel.theme.h(), 0, null, themes, composer, (x5.c_2) onTheme);
-        Widgets.ToggleField(Translations.translate("减少动态效果"), (Boolean) viewModel.reduceMotion.getValue(),
-                (x5.c_2) onReduceMotion, composer, 0);
         Widgets.ToggleField(Translations.translate("启动动画"), (Boolean) splash.getValue(), (x5.c_2) onSplash,
                 composer, 0);
         Widgets.ToggleField(Translations.translate("触感反馈"), (Boolean) haptics.getValue(), (x5.c_2) onHaptics,
