@@ -19,7 +19,6 @@ import app.export.ExportOptions;
 import app.export.VideoExporter;
 import app.icon.editor.ActionTask;
 import app.render.LazyHolder;
-import app.settings.ConfigFiles;
 import app.settings.ProjectMeta;
 import app.settings.ProjectStorage;
 import app.settings.Triplet;
@@ -134,7 +133,8 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 if (bytes == null) {
                     return k5.y_2.a;
                 }
-                Triplet counts = ConfigFiles.restoreBackup((Context) this.c, bytes);
+                // ProjectActionCoroutine 4 restores, giving null for a file that is no backup.
+                Triplet counts = (Triplet) new ProjectActionCoroutine((Context) this.c, bytes, null, 4).invokeSuspend(Unit.INSTANCE);
                 if (counts == null) {
                     viewModel.showMessage(Translations.translate("无法读取这个备份"));
                     return k5.y_2.a;
