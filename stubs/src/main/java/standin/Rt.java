@@ -53,6 +53,8 @@ public final class Rt {
     /** The host view (androidx.compose.ui.platform.ComposeView) whose content is composed. */
     public static Object host;
     public static Throwable lastError;
+    /** The last composition failure: a pass that succeeds clears it from lastError, not an effect's failure. */
+    private static Throwable composeError;
 
     private static Set<Object> newSet() {
         return Collections.newSetFromMap(new IdentityHashMap<>());
@@ -287,10 +289,13 @@ public final class Rt {
         }
     }
 
-    /** Whether a thread of kotlinx's IO and Default dispatchers is running a task (not parked waiting for one). */
+    /** Whether a thread of kotlinx's IO and Default dispatchers is at work (not parked waiting for a task). */
     static boolean workersBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement f : e.getValue()) parked |= f.getMethodName().equals("park") && f.getClassName().endsWith("CoroutineScheduler$Worker");
+            if (!parked) return true;
         }
         return false;
     }
@@ -364,9 +369,9 @@ public final class Rt {
             Fn.call(content, composer, 0);
             while (groups.size() > 1) end();
             trim(rootGroup);
-            lastError = null;
+            if (lastError == composeError) lastError = null;
         } catch (RuntimeException | Error e) {
-            lastError = e;
+            lastError = composeError = e;
             remembering.clear();
             throw e;
         } finally {
