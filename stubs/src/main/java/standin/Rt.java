@@ -279,6 +279,8 @@ public final class Rt {
                 pump();
                 lastWork = System.currentTimeMillis();
             } else {
+                // Quiet counts from the end of a worker's task, so that the resumption it posts is still run.
+                if (workersBusy()) lastWork = System.currentTimeMillis();
                 try {
                     Thread.sleep(2);
                 } catch (InterruptedException e) {
@@ -289,8 +291,10 @@ public final class Rt {
         }
     }
 
-    /** Whether a thread of kotlinx's IO and Default dispatchers is at work (not parked waiting for a task). */
+    /** Whether kotlinx's IO and Default dispatchers have work: IO tasks handed over and not finished, Default tasks queued, or a worker not parked waiting for a task. */
     static boolean workersBusy() {
+        String pool = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        if (!pool.contains("blocking tasks = 0,") || !pool.contains("global CPU queue size = 0,")) return true;
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
             boolean parked = false;
