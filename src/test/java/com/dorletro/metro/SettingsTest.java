@@ -76,8 +76,8 @@ public class SettingsTest {
             assertTrue(set, set.contains("pref: " + pref));
         }
         Drive again = Drive.start();
-        assertTrue(again.screen(), again.screen().contains("新建项目"));
-        again.click("设置");
+        assertTrue(again.screen(), again.screen().contains("新增專案"));
+        again.click("設定");
         again.click("启动动画");
         again.click("触感反馈");
         SharedPreferences prefs = ProjectStorage.prefs();
