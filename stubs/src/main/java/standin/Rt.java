@@ -291,9 +291,8 @@ public final class Rt {
         }
     }
 
-    /** Whether a thread of kotlinx's IO and Default dispatchers is at work (not parked waiting for a task). */
+    /** Whether kotlinx's IO and Default dispatchers have work: IO tasks handed over and not finished, Default tasks queued, or a worker not parked waiting for a task. */
     static boolean workersBusy() {
-        // The pool's own count of the IO tasks handed over and not yet finished, and of the Default tasks queued.
         String pool = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
         if (!pool.contains("blocking tasks = 0,") || !pool.contains("global CPU queue size = 0,")) return true;
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
