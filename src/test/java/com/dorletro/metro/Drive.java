@@ -21,6 +21,7 @@ import java.util.Map;
 
 import activity.Loader;
 import standin.Fn;
+import standin.Loop;
 import standin.Mod;
 import standin.Pointers;
 import standin.Rt;
@@ -62,7 +63,7 @@ public final class Drive {
             Rt.pump();
             Rt.settle(30, 3000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
+            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now()) break;
         }
         if (Rt.lastError != null) {
             Throwable e = Rt.lastError;
