@@ -15,9 +15,11 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import app.coroutine.EditorRoute;
+import app.coroutine.HomeRoute;
 import app.coroutine.EditorViewModel;
 import app.settings.ProjectMeta;
 import app.settings.ProjectStorage;
@@ -53,12 +55,14 @@ public class StartTest {
     }
 
     /**
-     * A1, A2, A4, A5: App and MainActivity start, the splash passes, Home lists the sample seeded on the first run
-     * with a thumbnail MapRenderer drew from its stations; a second start on the same data seeds none.
+     * A1, A2, A4, A5, A10: App and MainActivity start behind the splash; Home then lists the sample seeded on the first
+     * run, with a thumbnail MapRenderer drew from its stations. With the splash set off, a second start on the same
+     * data shows Home at once and seeds none.
      */
     @Test
-    public void startSeedsTheSampleOnceAndDrawsItsThumbnail() {
+    public void startSeedsTheSampleOnceDrawsItsThumbnailAndShowsTheSplashWhileItIsOn() {
         Drive d = Drive.start();
+        assertTrue(d.screen(), d.screen().contains("Acme Labs") && !d.screen().contains("新建项目"));
         d.waitMs(1500);
         String screen = d.screen();
         assertTrue(screen, screen.contains("新建项目") && screen.contains("1 个") && screen.contains("示例：LK 市地铁"));
@@ -70,19 +74,20 @@ public class StartTest {
         String drawn = Shadows.shadowOf(thumb).getDescription();
         assertTrue(drawn, drawn.contains("Path [Point(" + first.x + "," + first.y + ",MOVE_TO)"));
 
+        d.click("设置");
+        d.click("启动动画");
         d = Drive.start();
-        d.waitMs(1500);
+        assertTrue(d.screen(), d.screen().contains("新建项目") && d.screen().contains("1 个"));
         assertEquals(1, projectFiles(d).length);
-        assertTrue(d.screen().contains("1 个"));
     }
 
     /**
-     * A3, A4, A11: a project file opened with the app is imported under a new id, its message shows, the editor
-     * route is pushed on it and Home lists it; a file shared to the app that is no project gives the app's
-     * message, which clears after its time, and imports nothing.
+     * A3, A4, A11: a file shared to the app that is no project gives the app's message, which clears after its time,
+     * and imports nothing; a project file opened with the app is imported under a new id, its message shows and the
+     * editor opens on it; back returns to Home, which lists it. Back also closes a card's menu sheet on Home.
      */
     @Test
-    public void openImportsAProjectAndShareRefusesAFileThatIsNone() throws Exception {
+    public void shareRefusesAFileThatIsNoProjectAndOpenImportsAProject() throws Exception {
         Drive d = Drive.start();
         d.waitMs(1500);
         File seeded = projectFiles(d)[0];
@@ -90,29 +95,31 @@ public class StartTest {
         String json = new String(Files.readAllBytes(seeded.toPath()), StandardCharsets.UTF_8);
         File sent = File.createTempFile("sent", ".json");
         Files.write(sent.toPath(), json.replace(sampleId, "aaaabbbbccccdddd").replace("示例：LK 市地铁", "导入测试").getBytes(StandardCharsets.UTF_8));
-
-        EditorViewModel vm = viewModel(d.root());
         File none = File.createTempFile("none", ".txt");
         Files.write(none.toPath(), "not a project".getBytes(StandardCharsets.UTF_8));
+
         d.share(none.getPath());
         assertEquals(1, projectFiles(d).length);
-        assertEquals("无法读取这个文件", vm.message.getValue());
-        assertTrue(d.screen().contains("无法读取这个文件"));
+        assertTrue(d.screen(), d.screen().contains("无法读取这个文件"));
         d.waitMs(2300);
-        assertFalse(d.screen().contains("无法读取这个文件"));
+        assertFalse(d.screen(), d.screen().contains("无法读取这个文件"));
 
-        try {
-            d.open(sent.getPath());
-        } catch (RuntimeException editorScreenNotYetBuilt) {
-            // the editor screen comes with [editor-shell]; the route pushed is what this job owns
-        }
-        assertEquals("已导入「导入测试」", vm.message.getValue());
+        d.open(sent.getPath());
         String id = null;
         for (Object m : ProjectStorage.listProjects()) if (((ProjectMeta) m).name.equals("导入测试")) id = ((ProjectMeta) m).id;
         assertNotEquals("aaaabbbbccccdddd", id);
         assertTrue(new File(seeded.getParentFile(), id + ".json").isFile());
-        List<?> routes = (List<?>) vm.routes.getValue();
-        assertEquals(2, routes.size());
-        assertEquals(new EditorRoute(id), routes.get(1));
+        List<?> routes = (List<?>) viewModel(d.root()).routes.getValue();
+        assertEquals(Arrays.asList(HomeRoute.INSTANCE, new EditorRoute(id)), routes);
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("已导入「导入测试」") && screen.contains("线路图") && screen.contains("导入测试"));
+
+        d.back();
+        screen = d.screen();
+        assertTrue(screen, screen.contains("2 个") && screen.contains("导入测试") && !screen.contains("线路图"));
+        d.click("更多");
+        assertTrue(d.screen(), d.screen().contains("展开"));
+        d.back();
+        assertTrue(d.screen(), !d.screen().contains("展开") && d.screen().contains("新建项目"));
     }
 }
