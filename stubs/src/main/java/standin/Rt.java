@@ -274,10 +274,14 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
+            if (now - start >= maxMs) return;
+            // Idle is judged before the due tasks run, so what a worker posted before it parked runs before settle returns.
+            boolean idle = now - lastWork >= quietMs && !workersBusy();
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
+            } else if (idle) {
+                return;
             } else {
                 try {
                     Thread.sleep(2);
