@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
+import app.ui.compose2.SliderGesture;
 import standin.Fn;
 import standin.Mod;
 import standin.Pointers;
@@ -219,9 +220,15 @@ public final class Drive {
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
-            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null) return f;
+            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
+    }
+
+    /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
+    private static SliderGesture slider(UiNode n) {
+        Mod.Part p = Mod.find(n.modifier, "pointerInput");
+        return p != null && p.handler instanceof SliderGesture ? (SliderGesture) p.handler : null;
     }
 
     public void type(String label, String text) {
@@ -234,6 +241,15 @@ public final class Drive {
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
         UiNode f = field(label);
+        SliderGesture g = slider(f);
+        if (g != null) {
+            float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};
+            Pointers.send(f, at, true);
+            pump();
+            Pointers.send(f, at, false);
+            pump();
+            return;
+        }
         Object v = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value);
         Mod.Part t = Mod.find(f.modifier, "toggle");
         Object h = f.onValueChange != null ? f.onValueChange : t != null ? t.handler : Mod.find(f.modifier, "valueChange").handler;
