@@ -69,15 +69,17 @@ public class SettingsTest {
         d.click("减少动效");
         d.click("启动动画");
         d.click("触感反馈");
+        d.set("网格大小", "60");
         d.click("繁體中文");
         d.click("日文");
         String set = changes(d);
-        for (String pref : new String[] {"theme = 2", "reduceMotion = true", "splash = false", "haptics = false", "uiLang = tw", "displayLang = ja"}) {
+        for (String pref : new String[] {"theme = 2", "reduceMotion = true", "splash = false", "haptics = false", "grid = 60.0", "uiLang = tw", "displayLang = ja"}) {
             assertTrue(set, set.contains("pref: " + pref));
         }
         Drive again = Drive.start();
         assertTrue(again.screen(), again.screen().contains("新建项目"));
         again.click("设置");
+        assertTrue(again.screen(), again.screen().contains("text \"网格大小\"\ntext \"60\""));
         again.click("启动动画");
         again.click("触感反馈");
         SharedPreferences prefs = ProjectStorage.prefs();
