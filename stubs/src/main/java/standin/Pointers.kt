@@ -17,10 +17,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 object Pointers {
-    private class Session(handler: PointerInputEventHandler) : d2.a0_2, AwaitPointerEventScope {
+    // A d2.m0_2, the pointer scope the app's own pointer blocks cast theirs to.
+    private class Session(handler: PointerInputEventHandler) : d2.m0_2(handler) {
         val events = Channel<PointerEvent>(Channel.UNLIMITED)
-        override val density = 1f
-        override val fontScale = 1f
 
         override fun androidx.compose.ui.unit.Dp.toPx(): Float = value * density
 
@@ -29,8 +28,6 @@ object Pointers {
                 suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(this@Session as d2.a0_2, Kx.cont(it)) }
             }
         }
-
-        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
 
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
     }

@@ -56,7 +56,7 @@ public final class StateSetter implements c_2 {
                 // sign-extend into the high bits; the high half needs no mask since the shift
                 // discards those bits. Example: width 300 and height 200 become 300.0f and 200.0f.
                 long packed = 0xffffffffL & Float.floatToRawIntBits((int) (size & 0xffffffffL)) | widthBits << 32;
-                this.state.setValue(new e_2(packed));
+                this.state.setValue(new geometry.PackedSize(packed));
                 return y_2.a;
             }
             case 2: {
