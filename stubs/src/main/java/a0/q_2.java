@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: box measure-policy values and the empty Box.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name: box measure-policy values and the empty Box (its modifier materialized, as Layout does).
 package a0;
 
 public class q_2 {
@@ -20,6 +20,6 @@ public class q_2 {
     }
 
     public static void a(ui.Modifier modifier, Object composer, int changed) {
-        standin.Rt.leaf("layout", modifier).policy = d(null, false);
+        standin.Rt.leaf("layout", j1.a_2.c(modifier, composer)).policy = d(null, false);
     }
 }

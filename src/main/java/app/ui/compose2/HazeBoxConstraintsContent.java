@@ -33,7 +33,7 @@ public final class HazeBoxConstraintsContent implements x5.f_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final BoxWithConstraintsScope key = (BoxWithConstraintsScope)o;
+        final a0.x key = (a0.x)o;
         final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         Intrinsics.e(key, "$this$BoxWithConstraints");
@@ -49,7 +49,7 @@ public final class HazeBoxConstraintsContent implements x5.f_2 {
             // n items take n·itemWidth plus (n−1)·spacing, hence the division. With key.a() 300,
             // spacing 8 and itemWidth 60, 308 / 68 ≈ 4.53 truncates to 4. A result of 0, 1 or 2
             // becomes 3.
-            int n2 = (int)((key.maxWidth() + this.spacing) / (this.itemWidth + this.spacing));
+            int n2 = (int)((key.a() + this.spacing) / (this.itemWidth + this.spacing));
             if (n2 < 3) {
                 n2 = 3;
             }

@@ -106,7 +106,17 @@ public final class Drive {
         if (d != null) out.add(d);
         String t = partValue(n, "testTag");
         if (t != null) out.add(t);
+        String sw = swatch(n);
+        if (sw != null) out.add(sw);
         return out;
+    }
+
+    /** A colour swatch (a clickable leaf with no text, only a background colour) shows that colour as #AARRGGBB. */
+    static String swatch(UiNode n) {
+        Mod.Part bg = Mod.find(n.modifier, "background");
+        if (!n.children.isEmpty() || n.text != null || n.label != null || partValue(n, "contentDescription") != null || partValue(n, "testTag") != null
+                || bg == null || !(bg.value instanceof Long) || handler(n, "click") == null) return null;
+        return String.format("#%08X", (int) ((Long) bg.value >>> 32));
     }
 
     static String describe(UiNode n) {
@@ -118,6 +128,8 @@ public final class Drive {
         if (d != null) b.append(" desc=\"").append(d).append('"');
         String tag = partValue(n, "testTag");
         if (tag != null) b.append(" tag=").append(tag);
+        String sw = swatch(n);
+        if (sw != null) b.append(" color=").append(sw);
         String role = partValue(n, "role");
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
