@@ -8,7 +8,7 @@
  *    link opens the About page and the language chip opens the language dialog;
  * 5, the "体验" (experience) settings: theme, reduce motion, splash, haptics and the default grid size;
  * 6, the "备份与恢复" (backup and restore) section: export everything to a zip, restore from one;
- * 7, the icon editor's element panel: the selected element's editor, or a hint to pick an element;
+ * 7, the icon editor's element panel: the selected element's editor, or the icon's name and a hint to pick an element;
  * 12, the station's icon section: the icon picker, whose choice is stored on the station;
  * 14, the map's vector export: SVG and PDF buttons;
  * 15, the line chips of the simulation panel; 17 and 18, the LCD colour rows and language rotation (the bodies
@@ -137,12 +137,14 @@ public final class EditorContentLambda implements x5.f_2 {
 
     private void fourSlots(a0.x box, v0.p_2 composer) {
         LayoutNodes.column(a0.w1_2.c, 12, composer);
-        slot(first, a0.b0_2.a, composer);
+        ((d1.i_2) first).e(composer, 6);
+        // The canvas slot takes its modifier (LineChipAction kind 1); the others a column scope.
+        j1.q_2 canvas = a0.c_2.f(a0.w1_2.a(j1.n_2.a, 1.0F), 1.0F);
         if (box.a() >= 900) {
             composer.W(1874418070);
             LayoutNodes.row(a0.w1_2.a(j1.n_2.a, 1.0F), 20, composer);
             LayoutNodes.column(new layout.LayoutWeight(1.0F, true), 12, composer);
-            slot(second, a0.b0_2.a, composer);
+            ((d1.i_2) second).c(canvas, composer, 6);
             slot(third, a0.b0_2.a, composer);
             composer.p(true);
             LayoutNodes.column(new layout.LayoutWeight(1.0F, true), 12, composer);
@@ -151,7 +153,7 @@ public final class EditorContentLambda implements x5.f_2 {
             composer.p(true);
         } else {
             composer.W(1874424231);
-            slot(second, a0.b0_2.a, composer);
+            ((d1.i_2) second).c(canvas, composer, 6);
             slot(third, a0.b0_2.a, composer);
             slot(fourth, a0.b0_2.a, composer);
         }
@@ -312,6 +314,8 @@ public final class EditorContentLambda implements x5.f_2 {
         }
         if (element == null) {
             composer.W(-591148260);
+            Widgets.TextInput(icon.name, new StateSetter(12, preview), null, Translations.translate("名称"), null, true, false, 1,
+                    false, composer, 0, 500);
             a6.a_2.e(Translations.translate("点选画布上的图形来编辑它。"), null, colors.inkMuted, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, TextStyles.small, composer, 0, 0, 65530);
             composer.p(false);
@@ -340,7 +344,8 @@ public final class EditorContentLambda implements x5.f_2 {
         };
         functions.Function0 onUp = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, 1);
         functions.Function0 onDown = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, -1);
-        ComposeHelpersKt.ElementRow(element, null, icon.elements, 1.0F, (IconUpdater) onChange, onDelete, onDup, onUp,
+        // A text element's placeholder links: the station values an icon is drawn with (StationIconRenderer's vars).
+        ComposeHelpersKt.ElementRow(element, null, k1.q_2.n0(new String[] {"code", "num", "no"}), 1.0F, (IconUpdater) onChange, onDelete, onDup, onUp,
                 onDown, composer, 0);
         composer.p(false);
     }
