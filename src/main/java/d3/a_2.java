@@ -4,7 +4,7 @@
  * 2: the expanded part of the action panel, one panel button per action (label, onClick).
  * 3: one chip of a chip grid (its label). 4: the info sheet's body (its title).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
- * 7: one built-in icon style tile (its label). 8: one font card (its name). 11: the station chips
+ * 7: one built-in icon style tile (the style in the preview colour, and its label). 8: one font card (its name). 11: the station chips
  * of the new-sign sidebar; a chip selects its station. 16: the LCD preview's caption slot (the LCD
  * preset). 18: the magnifier element that the text field's modifier takes (it draws nothing).
  */
@@ -14,6 +14,7 @@ import app.announce.CardItem;
 import app.render.IconStyleDef;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActionSheet;
+import app.ui.compose2.EditorComponents;
 import app.ui.compose2.InfoSheet;
 import app.ui.compose2.PanelComponents;
 import app.ui.compose2.SheetController;
@@ -30,6 +31,12 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
     public final int kind;
     public final Object first;
     public final Object second;
+
+    /** Kind 2's button icon: a plain solid dot in the button's tint (its label is the button's description). */
+    static final d1.i_2 ACTION_ICON = new d1.i_2(-1590360712, false, (x5.f_2.Lambda) (tint, composer, changed) -> {
+        a0.q_2.a(u.o_2.e(n1.g_2.a(a0.w1_2.f(j1.n_2.a, 10), f0.e_2.a), ((q1.u_2) tint).a), (v0.p_2) composer, 0);
+        return k5.y_2.a;
+    });
 
     public a_2(int kind, Object first, Object second) {
         this.kind = kind;
@@ -48,7 +55,7 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
             case 2: {
                 for (Object action : ((ActionPanelData) first).actions) {
                     Pair entry = (Pair) action;
-                    PanelComponents.PanelButton((String) entry.getFirst(), (x5.a_2) entry.getSecond(), false, null,
+                    PanelComponents.PanelButton((String) entry.getFirst(), (x5.a_2) entry.getSecond(), false, ACTION_ICON,
                             composer, 0);
                 }
                 break;
@@ -70,7 +77,10 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                 break;
             }
             case 7:
-                text(item instanceof IconStyleDef ? ((IconStyleDef) item).label : String.valueOf(item), composer);
+                // The style drawn in the preview colour above its label.
+                EditorComponents.iconItem(((IconStyleDef) item).key, null, ((Number) ((v0.u0_2) second).getValue()).longValue(),
+                        a0.w1_2.f(j1.n_2.a, 40), composer, 0);
+                text(((IconStyleDef) item).label, composer);
                 break;
             case 8:
                 text(((CardItem) first).name, composer);
