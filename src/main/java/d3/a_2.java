@@ -1,12 +1,13 @@
 /*
  * R8 lambda group of the app (kept in the package R8 gave it): composable bodies over two captured
  * values, chosen by kind, plus one modifier element.
- * 2: the expanded part of the action panel, one panel button per action (label, onClick).
+ * 2: the expanded part of the action panel, one labelled button per action (label, onClick).
  * 3: one chip of a chip grid (its label). 4: the info sheet's body (its title).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
- * 7: one built-in icon style tile (the style in the preview colour, and its label). 8: one font card (its name). 11: the station chips
- * of the new-sign sidebar; a chip selects its station. 16: the LCD preview's caption slot (the LCD
- * preset). 18: the magnifier element that the text field's modifier takes (it draws nothing).
+ * 7: one built-in icon style tile (the style in the preview colour, and its label). 8: one font card (its name).
+ * 11: the station chips of the new-sign sidebar; a chip selects its station. 16: the LCD settings column (the
+ * same body as SwitchingComposableLambda.kt's variant 16).
+ * 18: the magnifier element that the text field's modifier takes (it draws nothing).
  */
 package d3;
 
@@ -14,12 +15,11 @@ import app.announce.CardItem;
 import app.render.IconStyleDef;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActionSheet;
+import app.ui.compose2.ButtonVariant;
 import app.ui.compose2.EditorComponents;
 import app.ui.compose2.InfoSheet;
-import app.ui.compose2.PanelComponents;
 import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
-import com.dorletro.metro.model.LcdConfig;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
 import java.util.ArrayList;
@@ -31,12 +31,6 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
     public final int kind;
     public final Object first;
     public final Object second;
-
-    /** Kind 2's button icon: a plain solid dot in the button's tint (its label is the button's description). */
-    static final d1.i_2 ACTION_ICON = new d1.i_2(-1590360712, false, (x5.f_2.Lambda) (tint, composer, changed) -> {
-        a0.q_2.a(u.o_2.e(n1.g_2.a(a0.w1_2.f(j1.n_2.a, 10), f0.e_2.a), ((q1.u_2) tint).a), (v0.p_2) composer, 0);
-        return k5.y_2.a;
-    });
 
     public a_2(int kind, Object first, Object second) {
         this.kind = kind;
@@ -55,8 +49,8 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
             case 2: {
                 for (Object action : ((ActionPanelData) first).actions) {
                     Pair entry = (Pair) action;
-                    PanelComponents.PanelButton((String) entry.getFirst(), (x5.a_2) entry.getSecond(), false, ACTION_ICON,
-                            composer, 0);
+                    Widgets.Button((String) entry.getFirst(), null, ButtonVariant.Light, false, false,
+                            (x5.a_2) entry.getSecond(), composer, 384, 26);
                 }
                 break;
             }
@@ -95,11 +89,8 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                 }
                 break;
             }
-            case 16: {
-                LcdConfig lcd = (LcdConfig) second;
-                text(lcd.preset, composer);
-                break;
-            }
+            case 16:
+                return new app.ui.compose.ComposableLambdaImpl(16, first, second).invoke(item, composer, 0);
             default:
                 break;
         }
