@@ -4,9 +4,9 @@
  * 2: the expanded part of the action panel, one labelled button per action (label, onClick).
  * 3: one chip of a chip grid (its label). 4: the info sheet's body (its title).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
- * 7: one built-in icon style tile (its label). 8: one font card (its name). 11: the station chips
- * of the new-sign sidebar; a chip selects its station. 16: the LCD settings column (the same body as
- * SwitchingComposableLambda.kt's variant 16).
+ * 7: one built-in icon style tile (the style in the preview colour, and its label). 8: one font card (its name).
+ * 11: the station chips of the new-sign sidebar; a chip selects its station. 16: the LCD settings column (the
+ * same body as SwitchingComposableLambda.kt's variant 16).
  * 18: the magnifier element that the text field's modifier takes (it draws nothing).
  */
 package d3;
@@ -16,6 +16,7 @@ import app.render.IconStyleDef;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActionSheet;
 import app.ui.compose2.ButtonVariant;
+import app.ui.compose2.EditorComponents;
 import app.ui.compose2.InfoSheet;
 import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
@@ -70,7 +71,10 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                 break;
             }
             case 7:
-                text(item instanceof IconStyleDef ? ((IconStyleDef) item).label : String.valueOf(item), composer);
+                // The style drawn in the preview colour above its label.
+                EditorComponents.iconItem(((IconStyleDef) item).key, null, ((Number) ((v0.u0_2) second).getValue()).longValue(),
+                        a0.w1_2.f(j1.n_2.a, 40), composer, 0);
+                text(((IconStyleDef) item).label, composer);
                 break;
             case 8:
                 text(((CardItem) first).name, composer);
