@@ -145,13 +145,15 @@ class MetroCoroutine(
             1 -> {
                 val appState = args1 as AppState
                 val value = (args2 as MutableState<Uri?>).value ?: return Unit
-                (args0 as MainActivity).pendingUri.value = null
                 // The file is read on the IO dispatcher. A null project means it could not be
                 // read, and the error message is shown instead.
                 val project = withContext(
                     Dispatchers.IO,
                     ProjectReader(args3 as Context, value, null, 0)
                 ) as Project?
+                // Cleared only once the file is read: clearing it changes this effect's key, and
+                // the recomposition that follows cancels the effect.
+                (args0 as MainActivity).pendingUri.value = null
                 if (project != null) {
                     // After a success the message names the project, the app state is reset, and
                     // only then does navigation move to the project's route.

@@ -289,15 +289,21 @@ public final class Rt {
         }
     }
 
-    /** Whether a thread of kotlinx's IO and Default dispatchers is at work (not parked waiting for a task). */
+    /**
+     * Whether kotlinx's Default and IO dispatchers have work in flight: a blocking (IO) task dispatched and not done, a
+     * worker holding a CPU permit, or a task queued. Read from their scheduler's own report, which counts a task from
+     * its dispatch on.
+     */
     static boolean workersBusy() {
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
-            boolean parked = false;
-            for (StackTraceElement f : e.getValue()) parked |= f.getMethodName().equals("park") && f.getClassName().endsWith("CoroutineScheduler$Worker");
-            if (!parked) return true;
+        String state;
+        try {
+            java.lang.reflect.Field f = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler");
+            f.setAccessible(true);
+            state = String.valueOf(f.get(kotlinx.coroutines.Dispatchers.getDefault()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return false;
+        return !state.matches("(?s).*global CPU queue size = 0, global blocking queue size = 0.*blocking tasks = 0, CPUs acquired = 0.*");
     }
 
     /** Lets ms of virtual time pass, a frame every 16 ms: frame callbacks, due tasks, recomposition. */
