@@ -2,8 +2,9 @@
  * The map editor screen (MapEditor, opened by EditorRoute with a project id) and its side panels.
  * MapEditor loads the project and builds its store (an EditorController: undo history, debounced
  * save, simulation clock) and the canvas viewport. The screen is a top bar (back, project name,
- * undo), a row of modules (map, strip diagram, in-train LCD, LED board, signs, announcements) and
- * the chosen module's content. The map module has the tool chips, the canvas (drawn by
+ * undo, redo), a row of modules (map, strip diagram, in-train LCD, LED board, signs, announcements) and
+ * the chosen module's content. The map module has the tool chips (with the line toolbar and the
+ * area's 完成), the zoom and fit links, the canvas (drawn by
  * MapCanvasRenderer, gestures by PointerHandler) and the side panel for the selection
  * (SidebarContent), whose panels are the static composables below. The edit operations are
  * EditorOps'.
@@ -223,10 +224,13 @@ public final class MapEditorKt extends EditorOps {
         // A failed save is reported each time saveFailed turns true.
         v0.q_2.f(store.saveFailed.getValue(), composer, failedEffect);
         boolean canUndo = (Boolean) store.canUndo.getValue();
+        boolean canRedo = (Boolean) store.canRedo.getValue();
         Widgets.TopBar(project.name, back, null, null,
                 d1.o_2.c(-1105542274, (x5.f_2.Lambda) (row, c, ch) -> {
                     Widgets.Button(Translations.translate("撤销"), null, ButtonVariant.Ghost, canUndo, true,
                             new EditorActions(store, 2), (Composer) c, 0, 2);
+                    Widgets.Button(Translations.translate("重做"), null, ButtonVariant.Ghost, canRedo, true,
+                            new EditorActions(store, 9), (Composer) c, 0, 2);
                     return k5.y_2.a;
                 }, composer), composer, 0, 12);
         List labels = k1.q_2.n0(new String[] {Translations.translate("线路图"), Translations.translate("单线图"),
@@ -315,6 +319,20 @@ public final class MapEditorKt extends EditorOps {
                     return k5.y_2.a;
                 }, (Composer) c, 0, 12);
             }
+            return k5.y_2.a;
+        }, composer, 0, 0);
+        // The line tool's toolbar; the area tool's points become an area with 完成.
+        r.y_2.d(tool.getValue() == Translation.LINE, null, null, null, null, d1.o_2.c(-1105542289,
+                new app.editor.ui.ComposeBlock(store, st[7], project, st[8], selected, tool, 5), composer), composer, 0);
+        if (tool.getValue() == Translation.AREA && !((List) ((v0.u0_2) st[9]).getValue()).isEmpty()) {
+            Widgets.ActionLink(Translations.translate("完成"), null, true, true,
+                    new app.editor.TaskRunner(store, tool, st[9], selected, 5), composer, 0, 2);
+        }
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
+            Widgets.ActionLink(Translations.translate("缩小"), null, false, true, new ScaleResetAction(viewport, (v0.u0_2) st[13], 0), (Composer) c, 0, 2);
+            Widgets.ActionLink(Translations.translate("放大"), null, false, true, new ScaleResetAction(viewport, (v0.u0_2) st[13], 1), (Composer) c, 0, 2);
+            Widgets.ActionLink(Translations.translate("全图"), null, false, true,
+                    new app.editor.TaskRunner(store, viewport, st[13], st[13], 6), (Composer) c, 0, 2);
             return k5.y_2.a;
         }, composer, 0, 0);
         g3.c_2 density = (g3.c_2) composer.j(k2.i1_2.h);

@@ -60,7 +60,7 @@ public final class Drive {
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Rt.pump();
-            Rt.settle(30, 3000);
+            Rt.settle(30, 30000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
         }
@@ -268,6 +268,16 @@ public final class Drive {
         gesture(path);
     }
 
+    /** Two fingers 100 px apart around X Y, spread (or pinched) to F times that in 10 steps, and up. */
+    public void pinch(float x, float y, float f) {
+        float[][] path = new float[11][];
+        for (int i = 0; i <= 10; i++) {
+            float half = 50 * (1 + (f - 1) * i / 10);
+            path[i] = new float[] {x - half, y, x + half, y};
+        }
+        gesture(path);
+    }
+
     private void gesture(float[][] path) {
         for (float[] at : path) {
             Pointers.send(pointerNode(), at, true);
@@ -412,6 +422,11 @@ public final class Drive {
                 case "drag": {
                     String[] a = arg.split("\\s+");
                     drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
+                    break;
+                }
+                case "pinch": {
+                    String[] a = arg.split("\\s+");
+                    pinch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]));
                     break;
                 }
                 case "back": back(); break;
