@@ -75,17 +75,11 @@ public class HomeTest {
         return routes.get(routes.size() - 1);
     }
 
-    /** Runs a step that opens another developer's screen (the editor, the About page): only the route is ours. */
-    private static void leaveHome(Runnable step) {
-        try {
-            step.run();
-        } catch (RuntimeException composingThatScreenFailed) {
-            // The screen itself is [editor-shell]'s or [settings]' to make run.
-        }
-    }
-
-    private static void awaitRoute(Drive d, EditorViewModel vm) {
-        for (int i = 0; i < 120 && !(route(vm) instanceof EditorRoute); i++) leaveHome(() -> d.waitMs(250));
+    /** The editor opened (the project list read again first where a project was made). */
+    private static Project opened(Drive d, EditorViewModel vm) {
+        for (int i = 0; i < 120 && !(route(vm) instanceof EditorRoute); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("‹ 返回"));
+        return ProjectStorage.loadProject(((EditorRoute) route(vm)).value);
     }
 
     /** A project card's action menu, its actions shown. */
@@ -119,7 +113,11 @@ public class HomeTest {
         assertEquals("tw", CurrentLanguage.language.code);
         assertEquals("tw", ProjectStorage.prefs().getString("displayLang", null));
 
-        leaveHome(() -> d.click("官網 ↗"));
+        try {
+            d.click("官網 ↗");
+        } catch (RuntimeException aboutPageFailed) {
+            // The About page itself is [settings]' to make run; the route pushed is Home's.
+        }
         assertEquals(AboutRoute.INSTANCE, route(vm));
     }
 
@@ -129,8 +127,9 @@ public class HomeTest {
         Drive d = home();
         EditorViewModel vm = viewModel(d);
         String id = listed(vm, SAMPLE).id;
-        leaveHome(() -> d.click(SAMPLE));
+        d.click(SAMPLE);
         assertEquals(new EditorRoute(id), route(vm));
+        assertEquals(id, opened(d, vm).id);
     }
 
     /** B3-B6: the card's menu duplicates, renames (a blank name keeps the old one) and deletes after the confirm. */
@@ -197,20 +196,18 @@ public class HomeTest {
         EditorViewModel vm = viewModel(d);
         d.click("新建项目");
         d.type("名称", "环线练习");
-        leaveHome(() -> d.click("创建"));
-        awaitRoute(d, vm);
-        Project blank = ProjectStorage.loadProject(((EditorRoute) route(vm)).value);
+        d.click("创建");
+        Project blank = opened(d, vm);
         assertEquals("环线练习", blank.name);
         assertTrue(blank.stations.isEmpty());
 
-        leaveHome(d::back);
+        d.back();
         waitFor(d, "环线练习");
         thumbnailsDrawn(d);
         d.click("新建项目");
         d.click("示例：LK 市");
-        leaveHome(() -> d.click("创建"));
-        awaitRoute(d, vm);
-        Project sample = ProjectStorage.loadProject(((EditorRoute) route(vm)).value);
+        d.click("创建");
+        Project sample = opened(d, vm);
         assertEquals(SAMPLE, sample.name);
         assertEquals(15, sample.stations.size());
     }
@@ -224,9 +221,8 @@ public class HomeTest {
         d.click("删除");
         d.click("删除");
         waitFor(d, "打开示例");
-        leaveHome(() -> d.click("打开示例"));
-        awaitRoute(d, vm);
-        assertEquals(SAMPLE, ProjectStorage.loadProject(((EditorRoute) route(vm)).value).name);
+        d.click("打开示例");
+        assertEquals(SAMPLE, opened(d, vm).name);
     }
 
     /** B11: 导入 reads a project file the user picks; a file that is no project gives its message. */
