@@ -141,14 +141,27 @@ public final class Rt {
     }
 
     private static void forgetValue(Object v) {
-        if (v instanceof Obs) forgetting.add((Obs) v);
+        if (v instanceof Held) forgetting.add(((Held) v).obs);
+    }
+
+    /**
+     * A RememberObserver stored by remember, as Compose keeps it (its RememberObserverHolder): only these are told
+     * they leave. A value the changed family stores (a scope handed to a card, say) is no one's to cancel.
+     */
+    private static final class Held {
+        final Obs obs;
+
+        Held(Obs obs) { this.obs = obs; }
     }
 
     /** rememberedValue: the next slot of the current group, or EMPTY. */
     public static Object next() {
         Group g = groups.peek();
         if (g == null) return EMPTY;
-        if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
+        if (g.slot < g.slots.size()) {
+            Object v = g.slots.get(g.slot++);
+            return v instanceof Held ? ((Held) v).obs : v;
+        }
         g.slots.add(EMPTY);
         g.slot++;
         return EMPTY;
@@ -156,20 +169,28 @@ public final class Rt {
 
     /** updateRememberedValue: stores into the slot just read. */
     public static void set(Object v) {
+        if (store(v instanceof Obs ? new Held((Obs) v) : v) && v instanceof Obs) remembering.add((Obs) v);
+    }
+
+    /** Stores into the slot just read, the value it held forgotten; false when it held this value already. */
+    private static boolean store(Object v) {
         Group g = groups.peek();
-        if (g == null) return;
+        if (g == null) return false;
         if (g.slot == 0) next();
         Object old = g.slots.set(g.slot - 1, v);
-        if (old == v) return;
+        if (old == v || old instanceof Held && v instanceof Held && ((Held) old).obs == ((Held) v).obs) {
+            g.slots.set(g.slot - 1, old);
+            return false;
+        }
         forgetValue(old);
-        if (v instanceof Obs) remembering.add((Obs) v);
+        return true;
     }
 
     /** The changed family: compares with the next slot and stores the new value. */
     public static boolean changed(Object v, boolean identity) {
         Object old = next();
         if (old != EMPTY && (identity ? old == v : Objects.equals(old, v))) return false;
-        set(v);
+        store(v);
         return true;
     }
 
