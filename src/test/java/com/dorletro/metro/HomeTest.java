@@ -168,6 +168,12 @@ public class HomeTest {
         for (int i = 0; i < 40 && d.screen().contains("环线"); i++) d.waitMs(250);
         assertFalse(d.screen(), d.screen().contains("环线"));
         assertFalse(ProjectStorage.fileFor(copyId).exists());
+
+        // The page's own actions still run once a card has left the list (the scope it shares with the cards lives on).
+        menu(d, SAMPLE);
+        d.click("删除");
+        d.click("删除");
+        waitFor(d, "还没有项目");
     }
 
     /** B7, B8: export writes the project file the user saves; share sends it through FileProvider. */
