@@ -113,12 +113,9 @@ public class HomeTest {
         assertEquals("tw", CurrentLanguage.language.code);
         assertEquals("tw", ProjectStorage.prefs().getString("displayLang", null));
 
-        try {
-            d.click("官網 ↗");
-        } catch (RuntimeException aboutPageFailed) {
-            // The About page itself is [settings]' to make run; the route pushed is Home's.
-        }
+        d.click("官網 ↗");
         assertEquals(AboutRoute.INSTANCE, route(vm));
+        assertTrue(d.screen(), d.screen().contains("打开 Metro Editor 页面"));
     }
 
     /** B2: a card opens the editor on its own project. */
