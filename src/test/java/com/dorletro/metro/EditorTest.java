@@ -189,7 +189,7 @@ public class EditorTest {
         d.click("撤销");
         assertShows(d, "field \"中央\"");
         d.type("中央", "中央A");
-        Thread.sleep(750);
+        d.waitMs(750);
         d.type("中央A", "中央AB");
         d.click("撤销");
         assertShows(d, "field \"中央A\"");
