@@ -295,10 +295,14 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
+            if (now - start >= maxMs) return;
+            // Idle is judged before the due tasks run, so what a worker posted before it parked runs before settle returns.
+            boolean idle = now - lastWork >= quietMs && !workersBusy();
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
+            } else if (idle) {
+                return;
             } else {
                 // Quiet counts from the end of a worker's task, so that the resumption it posts is still run.
                 if (workersBusy()) lastWork = System.currentTimeMillis();
