@@ -289,7 +289,7 @@ public final class MapEditorKt extends EditorOps {
                 new RestoreViewModel(),            // 0 viewport
                 v0.q_2.u(Translation.SELECT),      // 1 tool
                 v0.q_2.u(null),                    // 2 selected
-                v0.q_2.u(null),                    // 3 hover
+                v0.q_2.u(null),                    // 3 (unused)
                 v0.q_2.u(java.util.Collections.emptyList()), // 4 snap guides
                 v0.q_2.u(null),                    // 5 status text
                 new h1.r_2(),                      // 6 tap markers
@@ -339,7 +339,8 @@ public final class MapEditorKt extends EditorOps {
         y1.a_2 haptics = (y1.a_2) composer.j(k2.i1_2.l);
         Object handler = composer.L();
         if (handler == empty) {
-            handler = new PointerHandler(store, viewport, 24.0F, (v0.u0_2) st[4], tool, density, store.project, (v0.u0_2) st[3],
+            // The tool's "hovered" item, whose area outline can be dragged, is the selected one.
+            handler = new PointerHandler(store, viewport, 24.0F, (v0.u0_2) st[4], tool, density, store.project, selected,
                     selected, haptics, vm, (v0.u0_2) st[5], (h1.r_2) st[6], (v0.u0_2) st[7], (v0.u0_2) st[8],
                     (v0.u0_2) st[9], (v0.u0_2) st[10], (v0.u0_2) st[11]);
             composer.g0(handler);

@@ -241,14 +241,17 @@ public final class Drive {
         pump();
     }
 
-    /** The node tap and drag touch: the first canvas on screen with a pointerInput block, else the first node with one. */
+    /**
+     * The node tap and drag touch: the first on screen with a pointerInput block that is a canvas or holds one (the map,
+     * the element canvas of the icon and sign editors), else the first node with one.
+     */
     private UiNode pointerNode() {
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         UiNode first = null;
         for (UiNode n : all) {
             if (Mod.find(n.modifier, "pointerInput") == null) continue;
-            if ("canvas".equals(n.kind)) return n;
+            if ("canvas".equals(n.kind) || n.children.stream().anyMatch(c -> "canvas".equals(c.kind))) return n;
             if (first == null) first = n;
         }
         if (first == null) throw new IllegalStateException("nothing on screen takes pointer input");

@@ -83,15 +83,25 @@ public class EditorTest {
         assertShows(d, "field \"星ヶ丘\"");
     }
 
-    /** I2: a tap selects a station, a drag moves it, snapped to the style's grid (123, 455 lands on 120, 440). */
+    /**
+     * I2: a tap selects a station, a drag moves it, snapped to the style's grid (123, 455 lands on 120, 440); a label
+     * drags the same way, and a selected area moves whole by a snapped step.
+     */
     @Test
-    public void selectAndDragAStationSnapsToTheGrid() {
+    public void selectAndDragSnapToTheGrid() {
         Drive d = openSample();
         d.tap(600, 400);
         assertShows(d, "field \"中央\"");
         d.drag(80, 400, 123, 455);
         d.click("位置与备注");
         assertShows(d, "西浜", "field \"120\"", "field \"440\"");
+        d.drag(1120, 200, 1163, 200);
+        d.tap(1200, 120);
+        d.drag(1200, 120, 1243, 120);
+        d.waitMs(800);
+        String json = read(projectFile(d));
+        assertTrue(json, json.contains("\"x\":1160.0,\"y\":200.0,\"text\":\"LK 中央公園\""));
+        assertTrue(json, json.contains("[{\"x\":1040.0,\"y\":100.0},{\"x\":1280.0,\"y\":80.0}"));
     }
 
     /** I3: the station tool adds a station on empty map; a tap on a station only selects it. */
