@@ -22,6 +22,9 @@ public final class Kx {
                 || o instanceof m6.g_2 || o instanceof m6.f_2) {
             return o;
         }
+        if (o instanceof x5.c_2 || o instanceof x5.e_2) {
+            return o; // a suspend lambda handed on as a value (an export's byte generator), not as a continuation
+        }
         if (o instanceof FlowCollector) {
             return o instanceof Continuation ? new KxCollectorCont(o) : new KxCollector(o);
         }

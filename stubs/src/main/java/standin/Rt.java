@@ -163,11 +163,18 @@ public final class Rt {
         if (v instanceof Obs) remembering.add((Obs) v);
     }
 
+    /** A value the changed family keeps for its next comparison: not remembered, so it is never forgotten either. */
+    private static final class Compared {
+        final Object v;
+
+        Compared(Object v) { this.v = v; }
+    }
+
     /** The changed family: compares with the next slot and stores the new value. */
     public static boolean changed(Object v, boolean identity) {
         Object old = next();
-        if (old != EMPTY && (identity ? old == v : Objects.equals(old, v))) return false;
-        set(v);
+        if (old instanceof Compared && (identity ? ((Compared) old).v == v : Objects.equals(((Compared) old).v, v))) return false;
+        set(new Compared(v));
         return true;
     }
 
@@ -272,7 +279,8 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
+            boolean busy = workersBusy(); // before runDue: a worker posts its resumption before it parks
+            if (now - lastWork >= quietMs && !busy && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now() && !dirty || now - start >= maxMs) return;
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();

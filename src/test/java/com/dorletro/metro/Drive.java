@@ -193,6 +193,7 @@ public final class Drive {
 
     public void click(String text) {
         UiNode n = upTo(find(text), "click");
+        if (n == null) n = beside(find(text));
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
         Object h = handler(n, "click");
         if (h != null) Fn.call(h);
@@ -202,6 +203,20 @@ public final class Drive {
             Fn.call(t.handler, !Boolean.TRUE.equals(t.value));
         }
         pump();
+    }
+
+    /** The control beside a label that shows no text at all (a drawn switch): the first such clickable after it in its row. */
+    private static UiNode beside(UiNode label) {
+        if (label.parent == null) return null;
+        List<UiNode> row = new ArrayList<>();
+        collect(label.parent, row);
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) {
+            UiNode n = row.get(i);
+            List<UiNode> inside = new ArrayList<>();
+            collect(n, inside);
+            if (handler(n, "click") != null && inside.stream().allMatch(c -> shows(c).isEmpty())) return n;
+        }
+        return null;
     }
 
     public void longClick(String text) {
@@ -233,11 +248,42 @@ public final class Drive {
 
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
+        UiNode drawn = drawnSlider(label);
+        if (drawn != null) {
+            slide(drawn, Float.parseFloat(value));
+            return;
+        }
         UiNode f = field(label);
         Object v = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value);
         Mod.Part t = Mod.find(f.modifier, "toggle");
         Object h = f.onValueChange != null ? f.onValueChange : t != null ? t.handler : Mod.find(f.modifier, "valueChange").handler;
         Fn.call(h, v);
+        pump();
+    }
+
+    /** The drawn slider after LABEL: a track that takes pointer input keyed by its value range, and no value handler before it. */
+    private UiNode drawnSlider(String label) {
+        List<UiNode> all = new ArrayList<>();
+        collect(Rt.root, all);
+        for (int i = all.indexOf(find(label)); i < all.size(); i++) {
+            UiNode n = all.get(i);
+            if (n.onValueChange != null || Mod.find(n.modifier, "valueChange") != null || Mod.find(n.modifier, "toggle") != null) return null;
+            Mod.Part p = Mod.find(n.modifier, "pointerInput");
+            if (p != null && Mod.find(n.modifier, "onSizeChanged") != null && p.key instanceof Object[]
+                    && ((Object[]) p.key)[0] instanceof ranges.FloatRange) return n;
+        }
+        return null;
+    }
+
+    /** Lays the track out 1000 px wide, as Compose would measure it, and taps it where VALUE lies in its range. */
+    private void slide(UiNode track, float value) {
+        Fn.call(Mod.find(track.modifier, "onSizeChanged").handler, new g3.l_2(1000L << 32 | 36));
+        pump();
+        ranges.FloatRange r = (ranges.FloatRange) ((Object[]) Mod.find(track.modifier, "pointerInput").key)[0];
+        float[] at = {(value - r.start) / (r.end - r.start) * 1000, 18};
+        Pointers.send(track, at, true);
+        pump();
+        Pointers.send(track, at, false);
         pump();
     }
 
