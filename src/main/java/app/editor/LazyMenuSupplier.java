@@ -150,8 +150,8 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 return k5.y_2.a;
             }
             default: {
-                ((u0_2) this.d).setValue(null);
-                j6.x.p((j6.u_2) this.e, null, new VideoExportTask(this, null), 3);
+                // The job is kept so that the progress card's "取消" can cancel it.
+                ((u0_2) this.d).setValue(j6.x.p((j6.u_2) this.e, null, new VideoExportTask(this, null), 3));
                 return k5.y_2.a;
             }
         }
@@ -292,13 +292,13 @@ public final class LazyMenuSupplier implements x5.a_2 {
                     return done;
                 }
             } else {
+                if (result instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException) {
+                    status.setValue(app.ui.editor.ExportCancelled.INSTANCE); // "取消" on the progress card
+                }
                 ResultKt.throwOnFailure(result);
                 done = result;
             }
             status.setValue(done);
-            if (done instanceof DoneResult) {
-                ((u0_2) m.d).setValue(((DoneResult) done).file.getPath());
-            }
             return Unit.INSTANCE;
         }
     }

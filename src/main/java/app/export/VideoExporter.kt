@@ -41,7 +41,7 @@ object VideoExporter {
     private const val SAMPLE_RATE = 24000
     private const val TIMEOUT_US = 10_000L
 
-    private class Segment(val sim: SimSettings, val seconds: Float)
+    class Segment(val sim: SimSettings, val seconds: Float)
 
     suspend fun export(
         project: Project,
@@ -55,15 +55,7 @@ object VideoExporter {
         val audio = if (options.audio && coverage != null) speech(project, segments, coverage, collector) else null
         return withContext(Dispatchers.Default) {
             val lcd = options.kind == 0
-            val height = even(options.height.coerceIn(144, 2160))
-            val width = if (lcd) {
-                val size = LcdRenderer.screenSize(project.lcd)
-                val w = (size.first as Number).toFloat()
-                val h = (size.second as Number).toFloat()
-                even((height * w / h).toInt())
-            } else {
-                even(if (options.ledWide) height * 16 / 9 else height * 4)
-            }
+            val (width, height) = frameSize(project, options)
             val fps = options.fps.coerceIn(1, 60)
             val frames = Math.max(1, (total * fps).toInt())
             file.parentFile?.mkdirs()
@@ -122,8 +114,22 @@ object VideoExporter {
 
     private fun even(v: Int): Int = Math.max(2, v and 1.inv())
 
+    /** The size of the video's frames: the chosen height, and the board's width at that height. */
+    fun frameSize(project: Project, options: ExportOptions): Pair<Int, Int> {
+        val height = even(options.height.coerceIn(144, 2160))
+        val width = if (options.kind == 0) {
+            val size = LcdRenderer.screenSize(project.lcd)
+            val w = (size.first as Number).toFloat()
+            val h = (size.second as Number).toFloat()
+            even((height * w / h).toInt())
+        } else {
+            even(if (options.ledWide) height * 16 / 9 else height * 4)
+        }
+        return width to height
+    }
+
     /** The phases to record, each with the time it lasts. */
-    private fun timeline(project: Project, options: ExportOptions): List<Segment> {
+    fun timeline(project: Project, options: ExportOptions): List<Segment> {
         val start = project.sim
         fun length(s: SimSettings): Float = when (s.phase) {
             0 -> s.departSec

@@ -63,7 +63,7 @@ public final class LedSettingsTabs implements x5.g_2 {
 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      this.invoke((a0.b0_2) scope, (Integer) index, (v0.p_2) composer, (Integer) changed);
+      this.invoke((a0.b0_2) scope, ((Integer) index).intValue(), (v0.p_2) composer, ((Integer) changed).intValue());
       return Unit.INSTANCE;
    }
 

@@ -592,6 +592,10 @@ public final class MapEditorKt extends EditorOps {
         }, c, 0);
         section(Translations.translate("设置文件"), new app.editor.ui.ComposeBlock(kind, composer.j(Theme.LocalColors), signId,
                 launchers, store, onImport, 3), composer);
+        // Every part at once: "导出全部", "导入全部" (a bundle, or any one part) and "分享全部设置".
+        x5.c_2 onImportAll = FilePickerKt.rememberFilePicker(new ImportBytesHandler(store, vm, 0), c, 0);
+        section(Translations.translate("全部设置"), new app.editor.SplitContentLambda(composer.j(Theme.LocalColors), launchers, store,
+                onImportAll, vm, 5), composer);
     }
 
     public static final void titledSection(ProjectStore store, String title, d1.i_2 content, Composer composer, int changed) {
@@ -618,19 +622,62 @@ public final class MapEditorKt extends EditorOps {
         }
     }
 
-    /** The sheet that exports the LCD (kind 0) or LED (kind 1) simulation as a video or a frame. */
+    /**
+     * The sheet that exports the LCD (kind 0) or LED (kind 1) simulation as a video or a frame; "导出视频 MP4"
+     * opens the video sheet (range, quality, sound), whose start shows the export's progress card in its place.
+     */
     public static final void simulationExportDialog(EditorState state, int kind, boolean shown, x5.a_2 dismiss, Composer composer, int changed) {
         v0.p_2 c = (v0.p_2) composer;
+        EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
+        B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
         Object stateObj = composer.L();
         if (stateObj == v0.l_2.a) {
-            stateObj = new Object[] {v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE)};
+            stateObj = new Object[] {v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE), v0.q_2.u(ExportCancelled.INSTANCE),
+                v0.q_2.u(null),               // 3 the running export's job
+                v0.q_2.u(0), new v0.z0_2(10.0F), v0.q_2.u(3), // 4 range, 5 seconds, 6 stations
+                v0.q_2.u(Boolean.TRUE), v0.q_2.u(720), v0.q_2.u(30), v0.q_2.u(Boolean.FALSE), // 7 sound, 8 height, 9 fps, 10 16:9
+                v0.q_2.m(composer)};
             composer.g0(stateObj);
         }
         Object[] st = (Object[]) stateObj;
         app.coroutine.StatePair launchers = FilePickerKt.rememberDocumentLaunchers(c);
-        Widgets.Sheet(shown, dismiss, null, 0.6F, true, Translations.translate("导出"), null,
-                d1.o_2.c(-1105542288, new ExportSheet2((ProjectStore) state, launchers, (v0.u0_2) st[0], (v0.u0_2) st[1], kind), composer),
+        v0.u0_2 video = (v0.u0_2) st[1];
+        v0.u0_2 status = (v0.u0_2) st[2];
+        boolean videoShown = (Boolean) video.getValue();
+        // ExportSheet2's case 0 exports the LED board's frame, any other the LCD screen's.
+        Widgets.Sheet(shown && !videoShown, dismiss, null, 0.6F, true, Translations.translate("导出"), null,
+                d1.o_2.c(-1105542288, new ExportSheet2((ProjectStore) state, launchers, (v0.u0_2) st[0], video, kind == 0 ? 1 : 0), composer),
                 composer, 0, 68);
+        Project project = state.currentProject();
+        app.export.ExportOptions options = new app.export.ExportOptions(kind, (Integer) ((v0.u0_2) st[4]).getValue(),
+                ((v0.z0_2) st[5]).h(), (Integer) ((v0.u0_2) st[6]).getValue(), (Integer) ((v0.u0_2) st[9]).getValue(),
+                (Integer) ((v0.u0_2) st[8]).getValue(), (Boolean) ((v0.u0_2) st[7]).getValue(), (Boolean) ((v0.u0_2) st[10]).getValue());
+        List stages = app.export.VideoExporter.INSTANCE.timeline(project, options);
+        float seconds = 0.0F;
+        for (Object stage : stages) {
+            seconds += ((app.export.VideoExporter.Segment) stage).getSeconds();
+        }
+        kotlin.Pair size = app.export.VideoExporter.INSTANCE.frameSize(project, options);
+        x5.a_2 close = (x5.a_2.Lambda) () -> {
+            video.setValue(Boolean.FALSE);
+            dismiss.a();
+            return k5.y_2.a;
+        };
+        String out = new java.io.File(vm.context.getCacheDir(), (kind == 0 ? "LCD-" : "LED-") + project.name + ".mp4").getPath();
+        if (status.getValue() instanceof ExportCancelled) {
+            composer.W(-1105542289);
+            Widgets.Sheet(shown && videoShown, close, null, 0.8F, true, Translations.translate("导出视频"), null,
+                    d1.o_2.c(-1105542290, new ExportSheet(stages, (ProjectStore) state, options, (j6.u_2) st[11], vm, out, colors, seconds,
+                            (v0.u0_2) st[4], (v0.z0_2) st[5], (v0.u0_2) st[6], (v0.u0_2) st[7], (Integer) size.getFirst(),
+                            (Integer) size.getSecond(), (v0.u0_2) st[8], (v0.u0_2) st[9], kind, (v0.u0_2) st[10], (v0.u0_2) st[3], status),
+                            composer), composer, 0, 68);
+            composer.p(false);
+        } else {
+            composer.W(-1105542291);
+            r.y_2.c(true, null, null, null, "export", d1.o_2.c(-1105542292,
+                    new LineCardContent(kind, vm, launchers, colors, status, (v0.u0_2) st[3], close), composer), composer, 0, 0);
+            composer.p(false);
+        }
     }
 
     /** System back on the editor goes back to the previous screen. */

@@ -44,7 +44,7 @@ public final class StageSummary implements x5.f_2 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((a0.b0_2) scope, (v0.p_2) composer, (Integer) changed);
+      this.invoke((a0.b0_2) scope, (v0.p_2) composer, (int) (Integer) changed);
       return Unit.INSTANCE;
    }
 
