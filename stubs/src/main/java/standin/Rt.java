@@ -269,12 +269,14 @@ public final class Rt {
         }
     }
 
-    /** Pumps until no task has run for quietMs of real time (work on other threads may still post tasks), at most maxMs. */
+    /** Pumps until no task has run for quietMs of real time and the IO and Default dispatchers are idle, at most maxMs. */
     public static void settle(long quietMs, long maxMs) {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
+            // Idle dispatchers first, then no task due: a worker posts its result before it counts itself done.
+            if (now - lastWork >= quietMs && !workersBusy() && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now() && !dirty
+                    || now - start >= maxMs) return;
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
