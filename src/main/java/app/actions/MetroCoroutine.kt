@@ -151,8 +151,8 @@ class MetroCoroutine(
                     Dispatchers.IO,
                     ProjectReader(args3 as Context, value, null, 0)
                 ) as Project?
-                // Cleared only once the file is read: clearing it changes this effect's key, and
-                // the recomposition that follows cancels the effect.
+                // Cleared once the file is read: the pending Uri is this effect's key, so clearing
+                // it earlier ended the effect before its message and route.
                 (args0 as MainActivity).pendingUri.value = null
                 if (project != null) {
                     // After a success the message names the project, the app state is reset, and

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
+import app.ui.compose2.SliderGesture;
 import standin.Fn;
 import standin.Mod;
 import standin.Pointers;
@@ -106,7 +107,17 @@ public final class Drive {
         if (d != null) out.add(d);
         String t = partValue(n, "testTag");
         if (t != null) out.add(t);
+        String sw = swatch(n);
+        if (sw != null) out.add(sw);
         return out;
+    }
+
+    /** A colour swatch (a clickable leaf with no text, only a background colour) shows that colour as #AARRGGBB. */
+    static String swatch(UiNode n) {
+        Mod.Part bg = Mod.find(n.modifier, "background");
+        if (!n.children.isEmpty() || n.text != null || n.label != null || partValue(n, "contentDescription") != null || partValue(n, "testTag") != null
+                || bg == null || !(bg.value instanceof Long) || handler(n, "click") == null) return null;
+        return String.format("#%08X", (int) ((Long) bg.value >>> 32));
     }
 
     static String describe(UiNode n) {
@@ -118,6 +129,8 @@ public final class Drive {
         if (d != null) b.append(" desc=\"").append(d).append('"');
         String tag = partValue(n, "testTag");
         if (tag != null) b.append(" tag=").append(tag);
+        String sw = swatch(n);
+        if (sw != null) b.append(" color=").append(sw);
         String role = partValue(n, "role");
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
@@ -191,8 +204,17 @@ public final class Drive {
 
     // ---- commands
 
+    /** A label's control: the first clickable node after it in its row (a switch beside its label). */
+    private static UiNode control(UiNode label) {
+        if (label.parent == null) return null;
+        List<UiNode> row = label.parent.children;
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) if (handler(row.get(i), "click") != null) return row.get(i);
+        return null;
+    }
+
     public void click(String text) {
         UiNode n = upTo(find(text), "click");
+        if (n == null) n = control(find(text));
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
         Object h = handler(n, "click");
         if (h != null) Fn.call(h);
@@ -219,9 +241,15 @@ public final class Drive {
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
-            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null) return f;
+            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
+    }
+
+    /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
+    private static SliderGesture slider(UiNode n) {
+        Mod.Part p = Mod.find(n.modifier, "pointerInput");
+        return p != null && p.handler instanceof SliderGesture ? (SliderGesture) p.handler : null;
     }
 
     public void type(String label, String text) {
@@ -234,6 +262,15 @@ public final class Drive {
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
         UiNode f = field(label);
+        SliderGesture g = slider(f);
+        if (g != null) {
+            float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};
+            Pointers.send(f, at, true);
+            pump();
+            Pointers.send(f, at, false);
+            pump();
+            return;
+        }
         Object v = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value);
         Mod.Part t = Mod.find(f.modifier, "toggle");
         Object h = f.onValueChange != null ? f.onValueChange : t != null ? t.handler : Mod.find(f.modifier, "valueChange").handler;
@@ -381,7 +418,16 @@ public final class Drive {
     private void snapshotFiles(List<String> out) {
         File[] roots = {activity.getFilesDir(), activity.getCacheDir()};
         for (File r : roots) scan(r, out);
+        String[] names = new File(activity.getDataDir(), "shared_prefs").list();
+        if (names != null) for (String n : names) {
+            for (Map.Entry<String, ?> e : activity.getSharedPreferences(n.replace(".xml", ""), 0).getAll().entrySet()) {
+                Object old = prefs.put(e.getKey(), e.getValue());
+                if (!e.getValue().equals(old)) out.add("pref: " + e.getKey() + " = " + e.getValue());
+            }
+        }
     }
+
+    private final Map<String, Object> prefs = new HashMap<>();
 
     private void scan(File f, List<String> out) {
         if (f.isDirectory()) {
