@@ -303,7 +303,7 @@ public final class MapEditorKt extends EditorOps {
                 v0.q_2.u(null),                    // 5 status text
                 new h1.r_2(),                      // 6 tap markers
                 v0.q_2.u(null),                    // 7 line being drawn
-                v0.q_2.u(Boolean.FALSE),           // 8 transfer pending
+                v0.q_2.u(Boolean.FALSE),           // 8 the line tool: a tap on empty map adds a bend point (else a new station)
                 v0.q_2.u(java.util.Collections.emptyList()), // 9 area points
                 v0.q_2.u(null),                    // 10 first station of a transfer
                 v0.q_2.u(Boolean.TRUE),            // 11 two-way transfer
