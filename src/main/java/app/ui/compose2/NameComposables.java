@@ -1693,22 +1693,22 @@ public abstract class NameComposables {
       ChipGrid(items, columns, (v0.p_2) composer, changed, defaults);
    }
 
-   /** A grid of colour rows (OptionGroup) that open the colour picker sheet: NameListWithFooter. */
+   /** A grid of colour rows (OptionGroup) that open the colour picker sheet: NameListWithHeader. */
    public static final void colorItems(List items, int columns, runtime.Composer composer, int changed, int defaults) {
-      NameListWithFooter(items, columns, (v0.p_2) composer, changed, defaults);
+      NameListWithHeader(items, columns, (v0.p_2) composer, changed, defaults);
    }
 
    public static final void optionGroupList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
+      NameListWithHeader(items, columns, (v0.p_2) composer, changed, defaults);
+   }
+
+   /** A grid of choice rows (ChoiceGroup) that open the choice sheet: NameListWithFooter. */
+   public static final void fontItems(List items, int columns, runtime.Composer composer, int changed, int defaults) {
       NameListWithFooter(items, columns, (v0.p_2) composer, changed, defaults);
    }
 
-   /** A grid of choice rows (ChoiceGroup) that open the choice sheet: NameListWithHeader. */
-   public static final void fontItems(List items, int columns, runtime.Composer composer, int changed, int defaults) {
-      NameListWithHeader(items, columns, (v0.p_2) composer, changed, defaults);
-   }
-
    public static final void choiceGroupList(List items, int columns, runtime.Composer composer, int changed, int defaults) {
-      NameListWithHeader(items, columns, (v0.p_2) composer, changed, defaults);
+      NameListWithFooter(items, columns, (v0.p_2) composer, changed, defaults);
    }
 
    /** A grid of (value, label) options, the selected one marked: SelectableGrid. */

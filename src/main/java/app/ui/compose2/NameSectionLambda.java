@@ -1,8 +1,10 @@
 /*
  * Cells of the settings grids that open a sheet through the SheetController:
- * kind 0, a colour row (OptionGroup): its swatch and label; a tap opens the colour picker sheet on its colour;
- * kind 1, a font row (ChoiceGroup): its title and the chosen font's name; a tap opens the choice sheet listing the
- * fonts of the row's kinds (all fonts when it names none), whose choice goes to the row's onChange as the font key.
+ * kind 1 (NameListWithHeader's cells), a colour row (OptionGroup): its swatch and label; a tap opens the colour picker
+ * sheet on its colour;
+ * kind 0 (NameListWithFooter's cells), a font row (ChoiceGroup): its title and the chosen font's name; a tap opens the
+ * choice sheet listing the fonts of the row's kinds (all fonts when it names none), whose choice goes to the row's
+ * onChange as the font key.
  */
 package app.ui.compose2;
 
@@ -30,12 +32,12 @@ public final class NameSectionLambda implements x5.f_2 {
         boolean itemChanged = composer.f(item) | composer.f(controller);
         Object open = composer.L();
         if (itemChanged || open == v0.l_2.a) {
-            open = kind == 0 ? colorPicker((OptionGroup) item) : (x5.a_2.Lambda) () -> openChoices((ChoiceGroup) item);
+            open = kind == 1 ? colorPicker((OptionGroup) item) : (x5.a_2.Lambda) () -> openChoices((ChoiceGroup) item);
             composer.g0(open);
         }
         j1.q_2 row = a0.c_2.s(u.o_2.h(a0.w1_2.a(j1.n_2.a, 1.0F), null, true, null, open, 28), 4, 8);
         LayoutNodes.row(row, 10, composer);
-        if (kind == 0) {
+        if (kind == 1) {
             OptionGroup group = (OptionGroup) item;
             Widgets.CircleButton(group.tint, false, 24, (x5.a_2) open, composer, 384);
             text(group.label, colors.ink, composer);
