@@ -2,7 +2,8 @@
  * R8 lambda group of the app (kept in the package R8 gave it): composable bodies over two captured
  * values, chosen by kind, plus one modifier element.
  * 2: the expanded part of the action panel, one panel button per action (label, onClick).
- * 3: one chip of a chip grid (its label). 4: the info sheet's body (its title).
+ * 3: one chip of a chip grid (its label). 4: the colour sheet's body (ComposableLambdaImpl 4: the colour, its name and
+ * the colour picker panel).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
  * 7: one built-in icon style tile (its label). 8: one font card (its name). 11: the station chips
  * of the new-sign sidebar; a chip selects its station. 16: the LCD preview's caption slot (the LCD
@@ -14,7 +15,6 @@ import app.announce.CardItem;
 import app.render.IconStyleDef;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActionSheet;
-import app.ui.compose2.InfoSheet;
 import app.ui.compose2.PanelComponents;
 import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
@@ -58,8 +58,7 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                         composer);
                 break;
             case 4:
-                text(((InfoSheet) first).title, composer);
-                break;
+                return new app.ui.compose.ComposableLambdaImpl(4, first, second).invoke(item, composer, 0);
             case 5: {
                 ActionSheet action = (ActionSheet) first;
                 SheetController ctl = (SheetController) second;

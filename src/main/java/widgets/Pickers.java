@@ -1,6 +1,7 @@
 /*
- * Bodies of the settings sheets: ColorPresetGrid is the row of preset swatches of the colour sheet
- * (the one equal to selected is ringed; a tap hands its ARGB colour to onPick), ChoiceList the
+ * Bodies of the settings sheets: ColorPresetGrid is the colour sheet's colour picker panel
+ * (EditorComponents.colorPickerPanel: the preset swatches, the palette, hue and hex; a choice hands
+ * its ARGB colour to onPick), ChoiceList the
  * options of a choice sheet, one row each (a tap hands the option's index to onChoose; the sheet
  * shows the title), TemplateThumbnail the small picture of a sign template: a board of the
  * template's proportions with a band in the chosen line colour (ARGB).
@@ -38,18 +39,7 @@ public final class Pickers {
 
     public static void ColorPresetGrid(long selected, List presets, kotlin.jvm.functions.Function1 onPick,
             v0.p_2 composer, int changed) {
-        composer.X(-1476349520);
-        node(a0.q1_2.a(a0.i_2.g(10), j1.d_2.n, composer, 0), a0.w1_2.a(j1.n_2.a, 1.0F), composer);
-        for (Object o : presets) {
-            kotlin.Pair preset = (kotlin.Pair) o;
-            long argb = ((Number) preset.getSecond()).longValue();
-            composer.S(preset, 1930540541, null, 0);
-            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(argb);
-            Widgets.CircleButton(q1.z_2.c((int) argb), argb == selected, 32, pick, composer, 0);
-            composer.p(false);
-        }
-        composer.p(true);
-        composer.p(false);
+        app.ui.compose2.EditorComponents.colorPickerPanel(selected, presets, (x5.c_2.Lambda) onPick::invoke, composer, changed);
     }
 
     public static void ChoiceList(String title, List options, kotlin.jvm.functions.Function1 onChoose,

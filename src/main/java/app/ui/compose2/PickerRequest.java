@@ -1,11 +1,12 @@
 /*
- * The colour picker request a colour row publishes (StateUpdateAction): an InfoSheet with the current colour.
+ * The colour picker request a colour row publishes (StateUpdateAction): an InfoSheet with the current colour, which
+ * the colour sheet's body reads as a ColorPickerState.
  */
 package app.ui.compose2;
 
 import java.util.List;
 
-public class PickerRequest extends InfoSheet {
+public class PickerRequest extends widgets.ColorPickerState {
     public PickerRequest(String title, long value, List options, x5.c_2 onChange) {
         super(title, value, options, onChange);
     }
