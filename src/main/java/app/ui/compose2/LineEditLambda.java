@@ -21,7 +21,7 @@ import com.dorletro.metro.model.StripConfig;
 
 import java.util.ArrayList;
 
-public final class LineEditLambda implements x5.c_2 {
+public class LineEditLambda implements x5.c_2 {
     public final int variant;
     /**
      * Serves as a multiplier for the integer variants, a field value for the copy variants and a

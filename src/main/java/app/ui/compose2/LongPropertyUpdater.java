@@ -1,25 +1,11 @@
 /*
- * Copies a map label with one colour set: kind 8 the text colour, kind 9 the background colour.
+ * StyleTransform (a copy of a model object with one long field set) under the name the label panel builds it by:
+ * kind 8 a map label's text colour, kind 9 its background colour.
  */
 package app.ui.compose2;
 
-import com.dorletro.metro.model.MapLabel;
-
-public final class LongPropertyUpdater implements x5.c_2 {
-    public final int kind;
-    public final long value;
-
+public final class LongPropertyUpdater extends StyleTransform {
     public LongPropertyUpdater(int kind, long value) {
-        this.kind = kind;
-        this.value = value;
-    }
-
-    @Override
-    public Object g(Object obj) {
-        MapLabel label = (MapLabel) obj;
-        if (kind == 8) {
-            return MapLabel.copy$default(label, 0.0F, 0.0F, null, null, 0, 0.0F, value, 0L, 0.0F, 0, 959);
-        }
-        return MapLabel.copy$default(label, 0.0F, 0.0F, null, null, 0, 0.0F, 0L, value, 0.0F, 0, 895);
+        super(kind, value);
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction. The caller must pass an argument of the type its case casts to, or invoke throws
  * ClassCastException.
  */
-public final class ModelPropertyUpdater implements x5.c_2 {
+public class ModelPropertyUpdater implements x5.c_2 {
     /**
      * Case selector, set once in the constructor. Values 0 to 26 pick a listed case, and any other
      * value falls to the LedMsg default.

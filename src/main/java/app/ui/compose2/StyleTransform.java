@@ -21,7 +21,7 @@ import com.dorletro.metro.model.StripConfig;
  * Single-argument callback selected by {@link #kind}. It draws a chevron, sets up a draw cache,
  * adds a semantics entry, or copies a config with one color replaced by {@link #value}.
  */
-public final class StyleTransform implements x5.c_2 {
+public class StyleTransform implements x5.c_2 {
     /**
      * Read on every call of g; being final, it makes one instance always perform the same
      * transform. Only 0 to 28 have their own case.
