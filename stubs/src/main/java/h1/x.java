@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateListIterator under its R8 name: iterates a copy.
+// The app's code casts a built list's (m5.b_2) list iterator to this name too, so that one hands out this type.
 package h1;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ListIterator;
 public class x implements snapshots.StateListIterator {
     private final ListIterator<Object> it;
 
-    x(List<Object> items, int index) { it = new ArrayList<>(items).listIterator(index); }
+    public x(List<Object> items, int index) { it = new ArrayList<>(items).listIterator(index); }
 
     public boolean hasNext() { return it.hasNext(); }
 
