@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class LineCardContent3 implements x5.f_2 {
+public class LineCardContent3 implements x5.f_2 {
     /**
      * 0 selects the line-node body; any other value selects the LED-message body.
      */
