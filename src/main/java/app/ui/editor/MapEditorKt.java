@@ -508,6 +508,12 @@ public final class MapEditorKt extends EditorOps {
         section(Translations.translate("文字"), new LabelEditorGroup(label, store, 0), composer);
         section(Translations.translate("字体"), new LabelEditorGroup(label, store, 1), composer);
         section(Translations.translate("颜色"), new LabelEditorGroup(label, store, 2), composer);
+        deleteButton(Translations.translate("删除文字"), new app.icon.editor.ActionTask(store, onClose, label, 21), composer);
+    }
+
+    /** The panel's full-width danger button that deletes the item and closes the panel. */
+    static void deleteButton(String label, Function0 onDelete, Composer composer) {
+        Widgets.ActionButton(label, a0.w1_2.a(j1.n_2.a, 1.0F), ButtonVariant.Danger, false, false, onDelete, composer, 432, 24);
     }
 
     public static final void mapAreaPanel(ProjectStore store, MapArea area, Function0 onClose, Composer composer, int changed) {
@@ -515,6 +521,7 @@ public final class MapEditorKt extends EditorOps {
         section(Translations.translate("名称与预设"), new AreaEditorGroup(area, store, 0), composer);
         section(Translations.translate("颜色"), new AreaEditorGroup(area, store, 1), composer);
         section(Translations.translate("形状与层级"), new AreaEditorGroup(area, store, 2), composer);
+        deleteButton(Translations.translate("删除区域"), new app.icon.editor.ActionTask(store, onClose, area, 20), composer);
     }
 
     /** One node of a line: its station number and pass-through switch. */
@@ -533,7 +540,8 @@ public final class MapEditorKt extends EditorOps {
     /** The map style tabs: presets, grid and snapping, stations, texts, colours and title. */
     public static final void stylePanel(ProjectStore store, Composer composer, int changed) {
         List tabs = k1.q_2.n0(new String[] {Translations.translate("预设"), Translations.translate("网格"),
-                Translations.translate("车站"), Translations.translate("文字"), Translations.translate("颜色与标题")});
+                Translations.translate("车站"), Translations.translate("文字"), Translations.translate("颜色"),
+                Translations.translate("标题与城市")});
         NameComposables.TabbedContent(tabs, "style", null, d1.o_2.c(-1105542286,
                 new app.editor.MapStyleSettingsTabs(store.currentProject().style, store, (B3Colors) composer.j(Theme.LocalColors)), composer),
                 (v0.p_2) composer, 0);
@@ -548,14 +556,18 @@ public final class MapEditorKt extends EditorOps {
         ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
     }
 
-    /** The project's lines: a tap opens the line, "画线" continues drawing it. */
+    /**
+     * The project's lines, one card each (LineCardContent2: badge, name, station count, "↑" moves it
+     * up, "隐藏"/"显示" hides or shows it): a tap on the card opens the line, "画线" continues drawing it.
+     */
     public static final void lineListPanel(ProjectStore store, Function1 onOpenLine, Function1 onEditLine, Composer composer, int changed) {
         Project project = store.currentProject();
-        for (Line line : project.lines) {
-            Widgets.TitledRow(nameOf(line.name), line.code, null, () -> onOpenLine.invoke(line), (x5.e_2.Lambda) (c, ch) -> {
-                Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), (Composer) c, 0, 2);
-                return k5.y_2.a;
-            }, composer, 0, 4);
+        B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
+        for (int i = 0; i < project.lines.size(); i++) {
+            Line line = project.lines.get(i);
+            Widgets.IconRow(Widgets.scaleOnClick(ui.ModifierCompanion.INSTANCE, false, 0.98F, () -> onOpenLine.invoke(line), 1), 16,
+                    d1.o_2.c(-1105542289, new LineCardContent2(line, i, store, colors), composer), composer, 432);
+            Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), composer, 0, 2);
         }
         if (project.lines.isEmpty()) {
             Widgets.ActionLabel(Translations.translate("还没有线路，用「线路」工具在画布上画一条。"), null, composer, 0);
