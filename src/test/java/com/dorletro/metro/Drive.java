@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
+import app.ui.compose2.SliderGesture;
+import app.ui.compose2.ToggleClick;
 import standin.Fn;
 import standin.Mod;
 import standin.Pointers;
@@ -122,7 +124,8 @@ public final class Drive {
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
         String toggle = partValue(n, "toggle");
-        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle) : null;
+        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle)
+                : handler(n, "click") instanceof ToggleClick ? ((ToggleClick) handler(n, "click")).value : null;
         if (checked != null) b.append(checked ? " [on]" : " [off]");
         String sel = partValue(n, "selectable");
         if ("true".equals(sel)) b.append(" [selected]");
@@ -194,6 +197,10 @@ public final class Drive {
     public void click(String text) {
         UiNode n = upTo(find(text), "click");
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
+        click(n);
+    }
+
+    private void click(UiNode n) {
         Object h = handler(n, "click");
         if (h != null) Fn.call(h);
         else if (Mod.find(n.modifier, "selectable") != null) Fn.call(Mod.find(n.modifier, "selectable").handler);
@@ -212,20 +219,31 @@ public final class Drive {
     }
 
     /** The field labelled or holding LABEL: the node itself, one inside it, or the next field after it. */
-    private UiNode field(String label) {
+    private UiNode field(String label, boolean setting) {
         UiNode n = find(label);
-        for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
+        for (UiNode p = n; p != null; p = p.parent) if (isField(p, setting)) return p;
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
-            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null) return f;
+            if (isField(f, setting)) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
     }
 
+    /** A node that takes a value: a text field or a toggle, and for set the app's own switch (ToggleClick) or slider (SliderGesture). */
+    private static boolean isField(UiNode f, boolean setting) {
+        return f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null
+                || setting && (handler(f, "click") instanceof ToggleClick || slider(f) != null);
+    }
+
+    private static SliderGesture slider(UiNode n) {
+        for (Mod.Part p : Mod.parts(n.modifier)) if (p.handler instanceof SliderGesture) return (SliderGesture) p.handler;
+        return null;
+    }
+
     public void type(String label, String text) {
-        UiNode f = field(label);
+        UiNode f = field(label, false);
         Object h = f.onValueChange != null ? f.onValueChange : Mod.find(f.modifier, "valueChange").handler;
         Fn.call(h, text);
         pump();
@@ -233,7 +251,21 @@ public final class Drive {
 
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
-        UiNode f = field(label);
+        UiNode f = field(label, true);
+        if (handler(f, "click") instanceof ToggleClick) {
+            if (((ToggleClick) handler(f, "click")).value != Boolean.parseBoolean(value)) click(f);
+            return;
+        }
+        SliderGesture g = slider(f);
+        if (g != null) {
+            // A tap on the app's slider at the value's place along its track (its width as the slider holds it).
+            float x = (Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat();
+            Pointers.send(f, new float[] {x, 0}, true);
+            pump();
+            Pointers.send(f, new float[] {x, 0}, false);
+            pump();
+            return;
+        }
         Object v = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value);
         Mod.Part t = Mod.find(f.modifier, "toggle");
         Object h = f.onValueChange != null ? f.onValueChange : t != null ? t.handler : Mod.find(f.modifier, "valueChange").handler;
