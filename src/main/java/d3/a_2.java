@@ -1,13 +1,13 @@
 /*
  * R8 lambda group of the app (kept in the package R8 gave it): composable bodies over two captured
  * values, chosen by kind, plus one modifier element.
- * 2: the expanded part of the action panel, one panel button per action (label, onClick).
- * 3: one chip of a chip grid (its label). 4: the colour sheet's body (ComposableLambdaImpl 4: the colour, its name and
- * the colour picker panel).
+ * 2: the expanded part of the action panel, one labelled button per action (label, onClick).
+ * 3: one chip of a chip grid (its label). 4: the colour sheet's body (SwitchingComposableLambda.kt's variant 4).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
- * 7: one built-in icon style tile (its label). 8: one font card (its name). 11: the station chips
- * of the new-sign sidebar; a chip selects its station. 16: the LCD preview's caption slot (the LCD
- * preset). 18: the magnifier element that the text field's modifier takes (it draws nothing).
+ * 7: one built-in icon style tile (the style in the preview colour, and its label). 8: one font card (its name).
+ * 11: the station chips of the new-sign sidebar; a chip selects its station. 16: the LCD settings column (the
+ * same body as SwitchingComposableLambda.kt's variant 16).
+ * 18: the magnifier element that the text field's modifier takes (it draws nothing).
  */
 package d3;
 
@@ -15,10 +15,10 @@ import app.announce.CardItem;
 import app.render.IconStyleDef;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActionSheet;
-import app.ui.compose2.PanelComponents;
+import app.ui.compose2.ButtonVariant;
+import app.ui.compose2.EditorComponents;
 import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
-import com.dorletro.metro.model.LcdConfig;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
             case 2: {
                 for (Object action : ((ActionPanelData) first).actions) {
                     Pair entry = (Pair) action;
-                    PanelComponents.PanelButton((String) entry.getFirst(), (x5.a_2) entry.getSecond(), false, null,
-                            composer, 0);
+                    Widgets.Button((String) entry.getFirst(), null, ButtonVariant.Light, false, false,
+                            (x5.a_2) entry.getSecond(), composer, 384, 26);
                 }
                 break;
             }
@@ -69,7 +69,10 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                 break;
             }
             case 7:
-                text(item instanceof IconStyleDef ? ((IconStyleDef) item).label : String.valueOf(item), composer);
+                // The style drawn in the preview colour above its label.
+                EditorComponents.iconItem(((IconStyleDef) item).key, null, ((Number) ((v0.u0_2) second).getValue()).longValue(),
+                        a0.w1_2.f(j1.n_2.a, 40), composer, 0);
+                text(((IconStyleDef) item).label, composer);
                 break;
             case 8:
                 text(((CardItem) first).name, composer);
@@ -84,11 +87,8 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                 }
                 break;
             }
-            case 16: {
-                LcdConfig lcd = (LcdConfig) second;
-                text(lcd.preset, composer);
-                break;
-            }
+            case 16:
+                return new app.ui.compose.ComposableLambdaImpl(16, first, second).invoke(item, composer, 0);
             default:
                 break;
         }

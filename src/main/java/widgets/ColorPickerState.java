@@ -1,15 +1,15 @@
 /*
- * A colour picker request as the colour sheet's body reads it: the InfoSheet (title, current
+ * A colour picker request as the colour sheet's body reads it: the PickerRequest (title, current
  * colour, the preset swatches as name / ARGB colour pairs of either Pair name, onChange) with its presets as
  * kotlin pairs.
  */
 package widgets;
 
-import app.ui.compose2.InfoSheet;
+import app.ui.compose2.PickerRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ColorPickerState extends InfoSheet {
+public class ColorPickerState extends PickerRequest {
     public final List<kotlin.Pair<String, Number>> presets;
 
     public ColorPickerState(String title, long value, List options, x5.c_2 onChange) {

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateListIterator under its R8 name: iterates a copy.
-// The app's code casts a built list's (m5.b_2) list iterator to this name too, so that one hands out this type.
 package h1;
 
 import java.util.ArrayList;

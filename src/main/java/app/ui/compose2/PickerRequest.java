@@ -1,12 +1,11 @@
 /*
- * The colour picker request a colour row publishes (StateUpdateAction): an InfoSheet with the current colour, which
- * the colour sheet's body reads as a ColorPickerState.
+ * The colour picker request a colour row publishes (StateUpdateAction): an InfoSheet with the current colour.
  */
 package app.ui.compose2;
 
 import java.util.List;
 
-public class PickerRequest extends widgets.ColorPickerState {
+public class PickerRequest extends InfoSheet {
     public PickerRequest(String title, long value, List options, x5.c_2 onChange) {
         super(title, value, options, onChange);
     }

@@ -62,7 +62,7 @@ public final class Drive {
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Rt.pump();
-            Rt.settle(30, 3000);
+            Rt.settle(30, 30000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
         }
@@ -108,7 +108,17 @@ public final class Drive {
         if (d != null) out.add(d);
         String t = partValue(n, "testTag");
         if (t != null) out.add(t);
+        String sw = swatch(n);
+        if (sw != null) out.add(sw);
         return out;
+    }
+
+    /** A colour swatch (a clickable leaf with no text, only a background colour) shows that colour as #AARRGGBB. */
+    static String swatch(UiNode n) {
+        Mod.Part bg = Mod.find(n.modifier, "background");
+        if (!n.children.isEmpty() || n.text != null || n.label != null || partValue(n, "contentDescription") != null || partValue(n, "testTag") != null
+                || bg == null || !(bg.value instanceof Long) || handler(n, "click") == null) return null;
+        return String.format("#%08X", (int) ((Long) bg.value >>> 32));
     }
 
     static String describe(UiNode n) {
@@ -120,6 +130,8 @@ public final class Drive {
         if (d != null) b.append(" desc=\"").append(d).append('"');
         String tag = partValue(n, "testTag");
         if (tag != null) b.append(" tag=").append(tag);
+        String sw = swatch(n);
+        if (sw != null) b.append(" color=").append(sw);
         String role = partValue(n, "role");
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
@@ -194,13 +206,18 @@ public final class Drive {
 
     // ---- commands
 
-    public void click(String text) {
-        UiNode n = upTo(find(text), "click");
-        if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
-        click(n);
+    /** A label's control: the first clickable node after it in its row (a switch beside its label). */
+    private static UiNode control(UiNode label) {
+        if (label.parent == null) return null;
+        List<UiNode> row = label.parent.children;
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) if (handler(row.get(i), "click") != null) return row.get(i);
+        return null;
     }
 
-    private void click(UiNode n) {
+    public void click(String text) {
+        UiNode n = upTo(find(text), "click");
+        if (n == null) n = control(find(text));
+        if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
         Object h = handler(n, "click");
         if (h != null) Fn.call(h);
         else if (Mod.find(n.modifier, "selectable") != null) Fn.call(Mod.find(n.modifier, "selectable").handler);
@@ -219,31 +236,26 @@ public final class Drive {
     }
 
     /** The field labelled or holding LABEL: the node itself, one inside it, or the next field after it. */
-    private UiNode field(String label, boolean setting) {
+    private UiNode field(String label) {
         UiNode n = find(label);
-        for (UiNode p = n; p != null; p = p.parent) if (isField(p, setting)) return p;
+        for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
-            if (isField(f, setting)) return f;
+            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
     }
 
-    /** A node that takes a value: a text field or a toggle, and for set the app's own switch (ToggleClick) or slider (SliderGesture). */
-    private static boolean isField(UiNode f, boolean setting) {
-        return f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null
-                || setting && (handler(f, "click") instanceof ToggleClick || slider(f) != null);
-    }
-
+    /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
     private static SliderGesture slider(UiNode n) {
-        for (Mod.Part p : Mod.parts(n.modifier)) if (p.handler instanceof SliderGesture) return (SliderGesture) p.handler;
-        return null;
+        Mod.Part p = Mod.find(n.modifier, "pointerInput");
+        return p != null && p.handler instanceof SliderGesture ? (SliderGesture) p.handler : null;
     }
 
     public void type(String label, String text) {
-        UiNode f = field(label, false);
+        UiNode f = field(label);
         Object h = f.onValueChange != null ? f.onValueChange : Mod.find(f.modifier, "valueChange").handler;
         Fn.call(h, text);
         pump();
@@ -251,18 +263,20 @@ public final class Drive {
 
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
-        UiNode f = field(label, true);
-        if (handler(f, "click") instanceof ToggleClick) {
-            if (((ToggleClick) handler(f, "click")).value != Boolean.parseBoolean(value)) click(f);
+        UiNode control = control(find(label));
+        if (control != null && handler(control, "click") instanceof ToggleClick) {
+            // The app's own switch beside its label: clicked when it doesn't show the value yet.
+            if (((ToggleClick) handler(control, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(control, "click"));
+            pump();
             return;
         }
+        UiNode f = field(label);
         SliderGesture g = slider(f);
         if (g != null) {
-            // A tap on the app's slider at the value's place along its track (its width as the slider holds it).
-            float x = (Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat();
-            Pointers.send(f, new float[] {x, 0}, true);
+            float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};
+            Pointers.send(f, at, true);
             pump();
-            Pointers.send(f, new float[] {x, 0}, false);
+            Pointers.send(f, at, false);
             pump();
             return;
         }
@@ -273,14 +287,17 @@ public final class Drive {
         pump();
     }
 
-    /** The node tap and drag touch: the first canvas on screen with a pointerInput block, else the first node with one. */
+    /**
+     * The node tap and drag touch: the first on screen with a pointerInput block that is a canvas or holds one (the map,
+     * the element canvas of the icon and sign editors), else the first node with one.
+     */
     private UiNode pointerNode() {
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         UiNode first = null;
         for (UiNode n : all) {
             if (Mod.find(n.modifier, "pointerInput") == null) continue;
-            if ("canvas".equals(n.kind)) return n;
+            if ("canvas".equals(n.kind) || n.children.stream().anyMatch(c -> "canvas".equals(c.kind))) return n;
             if (first == null) first = n;
         }
         if (first == null) throw new IllegalStateException("nothing on screen takes pointer input");
@@ -297,6 +314,16 @@ public final class Drive {
         int steps = Math.max(1, (int) Math.ceil(Math.hypot(x2 - x1, y2 - y1) / 10));
         float[][] path = new float[steps + 1][];
         for (int i = 0; i <= steps; i++) path[i] = new float[] {x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps};
+        gesture(path);
+    }
+
+    /** Two fingers 100 px apart around X Y, spread (or pinched) to F times that in 10 steps, and up. */
+    public void pinch(float x, float y, float f) {
+        float[][] path = new float[11][];
+        for (int i = 0; i <= 10; i++) {
+            float half = 50 * (1 + (f - 1) * i / 10);
+            path[i] = new float[] {x - half, y, x + half, y};
+        }
         gesture(path);
     }
 
@@ -400,7 +427,16 @@ public final class Drive {
     private void snapshotFiles(List<String> out) {
         File[] roots = {activity.getFilesDir(), activity.getCacheDir()};
         for (File r : roots) scan(r, out);
+        String[] names = new File(activity.getDataDir(), "shared_prefs").list();
+        if (names != null) for (String n : names) {
+            for (Map.Entry<String, ?> e : activity.getSharedPreferences(n.replace(".xml", ""), 0).getAll().entrySet()) {
+                Object old = prefs.put(e.getKey(), e.getValue());
+                if (!e.getValue().equals(old)) out.add("pref: " + e.getKey() + " = " + e.getValue());
+            }
+        }
     }
+
+    private final Map<String, Object> prefs = new HashMap<>();
 
     private void scan(File f, List<String> out) {
         if (f.isDirectory()) {
@@ -444,6 +480,11 @@ public final class Drive {
                 case "drag": {
                     String[] a = arg.split("\\s+");
                     drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
+                    break;
+                }
+                case "pinch": {
+                    String[] a = arg.split("\\s+");
+                    pinch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]));
                     break;
                 }
                 case "back": back(); break;
