@@ -237,13 +237,19 @@ public final class Drive {
 
     /** The field labelled or holding LABEL: the node itself, one inside it, or the next field after it. */
     private UiNode field(String label) {
+        return field(label, false);
+    }
+
+    /** As field(label); for set also the app's own switch (ToggleClick). */
+    private UiNode field(String label, boolean setting) {
         UiNode n = find(label);
         for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
-            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null) return f;
+            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null
+                    || setting && handler(f, "click") instanceof ToggleClick) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
     }
@@ -263,14 +269,13 @@ public final class Drive {
 
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
-        UiNode control = control(find(label));
-        if (control != null && handler(control, "click") instanceof ToggleClick) {
-            // The app's own switch beside its label: clicked when it doesn't show the value yet.
-            if (((ToggleClick) handler(control, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(control, "click"));
+        UiNode f = field(label, true);
+        if (handler(f, "click") instanceof ToggleClick) {
+            // The app's own switch: clicked when it doesn't show the value yet.
+            if (((ToggleClick) handler(f, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
             pump();
             return;
         }
-        UiNode f = field(label);
         SliderGesture g = slider(f);
         if (g != null) {
             float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};

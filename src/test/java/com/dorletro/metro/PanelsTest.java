@@ -16,29 +16,11 @@ import java.nio.file.Files;
 /** The map editor's panels (I11-I27) on the sample, driven as a user would; edits read back from the saved project. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
-    /** The editor on the sample, opened from its Home card once Home's list (read on an IO thread) shows it. */
-    static Drive openSample() throws Exception {
-        Drive d = Drive.start();
-        d.waitMs(1500);
-        for (int i = 0; i < 100 && !d.screen().contains("示例：LK 市地铁"); i++) {
-            Thread.sleep(50);
-            d.waitMs(16);
-        }
-        d.click("示例：LK 市地铁");
-        return d;
-    }
-
-    /** The project as the autosave wrote it after the last edit (its write runs on an IO thread, so the file is awaited). */
+    /** The project as the autosave wrote it. */
     static JSONObject saved(Drive d) throws Exception {
-        File file = new File(d.activity.getFilesDir(), "projects").listFiles()[0];
-        String before = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         d.waitMs(1000);
-        for (int i = 0; i < 100; i++) {
-            String now = new String(Files.readAllBytes(file.toPath()), "UTF-8");
-            if (!now.equals(before) && now.endsWith("}")) return new JSONObject(now);
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the project was not saved again");
+        File file = new File(d.activity.getFilesDir(), "projects").listFiles()[0];
+        return new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
     /** The item of the list whose names (or text) hold NAME. */
@@ -51,7 +33,7 @@ public class PanelsTest {
     /** I11, I12: names in several languages (繁中 shown from 简中 until typed), door side, label direction, hidden label, offset reset. */
     @Test
     public void stationNamesDoorsAndLabel() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.drag(550, 360, 580, 390);
         d.tap(600, 400);
         d.click("EN");
@@ -73,28 +55,31 @@ public class PanelsTest {
         assertFalse(st.toString(), st.has("labelDx"));
     }
 
-    /** I13, I14: a coordinate that is no number is refused, one out of range is held at 1e6; the note; a built-in icon. */
+    /** I13, I14: a coordinate that is no number is refused, one out of range is held at 1e6; the note; a library icon is copied in. */
     @Test
     public void stationCoordinatesNoteAndIcon() throws Exception {
-        Drive d = openSample();
+        Drive d = IconsTest.libraryWithNewIcon();
+        d.click("项目");
+        d.click("示例：LK 市地铁");
         d.tap(600, 400);
         d.click("样式#2");
-        d.click("编号方");
+        d.click("我的站点图标");
         d.click("位置与备注");
         d.type("X", "abc");
         d.type("Y", "2000000");
         d.type("备注", "换乘大站");
-        JSONObject st = named(saved(d), "stations", "中央");
+        JSONObject p = saved(d);
+        JSONObject st = named(p, "stations", "中央");
         assertEquals(600.0, st.getDouble("x"), 0);
         assertEquals(1e6, st.getDouble("y"), 0);
         assertEquals("换乘大站", st.getString("note"));
-        assertEquals("b:jr", st.getString("icon"));
+        assertEquals("c:" + p.getJSONArray("icons").getJSONObject(0).getString("id"), st.getString("icon"));
     }
 
     /** I15, I18: the station's place on a line (down, path style, minutes) from the line's rows; number and pass-through from the station. */
     @Test
     public void stationPlaceOnLineNumberAndPassThrough() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.click("线路#2");
         d.click("桜線");
         d.click("车站#2");
@@ -119,7 +104,7 @@ public class PanelsTest {
     /** I16: 删除站点 removes the station and its nodes. */
     @Test
     public void deleteStation() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.tap(600, 400);
         d.click("位置与备注");
         d.click("删除站点");
@@ -129,7 +114,7 @@ public class PanelsTest {
     }
 
     static Drive openLine(String name) throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.click("线路#2");
         d.click(name);
         return d;
@@ -186,11 +171,12 @@ public class PanelsTest {
         assertFalse(line.getBoolean("numberPrefix"));
     }
 
-    /** I20, I21: the line list moves a line up and hides it, a card opens its line, 删除线路 removes it. */
+    /** I20, I21: the line list moves a line up (not the first) and hides it, a card opens its line, 删除线路 removes it. */
     @Test
     public void lineListAndDelete() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.click("线路#2");
+        assertTrue(d.screen(), d.screen().contains("text \"8 站 · 环线\"\n  [disabled] [click]\n    text \"↑\""));
         d.click("↑#2");
         d.click("隐藏");
         assertTrue(d.screen(), d.screen().contains("text \"5 站 · 已隐藏\""));
@@ -207,7 +193,7 @@ public class PanelsTest {
     /** I22: a map label's text, weight, alignment and colour; 删除文字 removes the other label. */
     @Test
     public void labelEditAndDelete() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.tap(1120, 200);
         d.type("中央公園", "Central Park");
         d.click("细");
@@ -230,7 +216,7 @@ public class PanelsTest {
     /** I23: an area's name, preset, smoothing, closing, stroke width and order; 删除区域 removes the other area. */
     @Test
     public void areaEditAndDelete() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.tap(1230, 120);
         d.type("公园", "Green");
         d.click("市区");
@@ -251,7 +237,7 @@ public class PanelsTest {
     /** I24: a transfer link made with the tool is a walkway until switched off, and 删除换乘通道 removes it. */
     @Test
     public void transferLinkWalkwayAndDelete() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.click("换乘");
         d.tap(720, 40);
         d.tap(480, 240);
@@ -267,7 +253,7 @@ public class PanelsTest {
     /** I25, I26, I27: a preset, then grid, snapping, station icons, texts, colours, title and legend, and the city's names. */
     @Test
     public void mapStyleAndCity() throws Exception {
-        Drive d = openSample();
+        Drive d = EditorTest.openSample();
         d.click("经典");
         d.click("网格");
         d.click("点");
