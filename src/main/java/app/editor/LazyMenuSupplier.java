@@ -19,12 +19,12 @@ import app.export.ExportOptions;
 import app.export.VideoExporter;
 import app.icon.editor.ActionTask;
 import app.render.LazyHolder;
-import app.settings.ConfigFiles;
 import app.settings.ProjectMeta;
 import app.settings.ProjectStorage;
 import app.settings.Triplet;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
+import app.ui.compose2.ComposeContentLambda;
 import app.ui.editor.DoneResult;
 import app.ui.editor.ProjectStore;
 
@@ -110,8 +110,9 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 for (int i = 0; i < labels.length; i++) {
                     actions.add(new Pair(Translations.translate(labels[i]), new Entry(this, i)));
                 }
+                // The panel's icon is the project's thumbnail.
                 return new ActionPanelData(meta.name, a6.a_2.V("{0} 站 · {1} 线", meta.stations, meta.lines), colors,
-                        "p:" + meta.id, null, actions);
+                        "p:" + meta.id, new d1.i_2(-1469301702, true, new ComposeContentLambda(6, meta)), actions);
             }
             case 1: {
                 CustomIcon icon = icon();
@@ -124,8 +125,14 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 for (int i = 0; i < labels.length; i++) {
                     actions.add(new Pair(Translations.translate(labels[i]), new Entry(this, 10 + i)));
                 }
+                // The panel's icon slot draws the icon in the preview colour, in the modifier the panel gives it.
+                d1.i_2 thumbnail = new d1.i_2(1120736577, true, (x5.f_2.Lambda) (modifier, composer, changed) -> {
+                    app.ui.compose2.EditorComponents.iconItem("c:" + icon.id, null, ink, (j1.q_2) modifier,
+                            (v0.p_2) composer, 0);
+                    return k5.y_2.a;
+                });
                 return new ActionPanelData(icon.name, a6.a_2.V("{0} × {1}", Math.round(icon.w), Math.round(icon.h)),
-                        k1.q_2.m0(new q1.u_2(q1.z_2.c((int) ink))), "i:" + icon.id, null, actions);
+                        k1.q_2.m0(new q1.u_2(q1.z_2.c((int) ink))), "i:" + icon.id, thumbnail, actions);
             }
             case 2: {
                 u0_2 backup = (u0_2) this.b;
@@ -134,7 +141,8 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 if (bytes == null) {
                     return k5.y_2.a;
                 }
-                Triplet counts = ConfigFiles.restoreBackup((Context) this.c, bytes);
+                // ProjectActionCoroutine 4 restores, giving null for a file that is no backup.
+                Triplet counts = (Triplet) new ProjectActionCoroutine((Context) this.c, bytes, null, 4).invokeSuspend(Unit.INSTANCE);
                 if (counts == null) {
                     viewModel.showMessage(Translations.translate("无法读取这个备份"));
                     return k5.y_2.a;

@@ -53,6 +53,8 @@ public final class Rt {
     /** The host view (androidx.compose.ui.platform.ComposeView) whose content is composed. */
     public static Object host;
     public static Throwable lastError;
+    /** The last composition failure: a pass that succeeds clears it from lastError, not an effect's failure. */
+    private static Throwable composeError;
 
     private static Set<Object> newSet() {
         return Collections.newSetFromMap(new IdentityHashMap<>());
@@ -279,12 +281,13 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            boolean busy = workersBusy(); // before runDue: a worker posts its resumption before it parks
-            if (now - lastWork >= quietMs && !busy && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now() && !dirty || now - start >= maxMs) return;
+            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
             } else {
+                // Quiet counts from the end of a worker's task, so that the resumption it posts is still run.
+                if (workersBusy()) lastWork = System.currentTimeMillis();
                 try {
                     Thread.sleep(2);
                 } catch (InterruptedException e) {
@@ -295,8 +298,10 @@ public final class Rt {
         }
     }
 
-    /** Whether a thread of kotlinx's IO and Default dispatchers is at work (not parked waiting for a task). */
+    /** Whether kotlinx's IO and Default dispatchers have work: IO tasks handed over and not finished, Default tasks queued, or a worker not parked waiting for a task. */
     static boolean workersBusy() {
+        String pool = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        if (!pool.contains("blocking tasks = 0,") || !pool.contains("global CPU queue size = 0,")) return true;
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
             boolean parked = false;
@@ -375,9 +380,9 @@ public final class Rt {
             Fn.call(content, composer, 0);
             while (groups.size() > 1) end();
             trim(rootGroup);
-            lastError = null;
+            if (lastError == composeError) lastError = null;
         } catch (RuntimeException | Error e) {
-            lastError = e;
+            lastError = composeError = e;
             remembering.clear();
             throw e;
         } finally {

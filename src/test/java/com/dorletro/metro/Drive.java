@@ -60,7 +60,7 @@ public final class Drive {
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Rt.pump();
-            Rt.settle(30, 3000);
+            Rt.settle(30, 30000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
         }
@@ -106,7 +106,17 @@ public final class Drive {
         if (d != null) out.add(d);
         String t = partValue(n, "testTag");
         if (t != null) out.add(t);
+        String sw = swatch(n);
+        if (sw != null) out.add(sw);
         return out;
+    }
+
+    /** A colour swatch (a clickable leaf with no text, only a background colour) shows that colour as #AARRGGBB. */
+    static String swatch(UiNode n) {
+        Mod.Part bg = Mod.find(n.modifier, "background");
+        if (!n.children.isEmpty() || n.text != null || n.label != null || partValue(n, "contentDescription") != null || partValue(n, "testTag") != null
+                || bg == null || !(bg.value instanceof Long) || handler(n, "click") == null) return null;
+        return String.format("#%08X", (int) ((Long) bg.value >>> 32));
     }
 
     static String describe(UiNode n) {
@@ -118,6 +128,8 @@ public final class Drive {
         if (d != null) b.append(" desc=\"").append(d).append('"');
         String tag = partValue(n, "testTag");
         if (tag != null) b.append(" tag=").append(tag);
+        String sw = swatch(n);
+        if (sw != null) b.append(" color=").append(sw);
         String role = partValue(n, "role");
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
@@ -191,9 +203,17 @@ public final class Drive {
 
     // ---- commands
 
+    /** A label's control: the first clickable node after it in its row (a switch beside its label). */
+    private static UiNode control(UiNode label) {
+        if (label.parent == null) return null;
+        List<UiNode> row = label.parent.children;
+        for (int i = row.indexOf(label) + 1; i < row.size(); i++) if (handler(row.get(i), "click") != null) return row.get(i);
+        return null;
+    }
+
     public void click(String text) {
         UiNode n = upTo(find(text), "click");
-        if (n == null) n = beside(find(text));
+        if (n == null) n = control(find(text));
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
         Object h = handler(n, "click");
         if (h != null) Fn.call(h);
@@ -203,20 +223,6 @@ public final class Drive {
             Fn.call(t.handler, !Boolean.TRUE.equals(t.value));
         }
         pump();
-    }
-
-    /** The control beside a label that shows no text at all (a drawn switch): the first such clickable after it in its row. */
-    private static UiNode beside(UiNode label) {
-        if (label.parent == null) return null;
-        List<UiNode> row = new ArrayList<>();
-        collect(label.parent, row);
-        for (int i = row.indexOf(label) + 1; i < row.size(); i++) {
-            UiNode n = row.get(i);
-            List<UiNode> inside = new ArrayList<>();
-            collect(n, inside);
-            if (handler(n, "click") != null && inside.stream().allMatch(c -> shows(c).isEmpty())) return n;
-        }
-        return null;
     }
 
     public void longClick(String text) {
@@ -311,6 +317,16 @@ public final class Drive {
         int steps = Math.max(1, (int) Math.ceil(Math.hypot(x2 - x1, y2 - y1) / 10));
         float[][] path = new float[steps + 1][];
         for (int i = 0; i <= steps; i++) path[i] = new float[] {x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps};
+        gesture(path);
+    }
+
+    /** Two fingers 100 px apart around X Y, spread (or pinched) to F times that in 10 steps, and up. */
+    public void pinch(float x, float y, float f) {
+        float[][] path = new float[11][];
+        for (int i = 0; i <= 10; i++) {
+            float half = 50 * (1 + (f - 1) * i / 10);
+            path[i] = new float[] {x - half, y, x + half, y};
+        }
         gesture(path);
     }
 
@@ -467,6 +483,11 @@ public final class Drive {
                 case "drag": {
                     String[] a = arg.split("\\s+");
                     drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
+                    break;
+                }
+                case "pinch": {
+                    String[] a = arg.split("\\s+");
+                    pinch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]));
                     break;
                 }
                 case "back": back(); break;
