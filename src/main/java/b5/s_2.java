@@ -1,7 +1,7 @@
 /*
- * No-argument blocks, chosen by kind: 5 the default of FilePickerKt.LocalDocumentSaveConfig (the view
- * model's local, which MainContent always provides), 8 the sheet background's click, which only keeps taps from reaching what
- * lies behind the sheet, 10 the default of PanelComponents.LocalPanelSpacing (no sheet state) and
+ * No-argument blocks, chosen by kind: 5 the default of FilePickerKt.LocalDocumentSaveConfig (the view model's
+ * local, which MainContent provides; read without it, it fails), 8 the sheet background's click, which only keeps
+ * taps from reaching what lies behind the sheet, 10 the default of PanelComponents.LocalPanelSpacing (no sheet state) and
  * 11 the initial content of ActiveSheetState (no panel).
  */
 package b5;

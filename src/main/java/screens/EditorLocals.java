@@ -1,7 +1,6 @@
 /*
- * The composition local that hands the app's view model to every screen. MainContent provides it;
- * it is FilePickerKt.LocalDocumentSaveConfig, which the create-document callback reads the view
- * model from (LocalDocumentSaver, localDocumentSaver and localViewModel are the same local).
+ * The composition local that hands the app's view model to every screen. MainContent provides it; it is
+ * FilePickerKt.LocalDocumentSaveConfig, as are FilePickerKt.LocalDocumentSaver, localDocumentSaver and localViewModel.
  */
 package screens;
 

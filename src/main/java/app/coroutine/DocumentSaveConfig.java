@@ -1,7 +1,7 @@
 /*
- * The view model under the name rememberDocumentLaunchers casts FilePickerKt.LocalDocumentSaveConfig's
- * value to; the create-document callback hands it on as the EditorViewModel (EditorViewModel
- * implements it).
+ * The type FilePickerKt.LocalDocumentSaveConfig's value is read as by rememberDocumentLaunchers, which hands it to
+ * the create-document callback with the chosen Uri; that callback uses it as the view model. It is another name of
+ * the view model: EditorViewModel implements it.
  */
 package app.coroutine;
 

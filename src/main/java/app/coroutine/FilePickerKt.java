@@ -25,7 +25,7 @@ public abstract class FilePickerKt {
       LocalDocumentSaveConfig = new v0.a0_2(defaultFactory);
    }
 
-   /** The app's view model, provided by MainContent (the same local as screens.EditorLocals.EDITOR). */
+   /** The app's view model, provided by MainContent: other names of LocalDocumentSaveConfig (and screens.EditorLocals.EDITOR). */
    public static final v0.a0_2 LocalDocumentSaver = LocalDocumentSaveConfig;
    public static final v0.a0_2 localDocumentSaver = LocalDocumentSaver;
    public static final v0.a0_2 localViewModel = LocalDocumentSaver;

@@ -53,6 +53,8 @@ public final class Rt {
     /** The host view (androidx.compose.ui.platform.ComposeView) whose content is composed. */
     public static Object host;
     public static Throwable lastError;
+    /** The last composition failure: a pass that succeeds clears it from lastError, not an effect's failure. */
+    private static Throwable composeError;
 
     private static Set<Object> newSet() {
         return Collections.newSetFromMap(new IdentityHashMap<>());
@@ -139,14 +141,27 @@ public final class Rt {
     }
 
     private static void forgetValue(Object v) {
-        if (v instanceof Obs) forgetting.add((Obs) v);
+        if (v instanceof Held) forgetting.add(((Held) v).obs);
+    }
+
+    /**
+     * A RememberObserver stored by remember, as Compose keeps it (its RememberObserverHolder): only these are told
+     * they leave. A value the changed family stores (a scope handed to a card, say) is no one's to cancel.
+     */
+    private static final class Held {
+        final Obs obs;
+
+        Held(Obs obs) { this.obs = obs; }
     }
 
     /** rememberedValue: the next slot of the current group, or EMPTY. */
     public static Object next() {
         Group g = groups.peek();
         if (g == null) return EMPTY;
-        if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
+        if (g.slot < g.slots.size()) {
+            Object v = g.slots.get(g.slot++);
+            return v instanceof Held ? ((Held) v).obs : v;
+        }
         g.slots.add(EMPTY);
         g.slot++;
         return EMPTY;
@@ -154,20 +169,28 @@ public final class Rt {
 
     /** updateRememberedValue: stores into the slot just read. */
     public static void set(Object v) {
+        if (store(v instanceof Obs ? new Held((Obs) v) : v) && v instanceof Obs) remembering.add((Obs) v);
+    }
+
+    /** Stores into the slot just read, the value it held forgotten; false when it held this value already. */
+    private static boolean store(Object v) {
         Group g = groups.peek();
-        if (g == null) return;
+        if (g == null) return false;
         if (g.slot == 0) next();
         Object old = g.slots.set(g.slot - 1, v);
-        if (old == v) return;
+        if (old == v || old instanceof Held && v instanceof Held && ((Held) old).obs == ((Held) v).obs) {
+            g.slots.set(g.slot - 1, old);
+            return false;
+        }
         forgetValue(old);
-        if (v instanceof Obs) remembering.add((Obs) v);
+        return true;
     }
 
     /** The changed family: compares with the next slot and stores the new value. */
     public static boolean changed(Object v, boolean identity) {
         Object old = next();
         if (old != EMPTY && (identity ? old == v : Objects.equals(old, v))) return false;
-        set(v);
+        store(v);
         return true;
     }
 
@@ -272,11 +295,17 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
+            if (now - start >= maxMs) return;
+            // Idle is judged before the due tasks run, so what a worker posted before it parked runs before settle returns.
+            boolean idle = now - lastWork >= quietMs && !workersBusy();
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
+            } else if (idle) {
+                return;
             } else {
+                // Quiet counts from the end of a worker's task, so that the resumption it posts is still run.
+                if (workersBusy()) lastWork = System.currentTimeMillis();
                 try {
                     Thread.sleep(2);
                 } catch (InterruptedException e) {
@@ -287,14 +316,14 @@ public final class Rt {
         }
     }
 
-    /** Whether a thread of kotlinx's IO and Default dispatchers is running a task (not parked waiting for one). */
+    /** Whether kotlinx's IO and Default dispatchers have work: IO tasks handed over and not finished, Default tasks queued, or a worker not parked waiting for a task. */
     static boolean workersBusy() {
+        String pool = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        if (!pool.contains("blocking tasks = 0,") || !pool.contains("global CPU queue size = 0,")) return true;
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
             if (!e.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
-            if (e.getKey().getState() == Thread.State.RUNNABLE) return true;
-            // A worker blocked inside a task (a lock, a wait) is busy too; an idle one parks in the scheduler.
             boolean parked = false;
-            for (StackTraceElement f : e.getValue()) parked |= f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("ark");
+            for (StackTraceElement f : e.getValue()) parked |= f.getMethodName().equals("park") && f.getClassName().endsWith("CoroutineScheduler$Worker");
             if (!parked) return true;
         }
         return false;
@@ -369,9 +398,9 @@ public final class Rt {
             Fn.call(content, composer, 0);
             while (groups.size() > 1) end();
             trim(rootGroup);
-            lastError = null;
+            if (lastError == composeError) lastError = null;
         } catch (RuntimeException | Error e) {
-            lastError = e;
+            lastError = composeError = e;
             remembering.clear();
             throw e;
         } finally {

@@ -1,8 +1,7 @@
 /*
  * Cells of the settings grids that open a sheet through the SheetController:
- * kind 1 (NameListWithHeader's cells), a colour row (OptionGroup): its swatch and label; a tap opens the colour picker
- * sheet on its colour;
- * kind 0 (NameListWithFooter's cells), a font row (ChoiceGroup): its title and the chosen font's name; a tap opens the choice sheet listing the
+ * kind 1 (NameListWithHeader), a colour row (OptionGroup): its swatch and label; a tap opens the colour picker sheet on its colour;
+ * kind 0 (NameListWithFooter), a font row (ChoiceGroup): its title and the chosen font's name; a tap opens the choice sheet listing the
  * fonts of the row's kinds (all fonts when it names none), whose choice goes to the row's onChange as the font key.
  */
 package app.ui.compose2;

@@ -2,8 +2,9 @@
  * The map editor screen (MapEditor, opened by EditorRoute with a project id) and its side panels.
  * MapEditor loads the project and builds its store (an EditorController: undo history, debounced
  * save, simulation clock) and the canvas viewport. The screen is a top bar (back, project name,
- * undo), a row of modules (map, strip diagram, in-train LCD, LED board, signs, announcements) and
- * the chosen module's content. The map module has the tool chips, the canvas (drawn by
+ * undo, redo), a row of modules (map, strip diagram, in-train LCD, LED board, signs, announcements) and
+ * the chosen module's content. The map module has the tool chips (with the line toolbar and the
+ * area's 完成), the zoom and fit links, the canvas (drawn by
  * MapCanvasRenderer, gestures by PointerHandler) and the side panel for the selection
  * (SidebarContent), whose panels are the static composables below. The edit operations are
  * EditorOps'.
@@ -232,10 +233,13 @@ public final class MapEditorKt extends EditorOps {
         v0.q_2.f(store, composer, tickEffect);
         store.simEnabled.setValue(module.h() == 2 || module.h() == 3);
         boolean canUndo = (Boolean) store.canUndo.getValue();
+        boolean canRedo = (Boolean) store.canRedo.getValue();
         Widgets.TopBar(project.name, back, null, null,
                 d1.o_2.c(-1105542274, (x5.f_2.Lambda) (row, c, ch) -> {
                     Widgets.Button(Translations.translate("撤销"), null, ButtonVariant.Ghost, canUndo, true,
                             new EditorActions(store, 2), (Composer) c, 0, 2);
+                    Widgets.Button(Translations.translate("重做"), null, ButtonVariant.Ghost, canRedo, true,
+                            new EditorActions(store, 9), (Composer) c, 0, 2);
                     return k5.y_2.a;
                 }, composer), composer, 0, 12);
         List labels = k1.q_2.n0(new String[] {Translations.translate("线路图"), Translations.translate("单线图"),
@@ -294,12 +298,12 @@ public final class MapEditorKt extends EditorOps {
                 new RestoreViewModel(),            // 0 viewport
                 v0.q_2.u(Translation.SELECT),      // 1 tool
                 v0.q_2.u(null),                    // 2 selected
-                v0.q_2.u(null),                    // 3 hover
+                v0.q_2.u(null),                    // 3 (unused)
                 v0.q_2.u(java.util.Collections.emptyList()), // 4 snap guides
                 v0.q_2.u(null),                    // 5 status text
                 new h1.r_2(),                      // 6 tap markers
                 v0.q_2.u(null),                    // 7 line being drawn
-                v0.q_2.u(Boolean.FALSE),           // 8 transfer pending
+                v0.q_2.u(Boolean.FALSE),           // 8 the line tool: a tap on empty map adds a bend point (else a new station)
                 v0.q_2.u(java.util.Collections.emptyList()), // 9 area points
                 v0.q_2.u(null),                    // 10 first station of a transfer
                 v0.q_2.u(Boolean.TRUE),            // 11 two-way transfer
@@ -326,11 +330,26 @@ public final class MapEditorKt extends EditorOps {
             }
             return k5.y_2.a;
         }, composer, 0, 0);
+        // The line tool's toolbar; the area tool's points become an area with 完成.
+        r.y_2.d(tool.getValue() == Translation.LINE, null, null, null, null, d1.o_2.c(-1105542289,
+                new app.editor.ui.ComposeBlock(store, st[7], project, st[8], selected, tool, 5), composer), composer, 0);
+        if (tool.getValue() == Translation.AREA && !((List) ((v0.u0_2) st[9]).getValue()).isEmpty()) {
+            Widgets.ActionLink(Translations.translate("完成"), null, true, true,
+                    new app.editor.TaskRunner(store, tool, st[9], selected, 5), composer, 0, 2);
+        }
+        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
+            Widgets.ActionLink(Translations.translate("缩小"), null, false, true, new ScaleResetAction(viewport, (v0.u0_2) st[13], 0), (Composer) c, 0, 2);
+            Widgets.ActionLink(Translations.translate("放大"), null, false, true, new ScaleResetAction(viewport, (v0.u0_2) st[13], 1), (Composer) c, 0, 2);
+            Widgets.ActionLink(Translations.translate("全图"), null, false, true,
+                    new app.editor.TaskRunner(store, viewport, st[13], st[13], 6), (Composer) c, 0, 2);
+            return k5.y_2.a;
+        }, composer, 0, 0);
         g3.c_2 density = (g3.c_2) composer.j(k2.i1_2.h);
         y1.a_2 haptics = (y1.a_2) composer.j(k2.i1_2.l);
         Object handler = composer.L();
         if (handler == empty) {
-            handler = new PointerHandler(store, viewport, 24.0F, (v0.u0_2) st[4], tool, density, store.project, (v0.u0_2) st[3],
+            // The tool's "hovered" item, whose area outline can be dragged, is the selected one.
+            handler = new PointerHandler(store, viewport, 24.0F, (v0.u0_2) st[4], tool, density, store.project, selected,
                     selected, haptics, vm, (v0.u0_2) st[5], (h1.r_2) st[6], (v0.u0_2) st[7], (v0.u0_2) st[8],
                     (v0.u0_2) st[9], (v0.u0_2) st[10], (v0.u0_2) st[11]);
             composer.g0(handler);
@@ -534,6 +553,12 @@ public final class MapEditorKt extends EditorOps {
         section(Translations.translate("文字"), new LabelEditorGroup(label, store, 0), composer);
         section(Translations.translate("字体"), new LabelEditorGroup(label, store, 1), composer);
         section(Translations.translate("颜色"), new LabelEditorGroup(label, store, 2), composer);
+        deleteButton(Translations.translate("删除文字"), new app.icon.editor.ActionTask(store, onClose, label, 21), composer);
+    }
+
+    /** The panel's full-width danger button that deletes the item and closes the panel. */
+    static void deleteButton(String label, Function0 onDelete, Composer composer) {
+        Widgets.ActionButton(label, a0.w1_2.a(j1.n_2.a, 1.0F), ButtonVariant.Danger, false, false, onDelete, composer, 432, 24);
     }
 
     public static final void mapAreaPanel(ProjectStore store, MapArea area, Function0 onClose, Composer composer, int changed) {
@@ -541,6 +566,7 @@ public final class MapEditorKt extends EditorOps {
         section(Translations.translate("名称与预设"), new AreaEditorGroup(area, store, 0), composer);
         section(Translations.translate("颜色"), new AreaEditorGroup(area, store, 1), composer);
         section(Translations.translate("形状与层级"), new AreaEditorGroup(area, store, 2), composer);
+        deleteButton(Translations.translate("删除区域"), new app.icon.editor.ActionTask(store, onClose, area, 20), composer);
     }
 
     /** One node of a line: its station number and pass-through switch. */
@@ -559,7 +585,8 @@ public final class MapEditorKt extends EditorOps {
     /** The map style tabs: presets, grid and snapping, stations, texts, colours and title. */
     public static final void stylePanel(ProjectStore store, Composer composer, int changed) {
         List tabs = k1.q_2.n0(new String[] {Translations.translate("预设"), Translations.translate("网格"),
-                Translations.translate("车站"), Translations.translate("文字"), Translations.translate("颜色与标题")});
+                Translations.translate("车站"), Translations.translate("文字"), Translations.translate("颜色"),
+                Translations.translate("标题与城市")});
         NameComposables.TabbedContent(tabs, "style", null, d1.o_2.c(-1105542286,
                 new app.editor.MapStyleSettingsTabs(store.currentProject().style, store, (B3Colors) composer.j(Theme.LocalColors)), composer),
                 (v0.p_2) composer, 0);
@@ -574,14 +601,18 @@ public final class MapEditorKt extends EditorOps {
         ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
     }
 
-    /** The project's lines: a tap opens the line, "画线" continues drawing it. */
+    /**
+     * The project's lines, one card each (LineCardContent2: badge, name, station count, "↑" moves it
+     * up, "隐藏"/"显示" hides or shows it): a tap on the card opens the line, "画线" continues drawing it.
+     */
     public static final void lineListPanel(ProjectStore store, Function1 onOpenLine, Function1 onEditLine, Composer composer, int changed) {
         Project project = store.currentProject();
-        for (Line line : project.lines) {
-            Widgets.TitledRow(nameOf(line.name), line.code, null, () -> onOpenLine.invoke(line), (x5.e_2.Lambda) (c, ch) -> {
-                Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), (Composer) c, 0, 2);
-                return k5.y_2.a;
-            }, composer, 0, 4);
+        B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
+        for (int i = 0; i < project.lines.size(); i++) {
+            Line line = project.lines.get(i);
+            Widgets.IconRow(Widgets.scaleOnClick(ui.ModifierCompanion.INSTANCE, false, 0.98F, () -> onOpenLine.invoke(line), 1), 16,
+                    d1.o_2.c(-1105542289, new LineCardContent2(line, i, store, colors), composer), composer, 432);
+            Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), composer, 0, 2);
         }
         if (project.lines.isEmpty()) {
             Widgets.ActionLabel(Translations.translate("还没有线路，用「线路」工具在画布上画一条。"), null, composer, 0);
@@ -618,6 +649,10 @@ public final class MapEditorKt extends EditorOps {
         }, c, 0);
         section(Translations.translate("设置文件"), new app.editor.ui.ComposeBlock(kind, composer.j(Theme.LocalColors), signId,
                 launchers, store, onImport, 3), composer);
+        // Every part at once: "导出全部", "导入全部" (a bundle, or any one part) and "分享全部设置".
+        x5.c_2 onImportAll = FilePickerKt.rememberFilePicker(new ImportBytesHandler(store, vm, 0), c, 0);
+        section(Translations.translate("全部设置"), new app.editor.SplitContentLambda(composer.j(Theme.LocalColors), launchers, store,
+                onImportAll, vm, 5), composer);
     }
 
     public static final void titledSection(ProjectStore store, String title, d1.i_2 content, Composer composer, int changed) {
@@ -644,19 +679,62 @@ public final class MapEditorKt extends EditorOps {
         }
     }
 
-    /** The sheet that exports the LCD (kind 0) or LED (kind 1) simulation as a video or a frame. */
+    /**
+     * The sheet that exports the LCD (kind 0) or LED (kind 1) simulation as a video or a frame; "导出视频 MP4"
+     * opens the video sheet (range, quality, sound), whose start shows the export's progress card in its place.
+     */
     public static final void simulationExportDialog(EditorState state, int kind, boolean shown, x5.a_2 dismiss, Composer composer, int changed) {
         v0.p_2 c = (v0.p_2) composer;
+        EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
+        B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
         Object stateObj = composer.L();
         if (stateObj == v0.l_2.a) {
-            stateObj = new Object[] {v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE)};
+            stateObj = new Object[] {v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE), v0.q_2.u(ExportCancelled.INSTANCE),
+                v0.q_2.u(null),               // 3 the running export's job
+                v0.q_2.u(0), new v0.z0_2(10.0F), v0.q_2.u(3), // 4 range, 5 seconds, 6 stations
+                v0.q_2.u(Boolean.TRUE), v0.q_2.u(720), v0.q_2.u(30), v0.q_2.u(Boolean.FALSE), // 7 sound, 8 height, 9 fps, 10 16:9
+                v0.q_2.m(composer)};
             composer.g0(stateObj);
         }
         Object[] st = (Object[]) stateObj;
         app.coroutine.StatePair launchers = FilePickerKt.rememberDocumentLaunchers(c);
-        Widgets.Sheet(shown, dismiss, null, 0.6F, true, Translations.translate("导出"), null,
-                d1.o_2.c(-1105542288, new ExportSheet2((ProjectStore) state, launchers, (v0.u0_2) st[0], (v0.u0_2) st[1], kind), composer),
+        v0.u0_2 video = (v0.u0_2) st[1];
+        v0.u0_2 status = (v0.u0_2) st[2];
+        boolean videoShown = (Boolean) video.getValue();
+        // ExportSheet2's case 0 exports the LED board's frame, any other the LCD screen's.
+        Widgets.Sheet(shown && !videoShown, dismiss, null, 0.6F, true, Translations.translate("导出"), null,
+                d1.o_2.c(-1105542288, new ExportSheet2((ProjectStore) state, launchers, (v0.u0_2) st[0], video, kind == 0 ? 1 : 0), composer),
                 composer, 0, 68);
+        Project project = state.currentProject();
+        app.export.ExportOptions options = new app.export.ExportOptions(kind, (Integer) ((v0.u0_2) st[4]).getValue(),
+                ((v0.z0_2) st[5]).h(), (Integer) ((v0.u0_2) st[6]).getValue(), (Integer) ((v0.u0_2) st[9]).getValue(),
+                (Integer) ((v0.u0_2) st[8]).getValue(), (Boolean) ((v0.u0_2) st[7]).getValue(), (Boolean) ((v0.u0_2) st[10]).getValue());
+        List stages = app.export.VideoExporter.INSTANCE.timeline(project, options);
+        float seconds = 0.0F;
+        for (Object stage : stages) {
+            seconds += ((app.export.VideoExporter.Segment) stage).getSeconds();
+        }
+        kotlin.Pair size = app.export.VideoExporter.INSTANCE.frameSize(project, options);
+        x5.a_2 close = (x5.a_2.Lambda) () -> {
+            video.setValue(Boolean.FALSE);
+            dismiss.a();
+            return k5.y_2.a;
+        };
+        String out = new java.io.File(vm.context.getCacheDir(), (kind == 0 ? "LCD-" : "LED-") + project.name + ".mp4").getPath();
+        if (status.getValue() instanceof ExportCancelled) {
+            composer.W(-1105542289);
+            Widgets.Sheet(shown && videoShown, close, null, 0.8F, true, Translations.translate("导出视频"), null,
+                    d1.o_2.c(-1105542290, new ExportSheet(stages, (ProjectStore) state, options, (j6.u_2) st[11], vm, out, colors, seconds,
+                            (v0.u0_2) st[4], (v0.z0_2) st[5], (v0.u0_2) st[6], (v0.u0_2) st[7], (Integer) size.getFirst(),
+                            (Integer) size.getSecond(), (v0.u0_2) st[8], (v0.u0_2) st[9], kind, (v0.u0_2) st[10], (v0.u0_2) st[3], status),
+                            composer), composer, 0, 68);
+            composer.p(false);
+        } else {
+            composer.W(-1105542291);
+            r.y_2.c(true, null, null, null, "export", d1.o_2.c(-1105542292,
+                    new LineCardContent(kind, vm, launchers, colors, status, (v0.u0_2) st[3], close), composer), composer, 0, 0);
+            composer.p(false);
+        }
     }
 
     /** System back on the editor goes back to the previous screen. */

@@ -20,8 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
+import app.ui.compose2.SliderGesture;
+import app.ui.compose2.ToggleClick;
 import standin.Fn;
+import standin.Loop;
 import standin.Mod;
+import standin.Pointers;
 import standin.Rt;
 import standin.UiNode;
 
@@ -59,9 +63,9 @@ public final class Drive {
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Rt.pump();
-            Rt.settle(30, 3000);
+            Rt.settle(30, 30000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
+            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now()) break;
         }
         if (Rt.lastError != null) {
             Throwable e = Rt.lastError;
@@ -105,7 +109,17 @@ public final class Drive {
         if (d != null) out.add(d);
         String t = partValue(n, "testTag");
         if (t != null) out.add(t);
+        String sw = swatch(n);
+        if (sw != null) out.add(sw);
         return out;
+    }
+
+    /** A colour swatch (a clickable leaf with no text, only a background colour) shows that colour as #AARRGGBB. */
+    static String swatch(UiNode n) {
+        Mod.Part bg = Mod.find(n.modifier, "background");
+        if (!n.children.isEmpty() || n.text != null || n.label != null || partValue(n, "contentDescription") != null || partValue(n, "testTag") != null
+                || bg == null || !(bg.value instanceof Long) || handler(n, "click") == null) return null;
+        return String.format("#%08X", (int) ((Long) bg.value >>> 32));
     }
 
     static String describe(UiNode n) {
@@ -117,11 +131,14 @@ public final class Drive {
         if (d != null) b.append(" desc=\"").append(d).append('"');
         String tag = partValue(n, "testTag");
         if (tag != null) b.append(" tag=").append(tag);
+        String sw = swatch(n);
+        if (sw != null) b.append(" color=").append(sw);
         String role = partValue(n, "role");
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
         String toggle = partValue(n, "toggle");
-        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle) : null;
+        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle)
+                : handler(n, "click") instanceof ToggleClick ? ((ToggleClick) handler(n, "click")).value : null;
         if (checked != null) b.append(checked ? " [on]" : " [off]");
         String sel = partValue(n, "selectable");
         if ("true".equals(sel)) b.append(" [selected]");
@@ -221,15 +238,27 @@ public final class Drive {
 
     /** The field labelled or holding LABEL: the node itself, one inside it, or the next field after it. */
     private UiNode field(String label) {
+        return field(label, false);
+    }
+
+    /** As field(label); for set also the app's own switch (ToggleClick). */
+    private UiNode field(String label, boolean setting) {
         UiNode n = find(label);
         for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
-            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null) return f;
+            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null
+                    || setting && handler(f, "click") instanceof ToggleClick) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
+    }
+
+    /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
+    private static SliderGesture slider(UiNode n) {
+        Mod.Part p = Mod.find(n.modifier, "pointerInput");
+        return p != null && p.handler instanceof SliderGesture ? (SliderGesture) p.handler : null;
     }
 
     public void type(String label, String text) {
@@ -241,11 +270,75 @@ public final class Drive {
 
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
-        UiNode f = field(label);
+        UiNode f = field(label, true);
+        if (handler(f, "click") instanceof ToggleClick) {
+            // The app's own switch: clicked when it doesn't show the value yet.
+            if (((ToggleClick) handler(f, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
+            pump();
+            return;
+        }
+        SliderGesture g = slider(f);
+        if (g != null) {
+            float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};
+            Pointers.send(f, at, true);
+            pump();
+            Pointers.send(f, at, false);
+            pump();
+            return;
+        }
         Object v = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value);
         Mod.Part t = Mod.find(f.modifier, "toggle");
         Object h = f.onValueChange != null ? f.onValueChange : t != null ? t.handler : Mod.find(f.modifier, "valueChange").handler;
         Fn.call(h, v);
+        pump();
+    }
+
+    /**
+     * The node tap and drag touch: the first on screen with a pointerInput block that is a canvas or holds one (the map,
+     * the element canvas of the icon and sign editors), else the first node with one.
+     */
+    private UiNode pointerNode() {
+        List<UiNode> all = new ArrayList<>();
+        collect(Rt.root, all);
+        UiNode first = null;
+        for (UiNode n : all) {
+            if (Mod.find(n.modifier, "pointerInput") == null) continue;
+            if ("canvas".equals(n.kind) || n.children.stream().anyMatch(c -> "canvas".equals(c.kind))) return n;
+            if (first == null) first = n;
+        }
+        if (first == null) throw new IllegalStateException("nothing on screen takes pointer input");
+        return first;
+    }
+
+    /** One finger down and up at X Y of the canvas, through its pointerInput blocks. */
+    public void tap(float x, float y) {
+        gesture(new float[][] {{x, y}});
+    }
+
+    /** One finger down at X1 Y1, moved in steps of at most 10 px to X2 Y2, and up. */
+    public void drag(float x1, float y1, float x2, float y2) {
+        int steps = Math.max(1, (int) Math.ceil(Math.hypot(x2 - x1, y2 - y1) / 10));
+        float[][] path = new float[steps + 1][];
+        for (int i = 0; i <= steps; i++) path[i] = new float[] {x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps};
+        gesture(path);
+    }
+
+    /** Two fingers 100 px apart around X Y, spread (or pinched) to F times that in 10 steps, and up. */
+    public void pinch(float x, float y, float f) {
+        float[][] path = new float[11][];
+        for (int i = 0; i <= 10; i++) {
+            float half = 50 * (1 + (f - 1) * i / 10);
+            path[i] = new float[] {x - half, y, x + half, y};
+        }
+        gesture(path);
+    }
+
+    private void gesture(float[][] path) {
+        for (float[] at : path) {
+            Pointers.send(pointerNode(), at, true);
+            pump();
+        }
+        Pointers.send(pointerNode(), path[path.length - 1], false);
         pump();
     }
 
@@ -340,7 +433,16 @@ public final class Drive {
     private void snapshotFiles(List<String> out) {
         File[] roots = {activity.getFilesDir(), activity.getCacheDir()};
         for (File r : roots) scan(r, out);
+        String[] names = new File(activity.getDataDir(), "shared_prefs").list();
+        if (names != null) for (String n : names) {
+            for (Map.Entry<String, ?> e : activity.getSharedPreferences(n.replace(".xml", ""), 0).getAll().entrySet()) {
+                Object old = prefs.put(e.getKey(), e.getValue());
+                if (!e.getValue().equals(old)) out.add("pref: " + e.getKey() + " = " + e.getValue());
+            }
+        }
     }
+
+    private final Map<String, Object> prefs = new HashMap<>();
 
     private void scan(File f, List<String> out) {
         if (f.isDirectory()) {
@@ -374,6 +476,21 @@ public final class Drive {
                 case "set": {
                     String[] a = arg.split("\\s+", 2);
                     set(a[0], a[1]);
+                    break;
+                }
+                case "tap": {
+                    String[] a = arg.split("\\s+");
+                    tap(Float.parseFloat(a[0]), Float.parseFloat(a[1]));
+                    break;
+                }
+                case "drag": {
+                    String[] a = arg.split("\\s+");
+                    drag(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
+                    break;
+                }
+                case "pinch": {
+                    String[] a = arg.split("\\s+");
+                    pinch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]));
                     break;
                 }
                 case "back": back(); break;
