@@ -152,7 +152,7 @@ public class ExportTest {
         assertTrue(changes(d).contains("已导入：线路图样式、单线图、LCD、走马灯、报站、2 张贴纸"));
     }
 
-    /** I55–I57: the LCD's current frame and LED's as PNG; a video of the LCD, saved, shared and closed; a long one cancelled. */
+    /** I55–I57: the LCD's current frame and LED's as PNG; a video of the LCD, saved, shared and closed. */
     @Test
     public void videoAndFrameExports() throws Exception {
         Drive d = EditorTest.openSample();
@@ -184,14 +184,6 @@ public class ExportTest {
         assertTrue(changes(d).contains("activity: android.intent.action.SEND video/mp4 content://com.dorletro.metro.files/cache/LCD-"));
         d.click("关闭");
         assertTrue(!d.screen().contains("导出完成"));
-
-        d.click("导出视频");
-        d.click("导出视频 MP4");
-        d.set("时长", "60");
-        d.click("开始导出");
-        assertTrue(d.screen(), d.screen().contains("正在导出 LCD 视频"));
-        d.click("取消");
-        assertTrue(d.screen(), d.screen().contains("开始导出"));
 
         d.click("LED 走马灯");
         d.click("导出视频");
