@@ -1,6 +1,7 @@
 /*
  * A colour picker request as the colour sheet's body reads it: the PickerRequest (title, current
- * colour, the preset swatches as name / ARGB colour pairs, onChange) with its presets as pairs.
+ * colour, the preset swatches as name / ARGB colour pairs of either Pair name, onChange) with its presets as
+ * kotlin pairs.
  */
 package widgets;
 
@@ -15,6 +16,10 @@ public class ColorPickerState extends PickerRequest {
         super(title, value, options, onChange);
         List<kotlin.Pair<String, Number>> pairs = new ArrayList<>();
         for (Object o : options) {
+            if (o instanceof kotlin.Pair) {
+                pairs.add((kotlin.Pair<String, Number>) o);
+                continue;
+            }
             k5.Pair p = (k5.Pair) o;
             pairs.add(new kotlin.Pair<>((String) p.first, (Number) p.second));
         }

@@ -141,14 +141,27 @@ public final class Rt {
     }
 
     private static void forgetValue(Object v) {
-        if (v instanceof Obs) forgetting.add((Obs) v);
+        if (v instanceof Held) forgetting.add(((Held) v).obs);
+    }
+
+    /**
+     * A RememberObserver stored by remember, as Compose keeps it (its RememberObserverHolder): only these are told
+     * they leave. A value the changed family stores (a scope handed to a card, say) is no one's to cancel.
+     */
+    private static final class Held {
+        final Obs obs;
+
+        Held(Obs obs) { this.obs = obs; }
     }
 
     /** rememberedValue: the next slot of the current group, or EMPTY. */
     public static Object next() {
         Group g = groups.peek();
         if (g == null) return EMPTY;
-        if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
+        if (g.slot < g.slots.size()) {
+            Object v = g.slots.get(g.slot++);
+            return v instanceof Held ? ((Held) v).obs : v;
+        }
         g.slots.add(EMPTY);
         g.slot++;
         return EMPTY;
@@ -156,27 +169,28 @@ public final class Rt {
 
     /** updateRememberedValue: stores into the slot just read. */
     public static void set(Object v) {
-        Group g = groups.peek();
-        if (g == null) return;
-        if (g.slot == 0) next();
-        Object old = g.slots.set(g.slot - 1, v);
-        if (old == v) return;
-        forgetValue(old);
-        if (v instanceof Obs) remembering.add((Obs) v);
+        if (store(v instanceof Obs ? new Held((Obs) v) : v) && v instanceof Obs) remembering.add((Obs) v);
     }
 
-    /** A value the changed family keeps for its next comparison: not remembered, so it is never forgotten either. */
-    private static final class Compared {
-        final Object v;
-
-        Compared(Object v) { this.v = v; }
+    /** Stores into the slot just read, the value it held forgotten; false when it held this value already. */
+    private static boolean store(Object v) {
+        Group g = groups.peek();
+        if (g == null) return false;
+        if (g.slot == 0) next();
+        Object old = g.slots.set(g.slot - 1, v);
+        if (old == v || old instanceof Held && v instanceof Held && ((Held) old).obs == ((Held) v).obs) {
+            g.slots.set(g.slot - 1, old);
+            return false;
+        }
+        forgetValue(old);
+        return true;
     }
 
     /** The changed family: compares with the next slot and stores the new value. */
     public static boolean changed(Object v, boolean identity) {
         Object old = next();
-        if (old instanceof Compared && (identity ? ((Compared) old).v == v : Objects.equals(((Compared) old).v, v))) return false;
-        set(new Compared(v));
+        if (old != EMPTY && (identity ? old == v : Objects.equals(old, v))) return false;
+        store(v);
         return true;
     }
 
@@ -281,10 +295,14 @@ public final class Rt {
         long start = System.currentTimeMillis(), lastWork = start;
         while (true) {
             long now = System.currentTimeMillis();
-            if (now - lastWork >= quietMs && !workersBusy() || now - start >= maxMs) return;
+            if (now - start >= maxMs) return;
+            // Idle is judged before the due tasks run, so what a worker posted before it parked runs before settle returns.
+            boolean idle = now - lastWork >= quietMs && !workersBusy();
             if (Loop.INSTANCE.runDue() > 0 || dirty) {
                 pump();
                 lastWork = System.currentTimeMillis();
+            } else if (idle) {
+                return;
             } else {
                 // Quiet counts from the end of a worker's task, so that the resumption it posts is still run.
                 if (workersBusy()) lastWork = System.currentTimeMillis();

@@ -298,12 +298,12 @@ public final class MapEditorKt extends EditorOps {
                 new RestoreViewModel(),            // 0 viewport
                 v0.q_2.u(Translation.SELECT),      // 1 tool
                 v0.q_2.u(null),                    // 2 selected
-                v0.q_2.u(null),                    // 3 hover
+                v0.q_2.u(null),                    // 3 (unused)
                 v0.q_2.u(java.util.Collections.emptyList()), // 4 snap guides
                 v0.q_2.u(null),                    // 5 status text
                 new h1.r_2(),                      // 6 tap markers
                 v0.q_2.u(null),                    // 7 line being drawn
-                v0.q_2.u(Boolean.FALSE),           // 8 transfer pending
+                v0.q_2.u(Boolean.FALSE),           // 8 the line tool: a tap on empty map adds a bend point (else a new station)
                 v0.q_2.u(java.util.Collections.emptyList()), // 9 area points
                 v0.q_2.u(null),                    // 10 first station of a transfer
                 v0.q_2.u(Boolean.TRUE),            // 11 two-way transfer
@@ -348,7 +348,8 @@ public final class MapEditorKt extends EditorOps {
         y1.a_2 haptics = (y1.a_2) composer.j(k2.i1_2.l);
         Object handler = composer.L();
         if (handler == empty) {
-            handler = new PointerHandler(store, viewport, 24.0F, (v0.u0_2) st[4], tool, density, store.project, (v0.u0_2) st[3],
+            // The tool's "hovered" item, whose area outline can be dragged, is the selected one.
+            handler = new PointerHandler(store, viewport, 24.0F, (v0.u0_2) st[4], tool, density, store.project, selected,
                     selected, haptics, vm, (v0.u0_2) st[5], (h1.r_2) st[6], (v0.u0_2) st[7], (v0.u0_2) st[8],
                     (v0.u0_2) st[9], (v0.u0_2) st[10], (v0.u0_2) st[11]);
             composer.g0(handler);
@@ -408,6 +409,23 @@ public final class MapEditorKt extends EditorOps {
         if (line != null) {
             new StripPreviewContent(project.strip, project, line, (v0.z0_2) scaleObj, 1).invoke(a0.b0_2.a, composer, 0);
         }
+        // "导出" opens the sheet that saves the strip as PNG or SVG.
+        Object exportObj = composer.L();
+        if (exportObj == v0.l_2.a) {
+            exportObj = v0.q_2.u(Boolean.FALSE);
+            composer.g0(exportObj);
+        }
+        v0.u0_2 exporting = (v0.u0_2) exportObj;
+        Widgets.ActionLink(Translations.translate("导出"), null, false, true, () -> {
+            exporting.setValue(Boolean.TRUE);
+            return k5.y_2.a;
+        }, composer, 0, 2);
+        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
+            exporting.setValue(Boolean.FALSE);
+            return k5.y_2.a;
+        }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542289,
+                new app.ui.compose2.EditorPanels(FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), line, store, 16), composer),
+                composer, 0, 68);
         List tabs = k1.q_2.n0(new String[] {Translations.translate("线路与方向"), Translations.translate("显示项"),
                 Translations.translate("画布"), Translations.translate("颜色与字体")});
         NameComposables.TabbedContent(tabs, "strip", null,
@@ -535,6 +553,12 @@ public final class MapEditorKt extends EditorOps {
         section(Translations.translate("文字"), new LabelEditorGroup(label, store, 0), composer);
         section(Translations.translate("字体"), new LabelEditorGroup(label, store, 1), composer);
         section(Translations.translate("颜色"), new LabelEditorGroup(label, store, 2), composer);
+        deleteButton(Translations.translate("删除文字"), new app.icon.editor.ActionTask(store, onClose, label, 21), composer);
+    }
+
+    /** The panel's full-width danger button that deletes the item and closes the panel. */
+    static void deleteButton(String label, Function0 onDelete, Composer composer) {
+        Widgets.ActionButton(label, a0.w1_2.a(j1.n_2.a, 1.0F), ButtonVariant.Danger, false, false, onDelete, composer, 432, 24);
     }
 
     public static final void mapAreaPanel(ProjectStore store, MapArea area, Function0 onClose, Composer composer, int changed) {
@@ -542,6 +566,7 @@ public final class MapEditorKt extends EditorOps {
         section(Translations.translate("名称与预设"), new AreaEditorGroup(area, store, 0), composer);
         section(Translations.translate("颜色"), new AreaEditorGroup(area, store, 1), composer);
         section(Translations.translate("形状与层级"), new AreaEditorGroup(area, store, 2), composer);
+        deleteButton(Translations.translate("删除区域"), new app.icon.editor.ActionTask(store, onClose, area, 20), composer);
     }
 
     /** One node of a line: its station number and pass-through switch. */
@@ -560,7 +585,8 @@ public final class MapEditorKt extends EditorOps {
     /** The map style tabs: presets, grid and snapping, stations, texts, colours and title. */
     public static final void stylePanel(ProjectStore store, Composer composer, int changed) {
         List tabs = k1.q_2.n0(new String[] {Translations.translate("预设"), Translations.translate("网格"),
-                Translations.translate("车站"), Translations.translate("文字"), Translations.translate("颜色与标题")});
+                Translations.translate("车站"), Translations.translate("文字"), Translations.translate("颜色"),
+                Translations.translate("标题与城市")});
         NameComposables.TabbedContent(tabs, "style", null, d1.o_2.c(-1105542286,
                 new app.editor.MapStyleSettingsTabs(store.currentProject().style, store, (B3Colors) composer.j(Theme.LocalColors)), composer),
                 (v0.p_2) composer, 0);
@@ -575,14 +601,18 @@ public final class MapEditorKt extends EditorOps {
         ScreenSettingsPanels.simulationPanel(store, true, (v0.p_2) composer, 0, 0);
     }
 
-    /** The project's lines: a tap opens the line, "画线" continues drawing it. */
+    /**
+     * The project's lines, one card each (LineCardContent2: badge, name, station count, "↑" moves it
+     * up, "隐藏"/"显示" hides or shows it): a tap on the card opens the line, "画线" continues drawing it.
+     */
     public static final void lineListPanel(ProjectStore store, Function1 onOpenLine, Function1 onEditLine, Composer composer, int changed) {
         Project project = store.currentProject();
-        for (Line line : project.lines) {
-            Widgets.TitledRow(nameOf(line.name), line.code, null, () -> onOpenLine.invoke(line), (x5.e_2.Lambda) (c, ch) -> {
-                Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), (Composer) c, 0, 2);
-                return k5.y_2.a;
-            }, composer, 0, 4);
+        B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
+        for (int i = 0; i < project.lines.size(); i++) {
+            Line line = project.lines.get(i);
+            Widgets.IconRow(Widgets.scaleOnClick(ui.ModifierCompanion.INSTANCE, false, 0.98F, () -> onOpenLine.invoke(line), 1), 16,
+                    d1.o_2.c(-1105542289, new LineCardContent2(line, i, store, colors), composer), composer, 432);
+            Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), composer, 0, 2);
         }
         if (project.lines.isEmpty()) {
             Widgets.ActionLabel(Translations.translate("还没有线路，用「线路」工具在画布上画一条。"), null, composer, 0);

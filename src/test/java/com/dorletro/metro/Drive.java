@@ -20,7 +20,10 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
+import app.ui.compose2.SliderGesture;
+import app.ui.compose2.ToggleClick;
 import standin.Fn;
+import standin.Loop;
 import standin.Mod;
 import standin.Pointers;
 import standin.Rt;
@@ -62,7 +65,7 @@ public final class Drive {
             Rt.pump();
             Rt.settle(30, 30000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
+            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now()) break;
         }
         if (Rt.lastError != null) {
             Throwable e = Rt.lastError;
@@ -134,7 +137,8 @@ public final class Drive {
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
         String toggle = partValue(n, "toggle");
-        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle) : null;
+        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle)
+                : handler(n, "click") instanceof ToggleClick ? ((ToggleClick) handler(n, "click")).value : null;
         if (checked != null) b.append(checked ? " [on]" : " [off]");
         String sel = partValue(n, "selectable");
         if ("true".equals(sel)) b.append(" [selected]");
@@ -234,15 +238,27 @@ public final class Drive {
 
     /** The field labelled or holding LABEL: the node itself, one inside it, or the next field after it. */
     private UiNode field(String label) {
+        return field(label, false);
+    }
+
+    /** As field(label); for set also the app's own switch (ToggleClick). */
+    private UiNode field(String label, boolean setting) {
         UiNode n = find(label);
         for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
-            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null) return f;
+            if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null
+                    || setting && handler(f, "click") instanceof ToggleClick) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
+    }
+
+    /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
+    private static SliderGesture slider(UiNode n) {
+        Mod.Part p = Mod.find(n.modifier, "pointerInput");
+        return p != null && p.handler instanceof SliderGesture ? (SliderGesture) p.handler : null;
     }
 
     public void type(String label, String text) {
@@ -254,12 +270,22 @@ public final class Drive {
 
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
-        UiNode drawn = drawnSlider(label);
-        if (drawn != null) {
-            slide(drawn, Float.parseFloat(value));
+        UiNode f = field(label, true);
+        if (handler(f, "click") instanceof ToggleClick) {
+            // The app's own switch: clicked when it doesn't show the value yet.
+            if (((ToggleClick) handler(f, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
+            pump();
             return;
         }
-        UiNode f = field(label);
+        SliderGesture g = slider(f);
+        if (g != null) {
+            float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};
+            Pointers.send(f, at, true);
+            pump();
+            Pointers.send(f, at, false);
+            pump();
+            return;
+        }
         Object v = value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : (Object) Float.valueOf(value);
         Mod.Part t = Mod.find(f.modifier, "toggle");
         Object h = f.onValueChange != null ? f.onValueChange : t != null ? t.handler : Mod.find(f.modifier, "valueChange").handler;
@@ -267,40 +293,17 @@ public final class Drive {
         pump();
     }
 
-    /** The drawn slider after LABEL: a track that takes pointer input keyed by its value range, and no value handler before it. */
-    private UiNode drawnSlider(String label) {
-        List<UiNode> all = new ArrayList<>();
-        collect(Rt.root, all);
-        for (int i = all.indexOf(find(label)); i < all.size(); i++) {
-            UiNode n = all.get(i);
-            if (n.onValueChange != null || Mod.find(n.modifier, "valueChange") != null || Mod.find(n.modifier, "toggle") != null) return null;
-            Mod.Part p = Mod.find(n.modifier, "pointerInput");
-            if (p != null && Mod.find(n.modifier, "onSizeChanged") != null && p.key instanceof Object[]
-                    && ((Object[]) p.key)[0] instanceof ranges.FloatRange) return n;
-        }
-        return null;
-    }
-
-    /** Lays the track out 1000 px wide, as Compose would measure it, and taps it where VALUE lies in its range. */
-    private void slide(UiNode track, float value) {
-        Fn.call(Mod.find(track.modifier, "onSizeChanged").handler, new g3.l_2(1000L << 32 | 36));
-        pump();
-        ranges.FloatRange r = (ranges.FloatRange) ((Object[]) Mod.find(track.modifier, "pointerInput").key)[0];
-        float[] at = {(value - r.start) / (r.end - r.start) * 1000, 18};
-        Pointers.send(track, at, true);
-        pump();
-        Pointers.send(track, at, false);
-        pump();
-    }
-
-    /** The node tap and drag touch: the first canvas on screen with a pointerInput block, else the first node with one. */
+    /**
+     * The node tap and drag touch: the first on screen with a pointerInput block that is a canvas or holds one (the map,
+     * the element canvas of the icon and sign editors), else the first node with one.
+     */
     private UiNode pointerNode() {
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         UiNode first = null;
         for (UiNode n : all) {
             if (Mod.find(n.modifier, "pointerInput") == null) continue;
-            if ("canvas".equals(n.kind)) return n;
+            if ("canvas".equals(n.kind) || n.children.stream().anyMatch(c -> "canvas".equals(c.kind))) return n;
             if (first == null) first = n;
         }
         if (first == null) throw new IllegalStateException("nothing on screen takes pointer input");
