@@ -1,6 +1,7 @@
 /*
  * Cells of the settings grids that open a sheet through the SheetController:
- * kind 1 (NameListWithHeader), a colour row (OptionGroup): its swatch and label; a tap opens the colour picker sheet on its colour;
+ * kind 1 (NameListWithHeader), a colour row (OptionGroup): its swatch (the ARGB tint as a Color) and label; a tap opens
+ * the colour picker sheet on its colour;
  * kind 0 (NameListWithFooter), a font row (ChoiceGroup): its title and the chosen font's name; a tap opens the choice sheet listing the
  * fonts of the row's kinds (all fonts when it names none), whose choice goes to the row's onChange as the font key.
  */
@@ -37,7 +38,7 @@ public final class NameSectionLambda implements x5.f_2 {
         LayoutNodes.row(row, 10, composer);
         if (kind == 1) {
             OptionGroup group = (OptionGroup) item;
-            Widgets.CircleButton(group.tint, false, 24, (x5.a_2) open, composer, 384);
+            Widgets.CircleButton(q1.z_2.c((int) group.tint), false, 24, (x5.a_2) open, composer, 384);
             text(group.label, colors.ink, composer);
         } else {
             ChoiceGroup group = (ChoiceGroup) item;

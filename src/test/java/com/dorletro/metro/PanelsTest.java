@@ -120,15 +120,16 @@ public class PanelsTest {
         return d;
     }
 
-    /** I17: a line's name, letter, colour and badge text colour (through the colour sheet's hex field) and type names. */
+    /** I17: a line's name, letter, colour (a palette swatch) and badge text colour (the sheet's hex field), and type names. */
     @Test
     public void lineIdentity() throws Exception {
         Drive d = openLine("港線");
         d.type("港線", "港湾線");
         d.type("H", "K");
         d.click("线路色");
-        d.type("FF0079C2", "FFE60012");
+        d.click("#FFE60012");
         d.click("完成");
+        assertTrue(d.screen(), d.screen().contains("color=#FFE60012 [click]\n  text \"线路色\""));
         d.click("徽章文字");
         d.type("FFFFFFFF", "FF000000");
         d.click("完成");
