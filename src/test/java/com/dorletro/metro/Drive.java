@@ -23,6 +23,7 @@ import activity.Loader;
 import app.ui.compose2.SliderGesture;
 import app.ui.compose2.ToggleClick;
 import standin.Fn;
+import standin.Loop;
 import standin.Mod;
 import standin.Pointers;
 import standin.Rt;
@@ -64,7 +65,7 @@ public final class Drive {
             Rt.pump();
             Rt.settle(30, 30000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) break;
+            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now()) break;
         }
         if (Rt.lastError != null) {
             Throwable e = Rt.lastError;
