@@ -38,9 +38,11 @@ public final class FontManager {
     public static Context appCtx;
     public static List userFonts = Collections.emptyList();
     public static final HashMap<String, Typeface> cache = new HashMap<>();
-    public static final List<CardItem> builtinFonts = Collections.singletonList(
+    public static final List<CardItem> builtinFonts = Arrays.asList(
             new CardItem("lksans", "LK Sans", CardKind.SANS, "LK Sans", "", "SIL Open Font License 1.1", "", "无衬线",
-                    Arrays.asList(300, 400, 700, 900)));
+                    Arrays.asList(300, 400, 700, 900)),
+            new CardItem("unifont", "Unifont", CardKind.PIXEL, "Unifont", "", "SIL Open Font License 1.1", "", "点阵",
+                    Arrays.asList(400)));
 
     private FontManager() {
     }
@@ -193,15 +195,18 @@ public final class FontManager {
             }
         }
         if (tf == null) {
-            tf = builtin(weight);
+            tf = "unifont".equals(key) ? builtin(R.font.unifont, weight) : builtin(weight);
         }
         cache.put(cacheKey, tf);
         return tf;
     }
 
     private static Typeface builtin(int weight) {
-        int res = weight <= 300 ? R.font.lksans_light : weight <= 500 ? R.font.lksans_regular
-                : weight <= 800 ? R.font.lksans_bold : R.font.lksans_black;
+        return builtin(weight <= 300 ? R.font.lksans_light : weight <= 500 ? R.font.lksans_regular
+                : weight <= 800 ? R.font.lksans_bold : R.font.lksans_black, weight);
+    }
+
+    private static Typeface builtin(int res, int weight) {
         if (appCtx != null) {
             try {
                 Typeface tf = appCtx.getResources().getFont(res);
