@@ -33,7 +33,7 @@ import k2.u0_2
  * The instance keeps no state beyond dispatchTargetId and scope, so calling it again repeats the
  * same action on the same scope object.
  */
-class DispatchTask(val dispatchTargetId: Int, val scope: Any?) : () -> Any? {
+class DispatchTask(val dispatchTargetId: Int, val scope: Any?) : x5.a_2 {
     /**
      * The result is null, Unit, true or a computed object, depending on the branch, so callers
      * must already know which id they built.

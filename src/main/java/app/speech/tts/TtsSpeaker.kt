@@ -98,7 +98,8 @@ class TtsSpeaker(private val context: Context) : speech.SpeechEngine() {
         // context.
         tts = TextToSpeech(context.applicationContext, TextToSpeech.OnInitListener { status ->
             readyState.value = status == TextToSpeech.SUCCESS
-            statusText.value = if (status == TextToSpeech.SUCCESS) "" else "TTS init failed"
+            // On success statusText names the default engine, as the settings page shows it.
+            statusText.value = if (status == TextToSpeech.SUCCESS) tts?.defaultEngine ?: "" else "TTS init failed"
         }).also { engine ->
             engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
                 override fun onStart(utteranceId: String?) {

@@ -824,11 +824,11 @@ class ComposableLambdaImpl(
                 }
             }
             // Variant 10 shows one switch whose checked state is announce.autoAnnounce. Its change
-            // goes through EditorConfigSetter variant 3 on the view model, rebuilt only when
+            // goes through EditorConfigSetter variant 3 on the editor store, rebuilt only when
             // composer.h(viewModel) is true.
             10 -> {
                 val announce = captured1 as AnnounceConfig
-                val viewModel = captured2 as EditorViewModel
+                val viewModel = captured2 as app.ui.editor.EditorState
                 val composer = arg2 as p_2
                 val flags = arg3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {

@@ -88,8 +88,9 @@ public class EditorOps {
         state.commitChange("", new LambdaMapper(fn(update), 6));
     }
 
+    /** An edit of the announcement settings ("恢复默认文案" restores their texts). */
     public static void dispatchProjectEdit(EditorState state, String key, Function1 update) {
-        state.commitChange(key, update);
+        dispatchPanelAction(state, key, update);
     }
 
     public static void dispatchDefaultLineEdit(EditorState state, Line line, Function1 update) {
@@ -129,7 +130,7 @@ public class EditorOps {
      * Changes one announcement segment: segments is the list of one stage (0 after departure,
      * 1 arriving soon, 2 at the stop), segIndex the segment within it.
      */
-    public static void updateAnnSegments(List segments, int stage, int segIndex, EditorState state, String key, Function1 update) {
+    public static void updateAnnSegments(List segments, int segIndex, int stage, EditorState state, String key, Function1 update) {
         ArrayList changed = new ArrayList(segments);
         changed.set(segIndex, (AnnSeg) update.invoke(changed.get(segIndex)));
         dispatchPanelAction(state, key, new ConfigFieldUpdater(changed, stage, 0));

@@ -478,7 +478,7 @@ public final class MapEditorKt extends EditorOps {
         Project project = store.currentProject();
         Object stateObj = composer.L();
         if (stateObj == v0.l_2.a) {
-            stateObj = new Object[] {new v0.a1_2(0), v0.q_2.u(null), v0.q_2.u(Boolean.TRUE)};
+            stateObj = new Object[] {new v0.a1_2(0), v0.q_2.u(null), v0.q_2.u(Boolean.TRUE), v0.q_2.u(Boolean.FALSE), v0.q_2.m(composer)};
             composer.g0(stateObj);
         }
         Object[] st = (Object[]) stateObj;
@@ -494,6 +494,18 @@ public final class MapEditorKt extends EditorOps {
         List tabs = k1.q_2.n0(new String[] {Translations.translate("文案"), Translations.translate("提示音"),
                 Translations.translate("整体")});
         java.util.Map values = StationTemplates.buildDefaultVars(project, store.resolveSimSettings());
+        // "导出" opens the sheet that saves the current stage's announcement as WAV.
+        v0.u0_2 exporting = (v0.u0_2) st[3];
+        Widgets.ActionLink(Translations.translate("导出"), null, false, true, () -> {
+            exporting.setValue(Boolean.TRUE);
+            return k5.y_2.a;
+        }, composer, 0, 2);
+        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
+            exporting.setValue(Boolean.FALSE);
+            return k5.y_2.a;
+        }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542299,
+                new WavExportSheet(project.announce, vm, FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), (j6.u_2) st[4],
+                        segments, values, exporting, vm.getHelper()), composer), composer, 0, 68);
         NameComposables.TabbedContent(tabs, "announce", null,
                 d1.o_2.c(-1105542283, new AnnounceSettingsContent(index, segments, project.announce, store,
                         (B3Colors) composer.j(Theme.LocalColors), vm.getHelper(), values, (v0.d1_2) st[1], (v0.d1_2) st[2], vm),

@@ -1,14 +1,23 @@
 package com.dorletro.metro;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +51,9 @@ public final class Drive {
     private CharSequence lastToast;
 
     private Drive(Intent intent) {
+        installSpeechEngine();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> audio.add(data.length / 2 + " samples, "
+                + format.getSampleRate() + " Hz, " + format.getChannelCount() + " channel"));
         controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
         activity = controller.get();
@@ -58,6 +70,48 @@ public final class Drive {
         return new Drive(intent);
     }
 
+    /** The device's speech engine: a system package that serves TTS_SERVICE, which TextToSpeech finds as the default. */
+    static final String ENGINE = "org.robolectric.tts";
+
+    private static void installSpeechEngine() {
+        ShadowPackageManager pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(ENGINE, 0);
+            return;
+        } catch (PackageManager.NameNotFoundException e) {
+            // not installed yet
+        }
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = ENGINE;
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = ENGINE;
+        pkg.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        ServiceInfo service = new ServiceInfo();
+        service.packageName = ENGINE;
+        service.name = ENGINE + ".Engine";
+        service.applicationInfo = pkg.applicationInfo;
+        pm.installPackage(pkg);
+        pm.addOrUpdateService(service);
+        IntentFilter filter = new IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForService(new ComponentName(ENGINE, service.name), filter);
+    }
+
+    private TextToSpeech answered;
+
+    /**
+     * The engine's side of a TextToSpeech the app built: it reports SUCCESS once bound, as the service does, and
+     * finishes each synthesizeToFile (Robolectric writes the text there, not audio).
+     */
+    private boolean answerSpeechEngine() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null || tts == answered) return false;
+        answered = tts;
+        Shadows.shadowOf(tts).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
+        Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return true;
+    }
+
     /** Runs the main looper, the stand-in's coroutine loop and recomposition until nothing is left to do. */
     public void pump() {
         for (int i = 0; i < 50; i++) {
@@ -65,7 +119,7 @@ public final class Drive {
             Rt.pump();
             Rt.settle(30, 30000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (!Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now()) break;
+            if (!answerSpeechEngine() && !Rt.dirty() && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && Loop.INSTANCE.nextAt() > Loop.INSTANCE.now()) break;
         }
         if (Rt.lastError != null) {
             Throwable e = Rt.lastError;
@@ -413,11 +467,14 @@ public final class Drive {
         }
         String spoken = spoken();
         if (spoken != null) out.add("speech: " + spoken);
+        for (String a : audio) out.add("audio: " + a);
+        audio.clear();
         snapshotFiles(out);
         return out;
     }
 
     private int spokenCount;
+    private final List<String> audio = new ArrayList<>();
 
     /** The texts the app's TextToSpeech spoke since the last look. */
     private String spoken() {
