@@ -258,18 +258,21 @@ public final class MapEditorKt extends EditorOps {
             case 1:
                 composer.W(-1105542276);
                 stripPage(store, composer);
+                exportSettingsSection(store, "strip", null, composer, 0, 0);
                 composer.p(false);
                 break;
             case 2:
                 composer.W(-1105542277);
                 ScreenSettingsPanels.lcdPanel(store, noDock(), (v0.p_2) composer, 0);
                 ScreenSettingsPanels.simulationPanel(store, false, (v0.p_2) composer, 0, 0);
+                exportSettingsSection(store, "lcd", null, composer, 0, 0);
                 composer.p(false);
                 break;
             case 3:
                 composer.W(-1105542278);
                 ScreenSettingsPanels.ledPanel(store, noDock(), (v0.p_2) composer, 0);
                 ScreenSettingsPanels.simulationPanel(store, false, (v0.p_2) composer, 0, 0);
+                exportSettingsSection(store, "led", null, composer, 0, 0);
                 composer.p(false);
                 break;
             case 4:
@@ -280,6 +283,7 @@ public final class MapEditorKt extends EditorOps {
             default:
                 composer.W(-1105542280);
                 announcePage(store, vm, composer);
+                exportSettingsSection(store, "announce", null, composer, 0, 0);
                 composer.p(false);
                 break;
         }

@@ -120,7 +120,7 @@ public class ExportTest {
         assertTrue(rows.get(16), rows.get(16).contains("\"新站\",\"\",\"New Station\"") && rows.get(16).contains(",1000.0,500.0,0,"));
     }
 
-    /** I53, I54: a part's settings file and the bundle of all, shared; imports, and the three files the app refuses. */
+    /** I53, I54: a part's settings file (the map style's, the LCD's) and the bundle of all, shared; imports, and the three files the app refuses. */
     @Test
     public void settingsFilesExportShareAndImport() throws Exception {
         Drive d = openExportTab("设置");
@@ -150,6 +150,11 @@ public class ExportTest {
         d.click("导入全部");
         d.pick(new File(tmp.getRoot(), "all.lkcfg").getPath());
         assertTrue(changes(d).contains("已导入：线路图样式、单线图、LCD、走马灯、报站、2 张贴纸"));
+
+        d.click("车内 LCD");
+        d.click("导出");
+        assertEquals("示例：LK 市地铁-LCD.lkcfg", Loader.pending().name);
+        assertTrue(text(save(d, "lcd.lkcfg")).startsWith("{\"lkmetro\":\"config\",\"kind\":\"lcd\",\"version\":1,"));
     }
 
     /** I55–I57: the LCD's current frame and LED's as PNG; a video of the LCD, saved, shared and closed. */
