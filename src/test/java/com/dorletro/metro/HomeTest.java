@@ -192,7 +192,7 @@ public class HomeTest {
         assertTrue(sent, sent.contains("activity: android.intent.action.SEND application/json content://com.dorletro.metro.files/share/"));
     }
 
-    /** B9: a new project, blank with the typed name or from the sample with the default name, opens in the editor. */
+    /** B9: a new project, blank with the typed name (the editor stays up on it) or from the sample with the default name, opens in the editor. */
     @Test
     public void newProjectTakesTheTypedNameOrTheDefault() {
         Drive d = home();
@@ -203,6 +203,8 @@ public class HomeTest {
         Project blank = opened(d, vm);
         assertEquals("环线练习", blank.name);
         assertTrue(blank.stations.isEmpty());
+        d.waitMs(500); // the editor's timer reads the simulation's line, which a blank project has none of
+        assertTrue(d.screen(), d.screen().contains("环线练习"));
 
         d.back();
         waitFor(d, "环线练习");

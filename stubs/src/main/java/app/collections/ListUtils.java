@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.first under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull under a renamed name (its caller null-checks the result).
 package app.collections;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class ListUtils {
     }
 
     public static Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (last, toList, take, first) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (last, toList, take, firstOrNull as first) under a renamed name.
 package app.lists;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class ListUtils {
     }
 
     public static Object first(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static List toList(Iterable it) {
