@@ -147,12 +147,12 @@ public final class LazyMenuSupplier implements x5.a_2 {
                     viewModel.showMessage(Translations.translate("无法读取这个备份"));
                     return k5.y_2.a;
                 }
-                // The page shows the restored preferences at once; the lists are read again.
+                // The page shows the restored preferences at once (the view model's theme and reduce
+                // motion among them); the lists are read again.
                 ((u0_2) this.d).setValue(ProjectStorage.prefs().getFloat("grid", 40.0F));
                 ((u0_2) this.f).setValue(ProjectStorage.prefs().getBoolean("haptics", true));
                 ((u0_2) this.g).setValue(ProjectStorage.prefs().getBoolean("splash", true));
-                viewModel.iconVersion.i(viewModel.iconVersion.h() + 1);
-                viewModel.refreshSnapshot();
+                viewModel.completeRestore();
                 viewModel.showMessage(a6.a_2.V(Translations.translate("已恢复 {0} 个项目、{1} 个图标、{2} 个字体"),
                         counts.first, counts.second, counts.third));
                 return k5.y_2.a;

@@ -136,6 +136,7 @@ public class SettingsTest {
     public void backupThenRestoreBringsTheProjectsBack() throws Exception {
         Drive d = home();
         d.click("设置");
+        d.click("减少动效");
         d.click("导出备份");
         File zip = File.createTempFile("backup", ".zip");
         d.save(zip.getPath());
@@ -149,6 +150,7 @@ public class SettingsTest {
         d = home();
         assertTrue(d.screen(), d.screen().contains("还没有项目"));
         d.click("设置");
+        d.click("减少动效");
         d.click("从备份恢复");
         d.pick("pom.xml");
         d.click("恢复");
@@ -158,6 +160,8 @@ public class SettingsTest {
         assertTrue(d.screen(), d.screen().contains("从备份恢复？"));
         d.click("恢复");
         assertTrue(d.screen(), d.screen().contains("已恢复 1 个项目、0 个图标、0 个字体"));
+        // The restored reduce-motion setting shows at once, as the view model reads it again.
+        assertTrue(d.screen(), d.screen().contains("减少动效\"\n  [on]"));
         d.click("项目");
         assertTrue(d.screen(), d.screen().contains("示例：LK 市地铁"));
     }
