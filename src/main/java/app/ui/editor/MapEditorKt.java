@@ -430,11 +430,9 @@ public final class MapEditorKt extends EditorOps {
         }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542289,
                 new app.ui.compose2.EditorPanels(FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), line, store, 16), composer),
                 composer, 0, 68);
-        List tabs = k1.q_2.n0(new String[] {Translations.translate("线路与方向"), Translations.translate("显示项"),
-                Translations.translate("画布"), Translations.translate("颜色与字体")});
-        NameComposables.TabbedContent(tabs, "strip", null,
-                d1.o_2.c(-1105542281, new app.coroutine.TabContentLambda(project.strip, store, project, line, 1), composer),
-                (v0.p_2) composer, 0);
+        // Its settings tabs, or a hint while the project has no line.
+        new app.editor.LineChipAction(line, (B3Colors) composer.j(Theme.LocalColors), project.strip, store, project)
+                .invoke(a0.b0_2.a, composer, 0);
     }
 
     /** The sign designs of the project; the chosen one opens in its settings tabs. */

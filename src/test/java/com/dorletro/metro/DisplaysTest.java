@@ -99,7 +99,7 @@ public class DisplaysTest {
         d.click("港線");
         d.click("反向");
         d.click("竖排 縦書き");
-        d.click("显示项");
+        d.click("显示");
         d.click("站号");
         Project p = saved(d);
         Line port = p.lines.get(2);

@@ -205,6 +205,8 @@ public class HomeTest {
         assertTrue(blank.stations.isEmpty());
         d.waitMs(500); // the editor's timer reads the simulation's line, which a blank project has none of
         assertTrue(d.screen(), d.screen().contains("环线练习"));
+        d.click("单线图");
+        assertTrue(d.screen(), d.screen().contains("先在「线路图」里画一条线路。"));
 
         d.back();
         waitFor(d, "环线练习");
