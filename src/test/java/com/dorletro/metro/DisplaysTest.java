@@ -189,7 +189,10 @@ public class DisplaysTest {
         d.changes();
         d.click("▶");
         List<String> c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"まもなく  青葉台\"") && c.toString().contains("speech: まもなく、青葉台"));
+        assertTrue(c.toString(), c.contains("+ text \"まもなく  青葉台\"") && c.toString().contains("audio: "));
+        // the speech follows the chime once the speaker stops waiting for it (5 s)
+        d.waitMs(5000);
+        assertTrue(d.changes().toString().contains("speech: まもなく、青葉台"));
         d.click("◀");
         d.click("03  S03");
         assertTrue(d.screen().contains("次は  中央"));
@@ -200,7 +203,7 @@ public class DisplaysTest {
         d.changes();
         d.waitMs(16500);
         c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"まもなく  中央\"") && c.toString().contains("まもなく、中央、"));
+        assertTrue(c.toString(), c.contains("+ text \"まもなく  中央\"") && c.toString().contains("次は、中央、中央です。"));
         d.click("切换阶段时报站");
         d.changes();
         d.click("▶");
