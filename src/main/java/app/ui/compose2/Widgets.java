@@ -3398,11 +3398,10 @@ public abstract class Widgets {
         ActionLink(text, modifier, selected, enabled, onClick, composer, changed, defaults);
     }
 
-    /** A card: the bordered, padded column of IconRow around the content. */
+    /** A card of chips: its content is a chip row (the scope its callers' content takes), as ScrollableColumn's. */
     public static final void Card(Modifier modifier, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        IconRow((defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 16, content, composer,
-                0);
+        ScrollableColumn(modifier, content, composer, changed, defaults);
     }
 
     public static final void card(Modifier modifier, ComposableLambda content, Composer composer, int changed,

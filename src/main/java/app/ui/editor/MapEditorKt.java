@@ -433,16 +433,22 @@ public final class MapEditorKt extends EditorOps {
                 (v0.p_2) composer, 0);
     }
 
-    /** The sign designs of the project; the chosen one opens in its settings tabs. */
+    /**
+     * The sign designs of the project, each with 复制, and 新建贴纸 (the template sheet); the chosen one opens in the
+     * sign editor: its top bar (undo, grid, export), canvas, add-element row and the element or design panel.
+     */
     public static void signPage(ProjectStore store, Composer composer) {
         Project project = store.currentProject();
         Object stateObj = composer.L();
         if (stateObj == v0.l_2.a) {
-            stateObj = new Object[] {v0.q_2.u(null), v0.q_2.u(null), v0.q_2.u(null)};
+            stateObj = new Object[] {v0.q_2.u(null), v0.q_2.u(Boolean.FALSE), v0.q_2.u(null), // 0 open, 1 delete asked, 2 element
+                v0.q_2.u(Boolean.FALSE), v0.q_2.u(((app.announce.Template) app.announce.SignFactory.presets.get(0)).key), // 3 new sheet, 4 template
+                v0.q_2.u(project.stations.isEmpty() ? "" : project.stations.get(0).id), v0.q_2.u(""), // 5 station, 6 line
+                v0.q_2.u(Boolean.TRUE), v0.q_2.u(Boolean.FALSE), v0.q_2.u(null)}; // 7 grid, 8 export sheet, 9 drag
             composer.g0(stateObj);
         }
         Object[] st = (Object[]) stateObj;
-        v0.d1_2 chosen = (v0.d1_2) st[0];
+        v0.u0_2 chosen = (v0.u0_2) st[0];
         SignDesign design = null;
         for (SignDesign d : project.signs) {
             if (d.id.equals(chosen.getValue())) {
@@ -456,21 +462,57 @@ public final class MapEditorKt extends EditorOps {
                     chosen.setValue(id);
                     return k5.y_2.a;
                 }, composer, 0);
+                Widgets.ActionLink(Translations.translate("复制"), null, false, true, () -> {
+                    store.commitChange("", new ProjectUpdater(d, 0));
+                    return k5.y_2.a;
+                }, composer, 0, 2);
             }
             if (project.signs.isEmpty()) {
                 Widgets.ActionLabel(Translations.translate("还没有贴纸"), null, composer, 0);
             }
+            v0.u0_2 creating = (v0.u0_2) st[3];
+            Widgets.Button(Translations.translate("新建贴纸"), null, ButtonVariant.Primary, true, false, () -> {
+                creating.setValue(Boolean.TRUE);
+                return k5.y_2.a;
+            }, composer, 0, 2);
+            x5.a_2 dismiss = (x5.a_2.Lambda) () -> {
+                creating.setValue(Boolean.FALSE);
+                return k5.y_2.a;
+            };
+            x5.c_2 open = (x5.c_2.Lambda) id -> {
+                chosen.setValue(id);
+                return k5.y_2.a;
+            };
+            Widgets.Sheet((Boolean) creating.getValue(), dismiss, null, 0.8F, true, Translations.translate("新建贴纸"), null,
+                    d1.o_2.c(-1105542282, new SidebarContent(store, (v0.u0_2) st[5], (v0.u0_2) st[6], dismiss, open,
+                            (v0.u0_2) st[4], project), composer), composer, 0, 68);
             return;
         }
-        Widgets.ActionLink(Translations.translate("返回贴纸列表"), null, false, true, () -> {
+        v0.u0_2 asked = (v0.u0_2) st[1];
+        v0.u0_2 exporting = (v0.u0_2) st[8];
+        x5.a_2 close = (x5.a_2.Lambda) () -> {
             chosen.setValue(null);
+            ((v0.u0_2) st[2]).setValue(null);
             return k5.y_2.a;
-        }, composer, 0, 2);
-        List tabs = k1.q_2.n0(new String[] {Translations.translate("图层"), Translations.translate("画布"),
-                Translations.translate("内容")});
-        NameComposables.TabbedContent(tabs, "sign-" + design.id, null,
-                d1.o_2.c(-1105542282, new SettingsTabsContent(project, design, store, (v0.u0_2) st[1], (v0.u0_2) st[2]), composer),
-                (v0.p_2) composer, 0);
+        };
+        v0.p_2 c = (v0.p_2) composer;
+        app.ui.compose2.EditorComponents.iconRow(
+                d1.o_2.c(-1105542283, new app.coroutine.ComposeContent(design, close, store, (v0.u0_2) st[7], exporting), c),
+                d1.o_2.c(-1105542284, new app.editor.ui.ComposeBlock(design, project, store, st[2], st[7], st[9], 2), c),
+                d1.o_2.c(-1105542285, new app.ui.compose2.EditorPanels(design, store, st[2], 13), c),
+                d1.o_2.c(-1105542286, new app.editor.LineChipAction(project, design, store, (v0.u0_2) st[2], asked), c),
+                c, 3510);
+        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
+            exporting.setValue(Boolean.FALSE);
+            return k5.y_2.a;
+        }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542288,
+                new app.ui.compose2.EditorPanels(FilePickerKt.rememberDocumentLaunchers(c), design, store, 14), c),
+                composer, 0, 68);
+        Widgets.ConfirmDialog((Boolean) asked.getValue(), Translations.translate("删除贴纸"), (x5.a_2.Lambda) () -> {
+            asked.setValue(Boolean.FALSE);
+            return k5.y_2.a;
+        }, design.name, Translations.translate("删除"), null, true, new app.editor.TaskRunner(store, close, asked, design),
+                null, composer, 0, 288);
     }
 
     /** The announcement texts of one stage, the chime and the overall voice settings. */
