@@ -444,7 +444,7 @@ public final class MapEditorKt extends EditorOps {
             stateObj = new Object[] {v0.q_2.u(null), v0.q_2.u(Boolean.FALSE), v0.q_2.u(null), // 0 open, 1 delete asked, 2 element
                 v0.q_2.u(Boolean.FALSE), v0.q_2.u(((app.announce.Template) app.announce.SignFactory.presets.get(0)).key), // 3 new sheet, 4 template
                 v0.q_2.u(project.stations.isEmpty() ? "" : project.stations.get(0).id), v0.q_2.u(""), // 5 station, 6 line
-                v0.q_2.u(Boolean.TRUE), v0.q_2.u(Boolean.FALSE), v0.q_2.u(null)}; // 7 grid, 8 export sheet, 9 drag
+                v0.q_2.u(Boolean.TRUE), v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE)}; // 7 grid, 8 export sheet, 9 dragging
             composer.g0(stateObj);
         }
         Object[] st = (Object[]) stateObj;
