@@ -488,6 +488,7 @@ public final class MapEditorKt extends EditorOps {
             Widgets.Sheet((Boolean) creating.getValue(), dismiss, null, 0.8F, true, Translations.translate("新建贴纸"), null,
                     d1.o_2.c(-1105542282, new SidebarContent(store, (v0.u0_2) st[5], (v0.u0_2) st[6], dismiss, open,
                             (v0.u0_2) st[4], project), composer), composer, 0, 68);
+            signSettingsSection(store, null, composer);
             return;
         }
         v0.u0_2 asked = (v0.u0_2) st[1];
@@ -515,6 +516,14 @@ public final class MapEditorKt extends EditorOps {
             return k5.y_2.a;
         }, design.name, Translations.translate("删除"), null, true, new app.editor.TaskRunner(store, close, asked, design),
                 null, composer, 0, 288);
+        signSettingsSection(store, design.id, composer);
+    }
+
+    /** The sign part's settings file: import on the list, and export of the open design too. */
+    static void signSettingsSection(ProjectStore store, String signId, Composer composer) {
+        composer.W(signId == null ? -1105542290 : -1105542291);
+        exportSettingsSection(store, "sign", signId, composer, 0, 0);
+        composer.p(false);
     }
 
     /** The announcement texts of one stage, the chime and the overall voice settings. */

@@ -120,7 +120,7 @@ public class ExportTest {
         assertTrue(rows.get(16), rows.get(16).contains("\"新站\",\"\",\"New Station\"") && rows.get(16).contains(",1000.0,500.0,0,"));
     }
 
-    /** I53, I54: a part's settings file (the map style's, the LCD's) and the bundle of all, shared; imports, and the three files the app refuses. */
+    /** I53, I54: a part's settings file (the map style's, the LCD's, a sign's) and the bundle of all, shared; imports, and the three files the app refuses. */
     @Test
     public void settingsFilesExportShareAndImport() throws Exception {
         Drive d = openExportTab("设置");
@@ -155,6 +155,10 @@ public class ExportTest {
         d.click("导出");
         assertEquals("示例：LK 市地铁-LCD.lkcfg", Loader.pending().name);
         assertTrue(text(save(d, "lcd.lkcfg")).startsWith("{\"lkmetro\":\"config\",\"kind\":\"lcd\",\"version\":1,"));
+        d.click("贴纸");
+        d.click("中央 站名标");
+        d.click("导出#2"); // the open design's; the top bar's 导出 is the first
+        assertTrue(text(save(d, "sign.lkcfg")).contains("\"kind\":\"sign\",\"version\":1,\"from\":\"示例：LK 市地铁\",\"sign\":{"));
     }
 
     /** I55–I57: the LCD's current frame and LED's as PNG; a video of the LCD, saved, shared and closed. */
