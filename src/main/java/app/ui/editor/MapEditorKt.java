@@ -419,17 +419,9 @@ public final class MapEditorKt extends EditorOps {
             exportObj = v0.q_2.u(Boolean.FALSE);
             composer.g0(exportObj);
         }
-        v0.u0_2 exporting = (v0.u0_2) exportObj;
-        Widgets.ActionLink(Translations.translate("导出"), null, false, true, () -> {
-            exporting.setValue(Boolean.TRUE);
-            return k5.y_2.a;
-        }, composer, 0, 2);
-        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
-            exporting.setValue(Boolean.FALSE);
-            return k5.y_2.a;
-        }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542289,
+        exportLink((v0.u0_2) exportObj, d1.o_2.c(-1105542289,
                 new app.ui.compose2.EditorPanels(FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), line, store, 16), composer),
-                composer, 0, 68);
+                composer);
         // Its settings tabs, or a hint while the project has no line.
         new app.editor.LineChipAction(line, (B3Colors) composer.j(Theme.LocalColors), project.strip, store, project)
                 .invoke(a0.b0_2.a, composer, 0);
@@ -519,6 +511,18 @@ public final class MapEditorKt extends EditorOps {
         signSettingsSection(store, design.id, composer);
     }
 
+    /** A "导出" link and the sheet it opens (exporting: whether it is open) with the given content. */
+    static void exportLink(v0.u0_2 exporting, lambda.ComposableLambda content, Composer composer) {
+        Widgets.ActionLink(Translations.translate("导出"), null, false, true, () -> {
+            exporting.setValue(Boolean.TRUE);
+            return k5.y_2.a;
+        }, composer, 0, 2);
+        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
+            exporting.setValue(Boolean.FALSE);
+            return k5.y_2.a;
+        }, null, 0.6F, true, Translations.translate("导出"), null, content, composer, 0, 68);
+    }
+
     /** The sign part's settings file: import on the list, and export of the open design too. */
     static void signSettingsSection(ProjectStore store, String signId, Composer composer) {
         composer.W(signId == null ? -1105542290 : -1105542291);
@@ -549,16 +553,9 @@ public final class MapEditorKt extends EditorOps {
         java.util.Map values = StationTemplates.buildDefaultVars(project, store.resolveSimSettings());
         // "导出" opens the sheet that saves the current stage's announcement as WAV.
         v0.u0_2 exporting = (v0.u0_2) st[3];
-        Widgets.ActionLink(Translations.translate("导出"), null, false, true, () -> {
-            exporting.setValue(Boolean.TRUE);
-            return k5.y_2.a;
-        }, composer, 0, 2);
-        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
-            exporting.setValue(Boolean.FALSE);
-            return k5.y_2.a;
-        }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542299,
+        exportLink(exporting, d1.o_2.c(-1105542299,
                 new WavExportSheet(project.announce, vm, FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), (j6.u_2) st[4],
-                        segments, values, exporting, vm.getHelper()), composer), composer, 0, 68);
+                        segments, values, exporting, vm.getHelper()), composer), composer);
         NameComposables.TabbedContent(tabs, "announce", null,
                 d1.o_2.c(-1105542283, new AnnounceSettingsContent(index, segments, project.announce, store,
                         (B3Colors) composer.j(Theme.LocalColors), vm.getHelper(), values, (v0.d1_2) st[1], (v0.d1_2) st[2], vm),
