@@ -273,6 +273,7 @@ public final class Drive {
         UiNode n = upTo(find(text), "click");
         if (n == null) n = control(find(text));
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
+        if (!n.enabled || Mod.find(n.modifier, "enabled") != null) throw new IllegalArgumentException("\"" + text + "\" is disabled");
         Object h = handler(n, "click");
         if (h != null) Fn.call(h);
         else if (Mod.find(n.modifier, "selectable") != null) Fn.call(Mod.find(n.modifier, "selectable").handler);
