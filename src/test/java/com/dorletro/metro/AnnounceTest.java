@@ -24,16 +24,13 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class AnnounceTest {
     private static Drive announce() {
-        Drive d = Drive.start();
-        d.waitMs(1500);
-        d.click("示例：LK 市地铁");
-        d.click("报站");
+        Drive d = DisplaysTest.module("报站");
         d.changes();
         return d;
     }
 
     private static String changes(Drive d) {
-        return String.join("\n", d.changes());
+        return ExportTest.changes(d);
     }
 
     private static int param(String key) {

@@ -49,7 +49,7 @@ public class ExportTest {
         return f;
     }
 
-    private static String changes(Drive d) {
+    static String changes(Drive d) {
         return String.join("\n", d.changes());
     }
 

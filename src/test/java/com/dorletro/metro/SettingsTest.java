@@ -30,7 +30,7 @@ public class SettingsTest {
     }
 
     private static String changes(Drive d) {
-        return String.join("\n", d.changes());
+        return ExportTest.changes(d);
     }
 
     /** E1, E2, E3: the typed preview and the kind filters, a picked TTF imported, its detail and delete; a file that is no font. */

@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SignsTest {
     /** The sample's 贴纸 module. */
     static Drive signs() {
-        Drive d = EditorTest.openSample();
-        d.click("贴纸");
-        return d;
+        return DisplaysTest.module("贴纸");
     }
 
     /** The sample's first design (1400 × 440) open in the sign editor. */
