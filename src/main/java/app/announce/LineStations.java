@@ -171,7 +171,7 @@ public final class LineStations {
     }
 
     /** 一条线路实际经停的站点条目（剔除跳过节点）。 */
-    public static List visibleStations(Project project, Line line, boolean dedupe) {
+    public static List visibleStations(Project project, Line line, boolean reverse) {
         ArrayList stops = stationEntries(project, line);
         ArrayList visible = new ArrayList();
 
@@ -183,9 +183,9 @@ public final class LineStations {
             }
         }
 
-        // With dedupe false the filtered list is returned as built; with dedupe true it is passed
-        // to W0 first.
-        return dedupe ? l5.l_2.W0(visible) : (List) visible;
+        // With reverse false the filtered list is returned as built; with reverse true it is
+        // returned reversed.
+        return reverse ? l5.l_2.W0(visible) : (List) visible;
     }
 
     /** 与某站连通的换乘线（直接经过该站 + 经联络线通达的邻站所在线），排除 excludeLineId 本线。 */

@@ -88,7 +88,7 @@ public final class l_2 {
     }
 
     public static List W0(Iterable it) {
-        return CollectionsKt.distinct(it);
+        return CollectionsKt.reversed(it);
     }
 
     public static List X0(Iterable it, Comparator comparator) {

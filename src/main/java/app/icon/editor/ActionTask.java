@@ -38,7 +38,7 @@ import app.ui.editor.MapLabelUpdate;
 import app.ui.editor.RemoveMapAreaFn;
 import app.ui.editor.RemoveTransferLinkFn;
 import app.ui.editor.StationNameUpdater;
-import app.ui.editor.StationId;
+import app.ui.editor.NamesId;
 
 import callbacks.Callbacks;
 
@@ -417,10 +417,10 @@ public class ActionTask implements x5.a_2 {
                         MutableState selection = (MutableState) this.extra;
                         MutableState mode = (MutableState) this.argument;
                         String str6 = (String) mutableState.getValue();
-                        // A pending station id becomes the selection; the pending value is cleared
+                        // A pending line id becomes the selection; the pending value is cleared
                         // and the mode returns to SELECT whether or not one was set.
                         if (str6 != null) {
-                            selection.setValue(new StationId(str6));
+                            selection.setValue(new NamesId(str6));
                         }
                         mutableState.setValue(null);
                         mode.setValue(EditorMode.SELECT);

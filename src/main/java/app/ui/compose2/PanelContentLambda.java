@@ -82,7 +82,7 @@ public final class PanelContentLambda implements x5.f_2 {
             Stop stop = (Stop) stops.get(index);
             int target = index;
             composer.S(index, 1313508170, null, 0);
-            boolean clickChanged = composer.f(state);
+            boolean clickChanged = composer.f(state) | composer.f(settings);
             Object click = composer.L();
             if (clickChanged || click == v0.l_2.a) {
                 click = new app.ui.editor.DeferredAction2(state, settings, target);

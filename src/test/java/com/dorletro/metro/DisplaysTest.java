@@ -131,6 +131,39 @@ public class DisplaysTest {
         assertTrue(text, text.startsWith("<?xml") && text.contains("width=\"1800\"") && text.contains("青葉台"));
     }
 
+    /** I28, I35: reversed, the strip runs from the line's last station towards its first, and the simulation heads there and says so. */
+    @Test
+    public void reverseRunsFromTheLastStation() throws Exception {
+        Drive d = module("单线图");
+        d.click("港線");
+        d.click("反向");
+        d.click("导出");
+        d.click("SVG");
+        File svg = new File(d.activity.getCacheDir(), "reversed.svg");
+        d.save(svg.getPath());
+        String text = new String(Files.readAllBytes(svg.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains(">北台 行<") && text.indexOf(">海浜公園<") < text.indexOf(">学園前<"));
+        d.click("车内 LCD");
+        d.click("线路");
+        d.click("港線");
+        d.click("往 北台");
+        assertTrue(d.screen().contains("开往 北台 · 港線"));
+        d.click("▶");
+        d.waitMs(5000);
+        assertTrue(d.changes().toString().contains("speech: まもなく、港町"));
+    }
+
+    /** I35: a stop chip of the line chosen in the simulation moves along that line. */
+    @Test
+    public void stopChipStaysOnTheChosenLine() {
+        Drive d = module("车内 LCD");
+        d.click("线路");
+        d.click("港線");
+        d.click("03  H03");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("次は  中央") && screen.contains("开往 海浜公園 · 港線"));
+    }
+
     /** I30, I31: preset, aspect, name alignment, animation and shown items; a phrase per language and the notice; LcdRenderer draws the preview. */
     @Test
     public void lcdIsConfiguredItsTextsEditedAndItsPreviewDrawn() {

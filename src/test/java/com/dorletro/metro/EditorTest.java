@@ -131,6 +131,18 @@ public class EditorTest {
         assertShows(d, "已闭合为环线", "field \"新线路 5\"");
     }
 
+    /** I4: 完成 ends the line tool with the drawn line selected, its panel open. */
+    @Test
+    public void lineToolsDoneOpensTheDrawnLine() {
+        Drive d = openSample();
+        d.click("线路");
+        d.click("新线路");
+        d.tap(200, 200);
+        d.tap(600, 400);
+        d.click("完成");
+        assertShows(d, "field \"新线路 5\"", "继续画这条线");
+    }
+
     /** I5: the label tool puts a label "文字" where it taps and selects it. */
     @Test
     public void labelToolAddsALabel() {
