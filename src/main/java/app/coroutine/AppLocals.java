@@ -4,7 +4,8 @@
 package app.coroutine;
 
 public final class AppLocals {
-    public static final v0.q2_2 LocalPlatform = new v0.q2_2((x5.a_2.Lambda) Platform::new);
+    /** The app's view model (FilePickerKt.LocalDocumentSaver), which the LED panel hands to its side content. */
+    public static final v0.a0_2 LocalPlatform = FilePickerKt.LocalDocumentSaver;
 
     private AppLocals() {
     }

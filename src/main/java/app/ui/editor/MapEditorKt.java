@@ -271,7 +271,6 @@ public final class MapEditorKt extends EditorOps {
             case 3:
                 composer.W(-1105542278);
                 ScreenSettingsPanels.ledPanel(store, noDock(), (v0.p_2) composer, 0);
-                ScreenSettingsPanels.simulationPanel(store, false, (v0.p_2) composer, 0, 0);
                 exportSettingsSection(store, "led", null, composer, 0, 0);
                 composer.p(false);
                 break;

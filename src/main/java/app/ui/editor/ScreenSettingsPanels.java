@@ -18,7 +18,7 @@ import app.announce.LineStations;
 import app.announce.StationTemplates;
 import app.announce.Stop;
 import app.coroutine.AppLocals;
-import app.coroutine.Platform;
+import app.coroutine.EditorViewModel;
 import app.coroutine.ScreenController;
 import app.coroutine.Translations;
 import app.editor.ui.LcdSettingsContent;
@@ -518,7 +518,7 @@ public abstract class ScreenSettingsPanels {
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
-            Platform platform = (Platform) composer.j(AppLocals.LocalPlatform);
+            EditorViewModel platform = (EditorViewModel) composer.j(AppLocals.LocalPlatform);
             Project project = state.getProject();
             LedConfig led = project.led;
             ScreenController screenController = AppLocals.rememberScreenController(composer);
@@ -547,7 +547,7 @@ public abstract class ScreenSettingsPanels {
             v0.b1_2 time = rememberTimeState(composer);
             Object selectedIndexObj = composer.L();
             if (selectedIndexObj == empty) {
-                // -1 is the starting value, and both LedPanelContent instances receive this same
+                // -1 is the starting value, and both SidebarContent instances receive this same
                 // state object.
                 selectedIndexObj = v0.q_2.u(-1);
                 composer.g0(selectedIndexObj);
@@ -576,14 +576,14 @@ public abstract class ScreenSettingsPanels {
             v0.q_2.s(composer, keyHash, j2.f_2.g);
             v0.q_2.w(composer, j2.f_2.h);
             v0.q_2.A(boxModifier, composer, j2.f_2.d);
-            // The first LedPanelContent gets time, selectedIndex and exporting; the second gets
+            // The first SidebarContent gets time, selectedIndex and exporting; the second gets
             // platform, pending and selectedIndex, so a selection written by one is read by the
             // other through the shared state.
             EditorComponents.PreviewLayout(d1.o_2.c(2025438760, new PreviewSlot(state, fullscreen, 2), composer),
                     d1.o_2.c(1013566073,
-                            new LedPanelContent(led, colors, time, project, state, selectedIndex, exporting), composer),
+                            new SidebarContent(led, colors, time, project, (ProjectStore) state, selectedIndex, exporting), composer),
                     null, d1.o_2.c(-755905541,
-                            new LedPanelContent(led, project, platform, state, colors, pending, selectedIndex), composer),
+                            new SidebarContent(led, project, platform, (ProjectStore) state, colors, pending, selectedIndex), composer),
                     composer, 3126, 4);
             boolean fullscreenShown = (Boolean) fullscreen.getValue();
             Object dismissFullscreenObj = composer.L();
