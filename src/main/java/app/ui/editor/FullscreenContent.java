@@ -1,13 +1,17 @@
 /*
- * The full-screen view of the LED board (kind 0) or the LCD screen (kind 1): the screen drawn
- * over the whole dialog at the running simulation, closed by a tap.
+ * The full screen of the LED board (kind 0) or the LCD screen (kind 1), shown while the store's
+ * tickCounter names it: the canvas DispatchLambda 27 draws at the simulation's time, the row of
+ * NavigationContent 1 over it (a tap on the canvas hides or shows the row), LambdaDispatcher 16's
+ * effect (landscape, system bars hidden, screen kept on; the old orientation back on leaving) and
+ * system back, which sets tickCounter to 0 as 退出全屏 does (EditorActions 10).
  */
 package app.ui.editor;
 
-import app.actions.LedPreviewPainter;
+import android.app.Activity;
+
 import app.coroutine.ScreenController;
-import app.ui.compose2.CanvasDrawLambda;
-import com.dorletro.metro.model.Project;
+import app.metro.DispatchLambda;
+import app.metro.LambdaDispatcher;
 
 public final class FullscreenContent extends EditorContent {
     public final EditorState state;
@@ -28,23 +32,23 @@ public final class FullscreenContent extends EditorContent {
     @Override
     protected void content(Object scope, v0.p_2 composer, int changed) {
         ProjectStore store = (ProjectStore) state;
-        Project project = store.currentProject();
         v0.b1_2 time = ScreenSettingsPanels.rememberTimeState(composer);
-        Object shown = composer.L();
-        if (shown == v0.l_2.a) {
-            shown = v0.q_2.u(-1);
-            composer.g0(shown);
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        v0.q_2.d(activity, new LambdaDispatcher(16, activity), composer);
+        a.a_2.c(false, new EditorActions(store, 10), composer, 48);
+        Object rowShown = composer.L();
+        if (rowShown == v0.l_2.a) {
+            rowShown = v0.q_2.u(Boolean.TRUE);
+            composer.g0(rowShown);
         }
-        Object close = composer.L();
-        if (close == v0.l_2.a) {
-            close = new StateAction(16, fullscreen);
-            composer.g0(close);
-        }
-        ui.Modifier modifier = u.o_2.h(a0.w1_2.a(j1.n_2.a, 1.0f), null, true, null, close, 0);
-        if (kind == 0) {
-            u.o_2.a(modifier, new LedPreviewPainter(time, project, project.led, store, (v0.u0_2) shown, 3), composer, 0);
-        } else {
-            u.o_2.a(modifier, new CanvasDrawLambda(time, 1.0f, project, project.lcd, store), composer, 0);
-        }
+        v0.u0_2 row = (v0.u0_2) rowShown;
+        ui.Modifier modifier = u.o_2.h(a0.w1_2.c, null, true, null, (x5.a_2.Lambda) () -> {
+            row.setValue(!((Boolean) row.getValue()).booleanValue());
+            return k5.y_2.a;
+        }, 0);
+        u.o_2.a(modifier, new DispatchLambda(27, time, store), composer, 0);
+        r.y_2.c((Boolean) row.getValue(), null, null, null, null,
+                d1.o_2.c(-796901117, new NavigationContent(state, 1), composer), composer, 0, 30);
     }
 }

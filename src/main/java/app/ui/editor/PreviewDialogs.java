@@ -1,5 +1,5 @@
 /*
- * The dialogs of the LCD and LED panels: the screen full size over everything, closed by a tap;
+ * The dialogs of the LCD and LED panels: the full screen over everything, on black;
  * and the export of a video or a picture of the screen (the editor's simulation export dialog).
  */
 package app.ui.editor;
@@ -10,7 +10,10 @@ public final class PreviewDialogs {
     private PreviewDialogs() {
     }
 
-    /** kind is "lcd" or "led"; content draws the screen. */
+    /**
+     * kind is "lcd" or "led"; content is the full screen (FullscreenContent), which closes itself
+     * through the store, so dismiss is not called here.
+     */
     public static void FullscreenDialog(EditorState state, boolean shown, final kotlin.jvm.functions.Function0 dismiss, String kind,
             j1.q_2 modifier, final x5.e_2 content, v0.p_2 composer, int changed, int defaults) {
         composer.W(kind.hashCode());
@@ -19,7 +22,7 @@ public final class PreviewDialogs {
             EditorContent body = new EditorContent() {
                 @Override
                 protected void content(Object scope, v0.p_2 composer, int changed) {
-                    ui.Modifier m = u.o_2.h(u.o_2.e(a0.w1_2.a(boxModifier, 1.0f), 0xFF000000L), null, true, null, (x5.a_2) dismiss, 0);
+                    ui.Modifier m = u.o_2.e(a0.w1_2.a(boxModifier, 1.0f), 0xFF000000L);
                     a0.c_2.a(m, null, new EditorContent() {
                         @Override
                         protected void content(Object scope, v0.p_2 composer, int changed) {

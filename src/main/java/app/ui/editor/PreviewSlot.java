@@ -1,12 +1,9 @@
 /*
- * The top slot of the LCD (kind 1) and LED (kind 2) panels: the "全屏" link, and the switch into
- * full screen when the store asks for it (its full-screen mode, set from the side panel's preview,
- * names this screen: 1 LCD, 2 LED).
+ * The top slot of the LCD (kind 1) and LED (kind 2) panels: the panel's full-screen flag follows
+ * the store's tickCounter, which "全屏" under the preview sets to this kind (EditorActions 15,
+ * StoreCallback 11) and 退出全屏 or back sets to 0.
  */
 package app.ui.editor;
-
-import app.coroutine.Translations;
-import app.ui.compose2.Widgets;
 
 public final class PreviewSlot extends EditorContent {
     public final EditorState state;
@@ -21,16 +18,9 @@ public final class PreviewSlot extends EditorContent {
 
     @Override
     protected void content(Object scope, v0.p_2 composer, int changed) {
-        v0.u0_2 mode = ((ProjectStore) state).tickCounter;
-        if (((Integer) mode.getValue()).intValue() == kind) {
-            mode.setValue(0);
-            fullscreen.setValue(Boolean.TRUE);
+        Boolean shown = ((Integer) ((ProjectStore) state).tickCounter.getValue()).intValue() == kind;
+        if (!shown.equals(fullscreen.getValue())) {
+            fullscreen.setValue(shown);
         }
-        Object open = composer.L();
-        if (open == v0.l_2.a) {
-            open = new StateUpdater(2, fullscreen);
-            composer.g0(open);
-        }
-        Widgets.ActionLink(Translations.translate("全屏"), null, false, true, (StateUpdater) open, composer, 0, 2);
     }
 }

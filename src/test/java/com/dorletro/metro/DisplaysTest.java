@@ -211,6 +211,30 @@ public class DisplaysTest {
         assertTrue(c.toString(), c.contains("+ text \"停站  中央\"") && !c.toString().contains("speech:"));
     }
 
+    /** I30, I34, I35: 全屏 shows the screen full size, landscape and kept on, with its row; 退出全屏 and back close it. */
+    @Test
+    public void fullScreenShowsTheBoardAndStepsIt() {
+        Drive d = module("车内 LCD");
+        d.click("全屏");
+        assertTrue(d.changes().contains("window: landscape, screen kept on"));
+        assertTrue(drawn(d, "◀ 上一步", 1920, 1080).contains("青葉台"));
+        d.click("下一步 ▶");
+        d.click("下一步 ▶");
+        d.click("◀ 上一步");
+        List<String> c = d.changes();
+        assertTrue(c.toString(), c.contains("+ text \"まもなく  青葉台\"") && c.toString().contains("audio: "));
+        d.click("自动 关");
+        assertTrue(d.screen().contains("自动 开"));
+        d.click("退出全屏");
+        assertTrue(d.changes().contains("window: any orientation"));
+        d.click("LED 走马灯");
+        d.click("全屏");
+        assertFalse(drawn(d, "◀ 上一步", 720, 120).startsWith("shapes 0,"));
+        d.back();
+        assertFalse(d.screen().contains("退出全屏"));
+        assertTrue(d.screen().contains("144 × 16 点"));
+    }
+
     /** A step moves one phase; past an open line's terminal the train turns back, before its first stop it stays; a loop wraps. */
     @Test
     public void stepsFollowTheLine() {

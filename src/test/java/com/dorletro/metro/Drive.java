@@ -60,6 +60,7 @@ public final class Drive {
         pump();
         snapshotFiles(new ArrayList<>());
         lastLines = lines();
+        lastWindow = window();
     }
 
     public static Drive start() {
@@ -470,8 +471,21 @@ public final class Drive {
         if (spoken != null) out.add("speech: " + spoken);
         for (String a : audio) out.add("audio: " + a);
         audio.clear();
+        String window = window();
+        if (!window.equals(lastWindow)) out.add("window: " + window);
+        lastWindow = window;
         snapshotFiles(out);
         return out;
+    }
+
+    private String lastWindow;
+
+    /** The activity's requested orientation, and whether it keeps the screen on. */
+    private String window() {
+        int o = activity.getRequestedOrientation();
+        boolean on = (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+        return (o == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE ? "landscape" : o == -1 ? "any orientation" : "orientation " + o)
+                + (on ? ", screen kept on" : "");
     }
 
     private int spokenCount;
