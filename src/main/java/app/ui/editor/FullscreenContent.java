@@ -43,10 +43,7 @@ public final class FullscreenContent extends EditorContent {
             composer.g0(rowShown);
         }
         v0.u0_2 row = (v0.u0_2) rowShown;
-        ui.Modifier modifier = u.o_2.h(a0.w1_2.c, null, true, null, (x5.a_2.Lambda) () -> {
-            row.setValue(!((Boolean) row.getValue()).booleanValue());
-            return k5.y_2.a;
-        }, 0);
+        ui.Modifier modifier = u.o_2.h(a0.w1_2.c, null, true, null, new ValueChangeAction(1, row), 0);
         u.o_2.a(modifier, new DispatchLambda(27, time, store), composer, 0);
         r.y_2.c((Boolean) row.getValue(), null, null, null, null,
                 d1.o_2.c(-796901117, new NavigationContent(state, 1), composer), composer, 0, 30);
