@@ -11,6 +11,10 @@ import app.announce.LabelDirection;
 import app.geometry.EditorGeometry;
 import app.geometry.Geometry;
 import app.announce.LineColors;
+import app.announce.StateLambda;
+import app.metro.DispatchLambda;
+import app.metro.LambdaDispatcher;
+import app.ui.compose2.LineEditLambda;
 import app.coroutine.EditorViewModel;
 import app.coroutine.Translations;
 import app.render.PathCanvas;
@@ -98,8 +102,7 @@ public class EditorOps {
     }
 
     public static void dispatchLineEdit(EditorState state, Line line, String key, Function1 update) {
-        final String id = line.id;
-        state.commitChange(key, (Function1) p -> updateLine((Project) p, id, update));
+        state.commitChange(key, new DispatchLambda(22, line, update));
     }
 
     public static void dispatchDefaultSignEdit(EditorState state, SignDesign design, Function1 update) {
@@ -107,18 +110,15 @@ public class EditorOps {
     }
 
     public static void dispatchSignEdit(EditorState state, SignDesign design, String key, Function1 update) {
-        final String id = design.id;
-        state.commitChange(key, (Function1) p -> updateSign((Project) p, id, update));
+        state.commitChange(key, new DispatchLambda(14, design, update));
     }
 
     public static void dispatchLabelEdit(EditorState state, MapLabel label, String key, Function1 update) {
-        final String id = label.id;
-        state.commitChange(key, (Function1) p -> updateMapLabel((Project) p, id, update));
+        state.commitChange(key, new DispatchLambda(19, label, update));
     }
 
     public static void dispatchAreaEdit(EditorState state, MapArea area, String key, Function1 update) {
-        final String id = area.areaId;
-        state.commitChange(key, (Function1) p -> updateMapArea((Project) p, id, update));
+        state.commitChange(key, new DispatchLambda(23, area, update));
     }
 
     public static void editStation(EditorState state, Station station, Function1 update) {
@@ -143,7 +143,7 @@ public class EditorOps {
     public static void importProject(EditorState state, EditorViewModel viewModel, byte[] bytes, String kind) {
         try {
             final ProjectError result = ConfigFiles.parseConfig(bytes, state.currentProject(), kind);
-            state.commitChange("", (Function1) p -> result.project);
+            state.commitChange("", new LambdaDispatcher(15, result));
             viewModel.showMessage(result.message);
         } catch (IllegalArgumentException e) {
             viewModel.showMessage(e.getMessage());
@@ -190,14 +190,6 @@ public class EditorOps {
         return withList(p, AREAS, areas);
     }
 
-    static Project updateSign(Project p, String designId, Function1 update) {
-        ArrayList signs = new ArrayList();
-        for (SignDesign design : p.signs) {
-            signs.add(design.id.equals(designId) ? update.invoke(design) : design);
-        }
-        return withList(p, SIGNS, signs);
-    }
-
     /** Removes a station and every line node that stops at it. */
     public static Project removeStation(Project p, String stationId) {
         ArrayList stations = new ArrayList();
@@ -231,33 +223,19 @@ public class EditorOps {
         return updateLine(p, lineId, (Function1) l -> {
             Line line = (Line) l;
             ArrayList nodes = new ArrayList(line.nodes);
-            int at = -1;
             for (int i = 0; node.station != null && i < nodes.size(); i++) {
                 if (node.station.equals(((LineNode) nodes.get(i)).station)) {
-                    at = i;
-                    break;
+                    nodes.set(i, node);
+                    return withNodes(line, nodes);
                 }
             }
-            if (at >= 0) {
-                nodes.set(at, node);
-            } else {
-                nodes.add(node);
-            }
-            return withNodes(line, nodes);
+            return new LambdaDispatcher(17, node).invoke(line);
         });
     }
 
     /** Takes the node at index off the line (the last one when the caller undoes a step). */
     public static Project changeLineColor(Project p, String lineId, int index) {
-        return updateLine(p, lineId, (Function1) l -> {
-            Line line = (Line) l;
-            if (index < 0 || index >= line.nodes.size()) {
-                return line;
-            }
-            ArrayList nodes = new ArrayList(line.nodes);
-            nodes.remove(index);
-            return withNodes(line, nodes);
-        });
+        return updateLine(p, lineId, new LineEditLambda(index, 8));
     }
 
     /** A new station at (x, y) with a numbered default name, added to the project. */
@@ -334,7 +312,7 @@ public class EditorOps {
      * within radius, and a dashed guide runs from that station to the place; an axis left free
      * snaps to the grid when the style does.
      */
-    public static kotlin.Pair<EditorGeometry, List<DashedSegment>> snapStation(androidx.compose.runtime.MutableState<Project> projectState,
+    public static kotlin.Pair<EditorGeometry, List<Guide>> snapStation(androidx.compose.runtime.MutableState<Project> projectState,
             String stationId, EditorGeometry position, float radius) {
         Project p = projectState.getValue();
         MapStyle style = p.style;
@@ -359,12 +337,12 @@ public class EditorOps {
         }
         float x = alongX != null ? alongX.x : style.snapGrid ? Geometry.snap(position.x, style.grid) : position.x;
         float y = alongY != null ? alongY.y : style.snapGrid ? Geometry.snap(position.y, style.grid) : position.y;
-        List<DashedSegment> guides = new ArrayList<>();
+        List<Guide> guides = new ArrayList<>();
         if (alongX != null) {
-            guides.add(new DashedSegment(new Vec2(x, alongX.y), new Vec2(x, y)));
+            guides.add(new Guide(new Vec2(x, alongX.y), new Vec2(x, y)));
         }
         if (alongY != null) {
-            guides.add(new DashedSegment(new Vec2(alongY.x, y), new Vec2(x, y)));
+            guides.add(new Guide(new Vec2(alongY.x, y), new Vec2(x, y)));
         }
         return new kotlin.Pair<>(new EditorGeometry(x, y), guides);
     }
@@ -404,77 +382,10 @@ public class EditorOps {
         markers.add(new kotlin.Triple(x, y, now));
     }
 
-    /**
-     * A new station at position, selected; when the tap was near a line segment (line id, index of
-     * the segment's first node), the line stops at it between the segment's two nodes.
-     */
-    public static Project addStation(Project p, EditorGeometry position, kotlin.Pair<String, Integer> segment,
-            androidx.compose.runtime.MutableState selected) {
-        app.core.Pair created = newStation(p, position.x, position.y);
-        Project next = (Project) created.first;
-        Station station = (Station) created.second;
-        if (segment != null) {
-            int after = segment.getSecond();
-            next = updateLine(next, segment.getFirst(), (Function1) l -> {
-                Line line = (Line) l;
-                ArrayList nodes = new ArrayList(line.nodes);
-                nodes.add(Math.min(after + 1, nodes.size()), new LineNode(station.id, 0.0F, 0.0F, 0, 0, 126));
-                return withNodes(line, nodes);
-            });
-        }
-        selected.setValue(new StationId(station.id));
-        return next;
-    }
-
     /** A new empty line (see newLine) and its id. */
     public static kotlin.Pair<Project, String> createLine(Project p) {
         k5.h_2 created = newLine(p);
         return new kotlin.Pair<>((Project) created.d, ((Line) created.e).id);
-    }
-
-    /** Appends a stop at station to the line. */
-    public static Project appendStation(Project p, String lineId, Station station) {
-        return appendNode(p, lineId, new LineNode(station.id, 0.0F, 0.0F, 0, 0, 126));
-    }
-
-    /**
-     * Appends a tap on empty map to the line: a turning point there when bend is set (the line
-     * toolbar's "空白处：拐点"), otherwise a new station there that the line stops at.
-     */
-    public static Project appendPoint(Project p, String lineId, EditorGeometry position, boolean bend) {
-        if (bend) {
-            return appendNode(p, lineId, new LineNode(null, position.x, position.y, 0, 0, 121));
-        }
-        app.core.Pair created = newStation(p, position.x, position.y);
-        return appendStation((Project) created.first, lineId, (Station) created.second);
-    }
-
-    static Project appendNode(Project p, String lineId, LineNode node) {
-        return updateLine(p, lineId, (Function1) l -> {
-            Line line = (Line) l;
-            ArrayList nodes = new ArrayList(line.nodes);
-            nodes.add(node);
-            return withNodes(line, nodes);
-        });
-    }
-
-    public static Project addLabel(Project p, MapLabel label) {
-        ArrayList labels = new ArrayList(p.labels);
-        labels.add(label);
-        return withList(p, LABELS, labels);
-    }
-
-    /** Adds a transfer link between first and station, in place of any link the two already have. */
-    public static Project addTransfer(Project p, TransferLink link, String first, Station station) {
-        ArrayList transfers = new ArrayList();
-        for (TransferLink t : p.transfers) {
-            boolean same = t.a.equals(first) && t.b.equals(station.id) || t.a.equals(station.id) && t.b.equals(first);
-            if (!same) {
-                transfers.add(t);
-            }
-        }
-        transfers.add(link);
-        return withList(p, TRANSFERS, transfers);
     }
 
     public static Project updateLabel(Project p, String labelId, Function1 update) {
@@ -487,21 +398,6 @@ public class EditorOps {
 
     public static Project removeStation(Project p, Station station) {
         return removeStation(p, station.id);
-    }
-
-    /** Takes the node at index off the line. */
-    public static Project removeLineNode(Project p, Line line, int index) {
-        return changeLineColor(p, line.id, index);
-    }
-
-    public static Project removeLabel(Project p, MapLabel label) {
-        ArrayList labels = new ArrayList();
-        for (MapLabel l : p.labels) {
-            if (!l.id.equals(label.id)) {
-                labels.add(l);
-            }
-        }
-        return withList(p, LABELS, labels);
     }
 
     public static Project removeTransfer(Project p, TransferLink link) {
@@ -543,10 +439,7 @@ public class EditorOps {
      */
     public static final void nameEditorField(Names names, String key, EditorState state, List languages, x5.e_2 onChange,
             runtime.Composer composer, int changed, int defaults) {
-        NameComposables.NameEditor(names, languages, (x5.c_2.Lambda) next -> {
-            state.commitChange(key, (Function1) p -> onChange.e(p, next));
-            return k5.y_2.a;
-        }, (v0.p_2) composer, 0);
+        NameComposables.NameEditor(names, languages, new StateLambda(state, key, onChange, 16), (v0.p_2) composer, 0);
     }
 
     /** The module switcher: a tap picks a module (onSelect gets its index), close dismisses it. */

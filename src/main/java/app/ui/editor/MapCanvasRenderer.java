@@ -86,7 +86,7 @@ public final class MapCanvasRenderer implements x5.c_2 {
     public final v0.u0_2 highlightStation;
 
     /**
-     * List of DashedSegment entries, drawn as thin dashed guide lines above the map.
+     * List of Guide entries, drawn as thin dashed guide lines above the map.
      */
     public final v0.u0_2 dashedSegments;
 
@@ -291,9 +291,9 @@ public final class MapCanvasRenderer implements x5.c_2 {
         // Dividing by zoom keeps the ring's extra growth in screen pixels: at zoom 2 and p = 0 it
         // adds 7 map units, which is 14 px.
         float pulse = (1.0f - p) * 14.0f / currentZoom;
-        for (DashedSegment segment : (Iterable<DashedSegment>) dashed) {
-            Vec2 start = segment.start;
-            Vec2 end = segment.end;
+        for (Guide segment : (Iterable<Guide>) dashed) {
+            Vec2 start = segment.first;
+            Vec2 end = segment.second;
             // Dashes are 6 px on and 4 px off, and the stroke is 1.5 px, at any zoom.
             r.drawLine(start.x, start.y, end.x, end.y, -869360641, 1.5f / currentZoom, 0, new float[]{6.0f / currentZoom, 4.0f / currentZoom});
         }

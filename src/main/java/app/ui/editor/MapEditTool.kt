@@ -423,7 +423,7 @@ internal class MapEditExpectation(
                 val visibleLines = project.lines.filter { !it.hidden }
                 var bestDistance = Float.MAX_VALUE
                 // Nearest line segment (line id, index of its first node) the new station is inserted into
-                var nearest: Pair<String, Int>? = null
+                var nearest: app.core.Pair? = null
                 for (line in visibleLines) {
                     val nodes = line.nodes
                     // Nodes bound to a station take that station's coordinates. Bound nodes whose
@@ -458,7 +458,7 @@ internal class MapEditExpectation(
                             // and the smallest distance wins. For width 6 and radius 7, a tap must
                             // be closer than 10 units.
                             if (distance < line.width / 2 + radius && distance < bestDistance) {
-                                nearest = Pair(line.id, i)
+                                nearest = app.core.Pair(line.id, i)
                                 bestDistance = distance
                             }
                         }
@@ -467,7 +467,7 @@ internal class MapEditExpectation(
                 val segmentHit = nearest
                 // The project edit adds the station with the nearest segment, or null when no
                 // segment qualified.
-                host.applyEdit("") { EditorOps.addStation(it, snapped, segmentHit, selectedTarget) }
+                host.applyEdit("", app.announce.StateLambda(snapped, segmentHit, selectedTarget, 14))
                 EditorOps.showTapFeedback(canvasView, snapped.x, snapped.y)
                 EditorOps.performHaptic(repaintHandle)
             }
@@ -519,7 +519,7 @@ internal class MapEditExpectation(
                         }
                     }
                     // Any other station is appended to the line.
-                    host.applyEdit("") { EditorOps.appendStation(it, activeLineId, station) }
+                    host.applyEdit("", StationIconSelector(activeLineId, station))
                     EditorOps.showTapFeedback(canvasView, station.x, station.y)
                 } else {
                     // Tapping empty space adds a free point instead, after optional angle snapping
@@ -574,12 +574,12 @@ internal class MapEditExpectation(
                     val snapped = EditorOps.snapToGrid(projectState, point)
                     point = snapped
                     EditorOps.showTapFeedback(canvasView, snapped.x, snapped.y)
-                    // The only difference between the two calls is the flag passed to appendPoint,
-                    // which comes from transferEnabled.
+                    // The only difference between the two calls is the NodeInserter kind (a bend
+                    // point, or a new station there), which comes from transferEnabled.
                     if (transferEnabled.value) {
-                        host.applyEdit("") { EditorOps.appendPoint(it, activeLineId, point, true) }
+                        host.applyEdit("", NodeInserter(activeLineId, kotlin.jvm.internal.Ref.ObjectRef<Any>().also { it.element = point }))
                     } else {
-                        host.applyEdit("") { EditorOps.appendPoint(it, activeLineId, point, false) }
+                        host.applyEdit("", NodeInserter(kotlin.jvm.internal.Ref.ObjectRef<Any>().also { it.element = point }, activeLineId))
                     }
                 }
                 // This haptic runs for appended stations and points, but not for the early returns
@@ -601,10 +601,10 @@ internal class MapEditExpectation(
                     I18n.tr("\u6587\u5b57"),
                     28.0f, project.style.labelColor, 0
                 )
-                host.applyEdit("") { EditorOps.addLabel(it, newLabel) }
+                host.applyEdit("", LabelFilter(newLabel, 1))
                 EditorOps.showTapFeedback(canvasView, position.x, position.y)
                 // The new label is selected by the id of the object built above, which is the same
-                // object passed to addLabel.
+                // object passed to LabelFilter.
                 selectedTarget.value = LabelSelection(newLabel.id)
             }
             // Area taps only add points to pendingPoints. The project itself is not changed here.
@@ -630,7 +630,7 @@ internal class MapEditExpectation(
                     // The link joins the stored station and the tapped station, and twoWayFlag's
                     // current value is captured in it.
                     val link = TransferLink(Utils.newId(), first, stationId, twoWay)
-                    host.applyEdit("") { EditorOps.addTransfer(it, link, first, station) }
+                    host.applyEdit("", app.announce.StateLambda(link, first, station, 15))
                     pendingStationName.value = null
                     notifier.showMessage(I18n.tr("\u5df2\u5efa\u7acb\u6362\u4e58\u901a\u9053"))
                     EditorOps.performHaptic(repaintHandle)
@@ -651,12 +651,12 @@ internal class MapEditExpectation(
                 if (nodeHit != null) {
                     val line = nodeHit.first
                     val index = nodeHit.second
-                    host.applyEdit("") { EditorOps.removeLineNode(it, line, index) }
+                    host.applyEdit("") { EditorOps.changeLineColor(it, line.id, index) }
                     return
                 }
                 val label = HitTest.labelAt(project, x, y, radius)
                 if (label != null) {
-                    host.applyEdit("") { EditorOps.removeLabel(it, label) }
+                    host.applyEdit("", LabelFilter(label, 0))
                     return
                 }
                 val link = EditorOps.transferAt(project, start, radius)
