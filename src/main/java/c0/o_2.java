@@ -90,7 +90,7 @@ public final class o_2 implements x5.a_2 {
             }
             case 26: {
                 MapPreset preset = (MapPreset) first;
-                MapEditorKt.dispatchStyleEdit((EditorState) second, preset.apply);
+                MapEditorKt.dispatchStyleEdit((EditorState) second, new app.metro.LambdaDispatcher(19, preset));
                 break;
             }
             default:

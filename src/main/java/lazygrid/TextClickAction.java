@@ -1,12 +1,12 @@
 /*
  * R8 lambda group of the app. Kind 1 is the text field of one geometry cell in the sign element
  * editor: it keeps the typed text in the field state and, when the text is a number, reports it
- * through the same edit as the cell's step buttons (StepValueAction plus with a zero step).
+ * through the same field edit as the cell's step buttons (ComposeHelpersKt.withGeometryField).
  */
 package lazygrid;
 
 import com.dorletro.metro.model.Element;
-import elementui.StepValueAction;
+import app.math.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
@@ -33,7 +33,7 @@ public final class TextClickAction implements x5.c_2 {
         ((MutableState) textState).setValue(value);
         Float parsed = StringsKt.toFloatOrNull(value.replace(',', '.'));
         if (parsed != null) {
-            new StepValueAction(onChange, element, label, parsed.floatValue(), 0.0F, 1).invoke();
+            onChange.invoke(ComposeHelpersKt.withGeometryField(element, label, parsed.floatValue()));
         }
         return Unit.INSTANCE;
     }

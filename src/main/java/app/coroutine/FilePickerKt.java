@@ -58,7 +58,7 @@ public abstract class FilePickerKt {
       boolean callbackInvalid = ((changed & 0xe ^ 6) > 4 && composer.f(onOpen) || (changed & 6) == 4) | dependenciesChanged;
       Object cachedCallback = composer.L();
       if (callbackInvalid || cachedCallback == empty) {
-         cachedCallback = new b5.z_2(scope, onOpen, context, 4);
+         cachedCallback = new app.announce.StateLambda(scope, onOpen, context, 4);
          composer.g0(cachedCallback);
       }
       c.k_2 launcher = a6.a_2.K(contract, (x5.c_2) cachedCallback, composer);

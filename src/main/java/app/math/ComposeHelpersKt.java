@@ -48,7 +48,7 @@ import elementui.ElementActionsContent;
 import elementui.ElementRowRestartLambda;
 import elementui.ElementTabContent;
 import elementui.GeometryRestartLambda;
-import elementui.StepValueAction;
+import app.editor.ui.LabelPositioner;
 
 import emoji.EmojiCompatConfig;
 import emoji.FontProviderHelper;
@@ -2003,7 +2003,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
     /**
      * Numeric editor for an element's X, Y, width and height, laid out as two rows of two cells.
      * Each cell shows a label, a minus button, a text field and a plus button. The buttons use
-     * StepValueAction variants 0 and 1 with the label, current value and grid step, and the field
+     * LabelPositioner variants 0 and 1 with the label, current value and grid step, and the field
      * uses a TextClickAction given its text state. All of them report through onChange together
      * with the element and label.
      */
@@ -2124,7 +2124,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                         currentValue = value;
                         currentLabel = label;
                     } else {
-                        minusAction = new StepValueAction(onChange, element, currentLabel = label, currentValue = value, gridStep, 0);
+                        minusAction = new LabelPositioner((x5.c_2) onChange, element, currentLabel = label, currentValue = value, gridStep, 0);
                         composer.updateRememberedValue(minusAction);
                     }
                     UiKit.textButton("\uff0d", null, false, false, (Function0) minusAction, composer, 6, 14);
@@ -2170,7 +2170,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                     boolean plusInvalid = plusChanged | composer.changed(stepValue) | stepDirty == 32;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (plusInvalid || rememberedValue4 == composerEmpty) {
-                        StepValueAction plusAction = new StepValueAction(onChange, element, inputLabel, stepValue, gridStep, 1);
+                        LabelPositioner plusAction = new LabelPositioner((x5.c_2) onChange, element, inputLabel, stepValue, gridStep, 1);
                         composer.updateRememberedValue(plusAction);
                         rememberedValue4 = plusAction;
                     }

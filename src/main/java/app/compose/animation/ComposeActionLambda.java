@@ -9,13 +9,13 @@ package app.compose.animation;
 
 import app.announce.Stop;
 import app.announce.Template;
+import app.metro.LambdaDispatcher;
+import app.ui.editor.MapEditorKt;
 import app.ui.editor.ProjectStore;
 
 import com.dorletro.metro.model.AnnSeg;
 import com.dorletro.metro.model.LedConfig;
 import com.dorletro.metro.model.LedMsg;
-import com.dorletro.metro.model.Project;
-import com.dorletro.metro.model.StripConfig;
 
 import java.util.ArrayList;
 
@@ -48,20 +48,9 @@ public final class ComposeActionLambda implements x5.a_2 {
             case 16:
                 ((u0_2) this.second).setValue(((AnnSeg) this.first).id);
                 break;
-            case 19: {
-                String stationId = ((Stop) this.first).station.id;
-                ((ProjectStore) this.second).commitChange("cur", (kotlin.jvm.functions.Function1<Object, Object>) p -> {
-                    Project project = (Project) p;
-                    // Mask 268402687 keeps every strip field but current (bit 15); 260095 every
-                    // project field but strip (bit 11).
-                    StripConfig strip = StripConfig.copy$default(project.strip, null, false, 0.0f, 0.0f, 0L, 0.0f, 0, false,
-                            false, false, false, false, false, false, false, stationId, false, null, null, null, 0.0f, 0.0f,
-                            0L, 0L, 0L, 0L, 0.0f, false, 268402687);
-                    return Project.copy$default(project, null, null, 0L, 0L, null, null, null, null, null, null, null, strip,
-                            null, null, null, null, null, null, 260095);
-                });
+            case 19:
+                MapEditorKt.dispatchStyleEdit((ProjectStore) this.second, "cur", new LambdaDispatcher(14, this.first));
                 break;
-            }
             case 22:
                 ((u0_2) this.second).setValue(((Template) this.first).key);
                 break;

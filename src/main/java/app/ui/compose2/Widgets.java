@@ -93,7 +93,7 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 import snapshots.StateListIterator;
 import support.DefaultLambda;
-import support.HostEffect;
+import app.announce.StateLambda;
 import textfield.KeyboardOptions;
 import textfield.TextFields;
 import textlayout.TextAlign;
@@ -2532,8 +2532,8 @@ public abstract class Widgets {
 
     /**
      * Shows content either in place or through an overlay host. With no OverlayHost in
-     * DefaultHost, the lambda is composed here; otherwise a remembered OverlayEntry, the host and
-     * the latest content go to HostEffect inside a disposable effect keyed by that entry.
+     * DefaultHost, the lambda is composed here; otherwise a remembered ColorStateHolder, the host and
+     * the latest content go to StateLambda 5 inside a disposable effect keyed by that entry.
      * ConfirmDialog and ActionSheet use this path, and HostedItems composes the entries the host
      * lists.
      */
@@ -2566,17 +2566,17 @@ public abstract class Widgets {
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
-                cached = new OverlayEntry();
+                cached = new ColorStateHolder();
                 composer.updateRememberedValue(cached);
             }
-            OverlayEntry entry = (OverlayEntry) cached;
-            // rememberUpdatedState provides a state holding the newest content. HostEffect is
+            ColorStateHolder entry = (ColorStateHolder) cached;
+            // rememberUpdatedState provides a state holding the newest content. StateLambda 5 is
             // rebuilt only when that state object or the host changes.
             MutableState latestContent = Updaters.rememberUpdatedState(content, composer);
             boolean invalid = composer.changed(latestContent) | composer.changed(host);
             Object cached2 = composer.rememberedValue();
             if (invalid || cached2 == empty) {
-                cached2 = new HostEffect(entry, host, latestContent, 5);
+                cached2 = new StateLambda(entry, host, latestContent, 5);
                 composer.updateRememberedValue(cached2);
             }
             // disposableEffect is keyed by the entry, which is remembered once, so the key stays
@@ -2611,9 +2611,9 @@ public abstract class Widgets {
                 if (!stateIterator.hasNext()) {
                     break;
                 }
-                OverlayEntry entry = (OverlayEntry) stateIterator.next();
+                ColorStateHolder entry = (ColorStateHolder) stateIterator.next();
                 composer.startMovableGroup(entry, -943974649, null, 0);
-                ((Function2) entry.content.getValue()).invoke(composer, 0);
+                ((Function2) entry.colorState.getValue()).invoke(composer, 0);
                 composer.end(false);
             }
         } else {

@@ -1,7 +1,7 @@
 /*
  * Draws a card's content in one of two modes chosen by kind. Mode 0 lays out a column for one node
  * of a Line: three links wired through LineIndexAction, then a path style selector and an optional
- * minutes slider wired through LineNodeValueAction, except on the last node of a non-circular
+ * minutes slider wired through LineEditHandler, except on the last node of a non-circular
  * line. Mode 1 builds a shadowed surface card whose body is driven by a Progress value and renders
  * an ExportContent. Four Object fields are shared by both modes and hold different types in each,
  * so the constructor that ran decides how invoke casts them.
@@ -295,7 +295,7 @@ public final class LineCardContent implements x5.f_2 {
                         Widgets.VerticalSpacer(4, composer, 6);
 
                         // The node's pathStyle, an Integer, is passed as the current choice among
-                        // MapEditorKt.pathStyles(). Changes go to LineNodeValueAction kind 0.
+                        // MapEditorKt.pathStyles(). Changes go to LineEditHandler kind 0.
                         final List pathStyles = MapEditorKt.pathStyles();
 
                         final Integer currentPathStyle = item.bend;
@@ -306,7 +306,7 @@ public final class LineCardContent implements x5.f_2 {
                         Object pathCallback = composer.L();
 
                         if (useCachePath || pathCallback == v0.l_2.a) {
-                            pathCallback = new LineNodeValueAction(selectedIndex, editor, line, 0);
+                            pathCallback = new LineEditHandler(selectedIndex, editor, line, 0);
                             composer.g0(pathCallback);
                         }
 
@@ -331,7 +331,7 @@ public final class LineCardContent implements x5.f_2 {
                             final int travelMinutes = item.minutes;
 
                             // travelMinutes and d6.g_2(0, 60, 1) go into one IntSliderState,
-                            // passed through k1.q_2.m0, and LineNodeValueAction kind 1 receives
+                            // passed through k1.q_2.m0, and LineEditHandler kind 1 receives
                             // its changes.
                             final d6.g_2 minuteRange = new d6.g_2(0, 60, 1);
 
@@ -341,7 +341,7 @@ public final class LineCardContent implements x5.f_2 {
                             Object travelCallback = composer.L();
 
                             if (useCacheTravel || travelCallback == v0.l_2.a) {
-                                travelCallback = new LineNodeValueAction(selectedIndex, editor, line, 1);
+                                travelCallback = new LineEditHandler(selectedIndex, editor, line, 1);
                                 composer.g0(travelCallback);
                             }
 

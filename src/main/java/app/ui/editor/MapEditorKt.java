@@ -37,6 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.announce.StateLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -381,8 +382,8 @@ public final class MapEditorKt extends EditorOps {
             panel.setValue(name);
             return k5.y_2.a;
         };
-        x5.Function1 onEditLine = (x5.c_2.Lambda) line -> {
-            ((v0.u0_2) st[7]).setValue(((Line) line).id);
+        x5.Function1 onEditLine = (x5.c_2.Lambda) lineId -> {
+            ((v0.u0_2) st[7]).setValue(lineId);
             tool.setValue(Translation.LINE);
             return k5.y_2.a;
         };
@@ -631,7 +632,7 @@ public final class MapEditorKt extends EditorOps {
         deleteButton(Translations.translate("删除区域"), new app.icon.editor.ActionTask(store, onClose, area, 20), composer);
     }
 
-    /** One node of a line: its station number and pass-through switch. */
+    /** One node of a line: its station number, pass-through switch and the way the line runs on to the next node. */
     public static final void lineNodePanel(ProjectStore store, LineIndex selected, Function0 onClose, Composer composer, int changed) {
         Project project = store.currentProject();
         Line line = project.findLine(selected.line);
@@ -642,6 +643,12 @@ public final class MapEditorKt extends EditorOps {
         Station station = node.station == null ? null : project.findStation(node.station);
         panelHeader(station == null ? Translations.translate("拐点") : nameOf(station.name), onClose, composer);
         section(nameOf(line.name), new LineCardContent3(node, store, line, station, selected.index, 0), composer);
+        if (line.loop || selected.index < line.nodes.size() - 1) {
+            section(Translations.translate("到下一节点的走线"), (x5.f_2.Lambda) (scope, c, ch) -> {
+                NameComposables.OptionSelector(pathStyles(), node.bend, 3, new StateLambda(store, line, selected, 18), (Composer) c, 384);
+                return k5.y_2.a;
+            }, composer);
+        }
     }
 
     /** The map style tabs: presets, grid and snapping, stations, texts, colours and title. */
@@ -674,7 +681,7 @@ public final class MapEditorKt extends EditorOps {
             Line line = project.lines.get(i);
             Widgets.IconRow(Widgets.scaleOnClick(ui.ModifierCompanion.INSTANCE, false, 0.98F, () -> onOpenLine.invoke(line), 1), 16,
                     d1.o_2.c(-1105542289, new LineCardContent2(line, i, store, colors), composer), composer, 432);
-            Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), composer, 0, 2);
+            Widgets.ActionLink(Translations.translate("画线"), null, false, true, new ClickAction(onEditLine, line, 0), composer, 0, 2);
         }
         if (project.lines.isEmpty()) {
             Widgets.ActionLabel(Translations.translate("还没有线路，用「线路」工具在画布上画一条。"), null, composer, 0);
@@ -705,10 +712,7 @@ public final class MapEditorKt extends EditorOps {
         EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
         v0.p_2 c = (v0.p_2) composer;
         app.coroutine.StatePair launchers = FilePickerKt.rememberDocumentLaunchers(c);
-        x5.c_2 onImport = FilePickerKt.rememberFilePicker((x5.e_2.Lambda) (bytes, name) -> {
-            importBytes(store, vm, (byte[]) bytes, kind);
-            return k5.y_2.a;
-        }, c, 0);
+        x5.c_2 onImport = FilePickerKt.rememberFilePicker(new app.metro.SceneLambda(kind, store, vm, 12), c, 0);
         section(Translations.translate("设置文件"), new app.editor.ui.ComposeBlock(kind, composer.j(Theme.LocalColors), signId,
                 launchers, store, onImport, 3), composer);
         // Every part at once: "导出全部", "导入全部" (a bundle, or any one part) and "分享全部设置".

@@ -301,7 +301,7 @@ public final class SidebarContent implements x5.f_2 {
                                 Object onEdit = composer.L();
                                 if (invalid || onEdit == empty) {
                                     // Wraps onEditLine together with the line that was found.
-                                    onEdit = new LineCallback(onEditLine, line, 1);
+                                    onEdit = new ClickAction(onEditLine, line, 1);
                                     composer.g0(onEdit);
                                 }
                                 Function0 editAction = (Function0) onEdit;
