@@ -631,7 +631,7 @@ public final class MapEditorKt extends EditorOps {
         deleteButton(Translations.translate("删除区域"), new app.icon.editor.ActionTask(store, onClose, area, 20), composer);
     }
 
-    /** One node of a line: its station number, pass-through switch and the way the line runs on to the next node. */
+    /** One node of a line: its station number, pass-through switch and its path style to the next node (StateLambda 18). */
     public static final void lineNodePanel(ProjectStore store, LineIndex selected, Function0 onClose, Composer composer, int changed) {
         Project project = store.currentProject();
         Line line = project.findLine(selected.line);
@@ -643,7 +643,7 @@ public final class MapEditorKt extends EditorOps {
         panelHeader(station == null ? Translations.translate("拐点") : nameOf(station.name), onClose, composer);
         section(nameOf(line.name), new LineCardContent3(node, store, line, station, selected.index, 0), composer);
         if (line.loop || selected.index < line.nodes.size() - 1) {
-            section(Translations.translate("到下一节点的走线"), (x5.f_2.Lambda) (scope, c, ch) -> {
+            section(Translations.translate("走线"), (x5.f_2.Lambda) (scope, c, ch) -> {
                 NameComposables.OptionSelector(pathStyles(), node.bend, 3, new StateLambda(store, line, selected, 18), (Composer) c, 384);
                 return k5.y_2.a;
             }, composer);
