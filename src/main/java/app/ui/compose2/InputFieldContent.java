@@ -61,10 +61,10 @@ public final class InputFieldContent implements x5.f_2 {
             boolean visible = this.visible;
             x5.a_2 onDismiss;
             // The scrim has its own visibility, with 240 and 200 passed to s.c_2.k for enter and
-            // exit. ScrimContent receives the same onDismiss that SheetContent gets.
+            // exit. VisibilityContent receives the same onDismiss that SheetContent gets.
             r.y_2.c(visible && this.showScrim, null, r.l0_2.c(s.c_2.k(240, 0, null, 6), 2),
                     r.l0_2.d(s.c_2.k(200, 0, null, 6), 2), null,
-                    d1.o_2.c(-1281550292, new ScrimContent(wide, onDismiss = this.onDismiss), composer), composer,
+                    d1.o_2.c(-1281550292, new VisibilityContent(0, onDismiss = this.onDismiss, wide), composer), composer,
                     200064, 18);
             // Wide sheets use alignment j1.d_2.h and others use j1.d_2.k, applied through
             // a0.u_2.b.

@@ -1153,11 +1153,11 @@ public abstract class NameComposables {
          boolean infoVisible = info != null;
          String infoTitle = info != null ? info.title : null;
          Object dismissInfo = composer.L();
-         // The dismiss actions capture only ctl and are stored once: DismissSheet variant 0 serves
+         // The dismiss actions capture only ctl and are stored once: ClearStateAction variant 0 serves
          // the info sheet and variant 1 the action sheet. They are not rebuilt if a different ctl
          // is passed later.
          if(dismissInfo == empty) {
-            dismissInfo = new DismissSheet(ctl, 0);
+            dismissInfo = new ClearStateAction(ctl, 0);
             composer.g0(dismissInfo);
          }
 
@@ -1174,7 +1174,7 @@ public abstract class NameComposables {
          String actionTitle = action != null ? action.title : null;
          Object dismissAction = composer.L();
          if(dismissAction == empty) {
-            dismissAction = new DismissSheet(ctl, 1);
+            dismissAction = new ClearStateAction(ctl, 1);
             composer.g0(dismissAction);
          }
 

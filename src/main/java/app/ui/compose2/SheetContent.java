@@ -74,7 +74,7 @@ public final class SheetContent implements x5.f_2 {
         float maxHeight = g3.a_2.c(box.b) ? box.a.n0(g3.a_2.g(box.b)) : 800;
         r.y_2.c(visible && dismissible, null, r.l0_2.c(s.c_2.k(240, 0, null, 6), 2),
                 r.l0_2.d(s.c_2.k(200, 0, null, 6), 2), null,
-                d1.o_2.c(-1281550292, new ScrimContent(effects, dismiss), composer), composer, 200064, 18);
+                d1.o_2.c(-1281550292, new VisibilityContent(0, dismiss, effects), composer), composer, 200064, 18);
         r.q0_2 enter = animationsEnabled ? r.l0_2.c(s.c_2.k(220, 0, null, 6), 2) : r.l0_2.c(null, 3);
         r.r0_2 exit = animationsEnabled ? r.l0_2.d(s.c_2.k(180, 0, null, 6), 2) : r.l0_2.d(null, 3);
         r.y_2.c(visible, a0.u_2.b.e(j1.d_2.k), enter, exit, null, d1.o_2.c(-1497580573,

@@ -146,7 +146,7 @@ public abstract class Widgets {
 
     /**
      * Renders a toggle as a TitledRow. The label becomes the row title, a tap on the row runs a
-     * cached ToggleClick, and the trailing slot shows a ToggleTrailing built from the same
+     * cached ToggleAction, and the trailing slot shows a ToggleTrailing built from the same
      * onChange and value. There is no modifier parameter, so the third flag slot is filled as if
      * one were static.
      */
@@ -173,7 +173,7 @@ public abstract class Widgets {
             // the other reason to build the handler. The read happens on every run so that later
             // remembered slots stay aligned with the slots they read before.
             if (invalid != 0 || cached == ComposerCompanion.EMPTY) {
-                cached = new ToggleClick(onChange, value, 1);
+                cached = new ToggleAction(callback(onChange), value, 1);
                 composer.updateRememberedValue(cached);
             }
             // Passes a null subtitle and a null modifier with defaults 4, so TitledRow substitutes
@@ -1832,7 +1832,7 @@ public abstract class Widgets {
     /**
      * Draws an on/off switch: a 52 by 32 rounded track whose color animates between accent and
      * outline over 200 ms, and a round 28 thumb whose x offset springs between 2 and 22. A tap
-     * runs ToggleClick, the class ToggleField also uses, built from onChange and the current
+     * runs ToggleAction, the class ToggleField also uses, built from onChange and the current
      * checked value.
      */
     public static final void SwitchControl(boolean checked, Function1 onChange, Modifier modifier, Composer composer,
@@ -1862,7 +1862,7 @@ public abstract class Widgets {
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (invalid != 0 || cached == empty) {
-                cached = new ToggleClick(onChange, checked, 0);
+                cached = new ToggleAction(callback(onChange), checked, 0);
                 composer.updateRememberedValue(cached);
             }
             // Defaults 1 force enabled to true and keep the explicit pressed scale of 0.94.
@@ -2057,7 +2057,7 @@ public abstract class Widgets {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             EnterTransition fadeIn = Transitions.fadeIn(Specs.tween(200, 0, null, 6), 2);
             ExitTransition fadeOut = Transitions.fadeOut(Specs.tween(160, 0, null, 6), 2);
-            ComposableLambda scrim = ComposableLambdas.composableLambda(1460015623, new ScrimContent(onDismiss, 0),
+            ComposableLambda scrim = ComposableLambdas.composableLambda(1460015623, new ComposableBuilder(new ClickForwarder(onDismiss, 4), 0),
                     composer);
             // visibilityChanged forwards visible's bits and fixes the other animatedVisibility
             // slots. The card call shares it but passes a centre-aligned modifier from the box
@@ -3600,6 +3600,11 @@ public abstract class Widgets {
     public static final void toggleSwitch(boolean checked, Function1 onChange, Modifier modifier, Composer composer,
             int changed) {
         SwitchControl(checked, onChange, modifier, composer, changed);
+    }
+
+    /** A switch's callback of any of its names as the x5.c_2 that ToggleAction and its restart take. */
+    static x5.c_2 callback(Function1 onChange) {
+        return onChange instanceof x5.c_2 ? (x5.c_2) onChange : (x5.c_2.Lambda) onChange::invoke;
     }
 
     public static final void TopBarToggles(boolean primaryOn, boolean secondaryOn, Function0 onPrimary,

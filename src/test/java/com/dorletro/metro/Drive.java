@@ -30,7 +30,7 @@ import java.util.Map;
 
 import activity.Loader;
 import app.ui.compose2.SliderGesture;
-import app.ui.compose2.ToggleClick;
+import app.ui.compose2.ToggleAction;
 import standin.Fn;
 import standin.Loop;
 import standin.Mod;
@@ -192,7 +192,7 @@ public final class Drive {
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
         String toggle = partValue(n, "toggle");
         Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle)
-                : handler(n, "click") instanceof ToggleClick ? ((ToggleClick) handler(n, "click")).value : null;
+                : handler(n, "click") instanceof ToggleAction ? ((ToggleAction) handler(n, "click")).value : null;
         if (checked != null) b.append(checked ? " [on]" : " [off]");
         String sel = partValue(n, "selectable");
         if ("true".equals(sel)) b.append(" [selected]");
@@ -296,7 +296,7 @@ public final class Drive {
         return field(label, false);
     }
 
-    /** As field(label); for set also the app's own switch (ToggleClick). */
+    /** As field(label); for set also the app's own switch (ToggleAction). */
     private UiNode field(String label, boolean setting) {
         UiNode n = find(label);
         for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
@@ -305,7 +305,7 @@ public final class Drive {
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
             if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null
-                    || setting && handler(f, "click") instanceof ToggleClick) return f;
+                    || setting && handler(f, "click") instanceof ToggleAction) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
     }
@@ -326,9 +326,9 @@ public final class Drive {
     /** Sets a switch (true/false) or a slider (a number). */
     public void set(String label, String value) {
         UiNode f = field(label, true);
-        if (handler(f, "click") instanceof ToggleClick) {
+        if (handler(f, "click") instanceof ToggleAction) {
             // The app's own switch: clicked when it doesn't show the value yet.
-            if (((ToggleClick) handler(f, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
+            if (((ToggleAction) handler(f, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
             pump();
             return;
         }
