@@ -1,7 +1,7 @@
 /*
  * R8 lambda group of the app (kept in the package R8 gave it): composable bodies over two captured
  * values, chosen by kind, plus one modifier element.
- * 2: the expanded part of the action panel, one labelled button per action (label, onClick).
+ * 2: the expanded part of the action panel: its grid of action buttons (ComposeContentLambda 1) across the width.
  * 3: one chip of a chip grid (its label). 4: the colour sheet's body (SwitchingComposableLambda.kt's variant 4).
  * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
  * 7: one built-in icon style tile (the style in the preview colour, and its label). 8: one font card (its name).
@@ -13,9 +13,8 @@ package d3;
 
 import app.announce.CardItem;
 import app.render.IconStyleDef;
-import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActionSheet;
-import app.ui.compose2.ButtonVariant;
+import app.ui.compose2.ComposeContentLambda;
 import app.ui.compose2.EditorComponents;
 import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
@@ -23,7 +22,6 @@ import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
 import theme.TextStyles;
 
 public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2 {
@@ -45,14 +43,10 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
     /** The body of a composable kind; item is the item argument where the caller passes one. */
     private Object compose(Object item, v0.p_2 composer) {
         switch (kind) {
-            case 2: {
-                for (Object action : ((ActionPanelData) first).actions) {
-                    Pair entry = (Pair) action;
-                    Widgets.Button((String) entry.getFirst(), null, ButtonVariant.Light, false, false,
-                            (x5.a_2) entry.getSecond(), composer, 384, 26);
-                }
+            case 2:
+                a0.c_2.a(a0.w1_2.a(j1.n_2.a, 1.0F), null, d1.o_2.c(-1394186470, new ComposeContentLambda(1, first), composer),
+                        composer, 3078);
                 break;
-            }
             case 3:
                 text(item instanceof app.ui.compose2.ChipItem ? ((app.ui.compose2.ChipItem) item).label : String.valueOf(item),
                         composer);

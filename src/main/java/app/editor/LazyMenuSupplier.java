@@ -22,6 +22,7 @@ import app.render.LazyHolder;
 import app.settings.ProjectMeta;
 import app.settings.ProjectStorage;
 import app.settings.Triplet;
+import app.ui.compose2.ActionItem;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
 import app.ui.compose2.ComposeContentLambda;
@@ -35,7 +36,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -108,7 +108,7 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 List actions = new ArrayList();
                 String[] labels = {"打开", "重命名", "复制", "导出", "分享", "删除"};
                 for (int i = 0; i < labels.length; i++) {
-                    actions.add(new Pair(Translations.translate(labels[i]), new Entry(this, i)));
+                    actions.add(new ActionItem(Translations.translate(labels[i]), new Entry(this, i)));
                 }
                 // The panel's icon is the project's thumbnail.
                 return new ActionPanelData(meta.name, a6.a_2.V("{0} 站 · {1} 线", meta.stations, meta.lines), colors,
@@ -123,7 +123,7 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 List actions = new ArrayList();
                 String[] labels = {"编辑", "复制", "导出 SVG", "删除"};
                 for (int i = 0; i < labels.length; i++) {
-                    actions.add(new Pair(Translations.translate(labels[i]), new Entry(this, 10 + i)));
+                    actions.add(new ActionItem(Translations.translate(labels[i]), new Entry(this, 10 + i)));
                 }
                 // The panel's icon slot draws the icon in the preview colour, in the modifier the panel gives it.
                 d1.i_2 thumbnail = new d1.i_2(1120736577, true, (x5.f_2.Lambda) (modifier, composer, changed) -> {

@@ -1161,10 +1161,10 @@ public abstract class NameComposables {
             composer.g0(dismissInfo);
          }
 
-         // Both sheets pass 0.82F. The info sheet passes IndexedContent(3, ctl) and a d3.a_2(4,
+         // Both sheets pass 0.82F. The info sheet passes ComposeContentLambda(3, ctl) and a d3.a_2(4,
          // info, keyState) body, while the action sheet passes null in that position and d3.a_2(5,
          // action, ctl).
-         Widgets.Sheet(infoVisible, (x5.a_2) dismissInfo, null, 0.82F, false, infoTitle, d1.o_2.c(1033699824, new IndexedContent(3, ctl), composer),
+         Widgets.Sheet(infoVisible, (x5.a_2) dismissInfo, null, 0.82F, false, infoTitle, d1.o_2.c(1033699824, new ComposeContentLambda(3, ctl), composer),
                d1.o_2.c(889050713, new d3.a_2(4, info, keyState), composer), composer, 14158848, 20);
          ActionSheet action = (ActionSheet) ctl.action.getValue();
          if(action != null) {
@@ -1291,7 +1291,7 @@ public abstract class NameComposables {
    }
 
    /**
-    * Puts items inside SectionCard with IndexedContent(2, items) as the content. Defaults 6 omits
+    * Puts items inside SectionCard with ComposeContentLambda(2, items) as the content. Defaults 6 omits
     * modifier and trailing, so the header appears only when title is non-null. 0xc00 fills
     * SectionCard's content slot, which SectionCard never examines itself.
     */
@@ -1300,7 +1300,7 @@ public abstract class NameComposables {
       composer.X(-2130101007);
       int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(items) ? 32 : 16);
       if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         SectionCard(title, null, null, d1.o_2.c(177915346, new IndexedContent(2, items), composer), composer, dirty & 0xe | 0xc00, 6);
+         SectionCard(title, null, null, d1.o_2.c(177915346, new ComposeContentLambda(2, items), composer), composer, dirty & 0xe | 0xc00, 6);
       }
       else {
          composer.R();

@@ -3430,11 +3430,12 @@ public abstract class Widgets {
     }
 
     /**
-     * A labelled slider over min..max; with a step count the value snaps to that many steps between the ends.
+     * A labelled slider over min..max; with a step count the value snaps to that many steps between the ends (a
+     * step kept to six decimals, so that 0.4..3 in 52 steps moves by 0.05, not 0.049999997).
      */
     public static final void FloatSlider(String title, float value, float min, float max, Integer steps,
             Function1 format, Function1 onChange, Composer composer, int changed, int defaults) {
-        float step = steps != null && steps >= 0 ? (max - min) / (steps + 1) : 0.0F;
+        float step = steps != null && steps >= 0 ? Math.round((max - min) / (steps + 1) * 1e6F) / 1e6F : 0.0F;
         LabeledSlider(title, value, new FloatRange(min, max), step, format, null, onChange, composer, 0,
                 format == null ? 0x30 : 0x20);
     }
