@@ -26,6 +26,7 @@ import app.ui.compose2.ActionItem;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
 import app.ui.compose2.ComposeContentLambda;
+import app.ui.compose2.EditorPanels;
 import app.ui.editor.DoneResult;
 import app.ui.editor.ProjectStore;
 
@@ -125,12 +126,8 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 for (int i = 0; i < labels.length; i++) {
                     actions.add(new ActionItem(Translations.translate(labels[i]), new Entry(this, 10 + i)));
                 }
-                // The panel's icon slot draws the icon in the preview colour, in the modifier the panel gives it.
-                d1.i_2 thumbnail = new d1.i_2(1120736577, true, (x5.f_2.Lambda) (modifier, composer, changed) -> {
-                    app.ui.compose2.EditorComponents.iconItem("c:" + icon.id, null, ink, (j1.q_2) modifier,
-                            (v0.p_2) composer, 0);
-                    return k5.y_2.a;
-                });
+                // The panel's icon slot draws the icon in the preview colour on the panel colour (EditorPanels 7).
+                d1.i_2 thumbnail = new d1.i_2(1120736577, true, new EditorPanels(this.e, icon, this.d, 7));
                 return new ActionPanelData(icon.name, a6.a_2.V("{0} × {1}", Math.round(icon.w), Math.round(icon.h)),
                         k1.q_2.m0(new q1.u_2(q1.z_2.c((int) ink))), "i:" + icon.id, thumbnail, actions);
             }

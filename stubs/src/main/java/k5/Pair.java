@@ -24,6 +24,11 @@ public class Pair implements java.io.Serializable {
         return second;
     }
 
+    /** A pair under any of its names, the real kotlin.Pair too, as this type. */
+    public static Pair of(Object p) {
+        return p instanceof kotlin.Pair ? new Pair(((kotlin.Pair) p).getFirst(), ((kotlin.Pair) p).getSecond()) : (Pair) p;
+    }
+
     public final kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(first, second);
     }

@@ -23,7 +23,11 @@ public final class Fields {
             B3Colors colors = (B3Colors) composer.j(theme.Theme.LocalColors);
             s0.c_2.a(label, null, colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer,
                     0, 0, 131066);
-            Widgets.OptionList(new ArrayList(options), null, onSelect, null, composer, 0);
+            ArrayList indexed = new ArrayList();
+            for (int i = 0; i < options.size(); i++) {
+                indexed.add(new k5.h_2(i, String.valueOf(options.get(i))));
+            }
+            Widgets.OptionList(indexed, null, onSelect, null, composer, 0);
         } else {
             composer.R();
         }

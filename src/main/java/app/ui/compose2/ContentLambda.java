@@ -18,21 +18,6 @@ public final class ContentLambda implements x5.f_2 {
 
     public /* synthetic */ ContentLambda(int i) {
         this.$r8$classId = i;
-        this.first = null;
-        this.second = null;
-        this.third = null;
-    }
-
-    /** The captured form: 0 is an option list's row (list, selected, onSelect), 1 a text field's decoration. */
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
-    public ContentLambda(Object first, Object second, Object third, int kind) {
-        this.$r8$classId = 9 + kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     @Override
@@ -176,12 +161,6 @@ public final class ContentLambda implements x5.f_2 {
                 // null and 28. The resulting modifier goes to a0.q_2.a with flags 0.
                 a0.q_2.a(u.o_2.h(modifier2, holder, false, null, (x5.a_2) rememberedValue3, 28), composer9, 0);
                 break;
-            case 9:
-                optionRow((v0.p_2) p2);
-                break;
-            case 10:
-                textDecoration((x5.e_2) p1, (v0.p_2) p2);
-                break;
             default:
                 v.c_2 columnScope = (v.c_2) p1;
                 v0.p_2 composer10 = (v0.p_2) p2;
@@ -202,46 +181,5 @@ public final class ContentLambda implements x5.f_2 {
         }
         // Every case except 5 reaches this shared return.
         return unit;
-    }
-
-    /**
-     * Case 9: one chip per option, the selected one marked. An option that is a (value, label) pair shows its
-     * label and reports its value; any other option shows as text and reports its index.
-     */
-    private void optionRow(v0.p_2 composer) {
-        java.util.List list = (java.util.List) first;
-        x5.c_2 onSelect = (x5.c_2) third;
-        for (int index = 0; index < list.size(); index++) {
-            Object option = list.get(index);
-            Object value = option instanceof k5.Pair ? ((k5.Pair) option).first : (Object) index;
-            String label = option instanceof k5.Pair ? String.valueOf(((k5.Pair) option).second) : String.valueOf(option);
-            composer.S(value, 1468321903, null, 0);
-            boolean changed = composer.f(onSelect) | composer.f(value);
-            Object click = composer.L();
-            if (changed || click == v0.l_2.a) {
-                click = new OptionSelect(0, value, onSelect);
-                composer.g0(click);
-            }
-            Widgets.Chip(label, java.util.Objects.equals(value, second), null, null, (x5.a_2) click, composer, 0, 12);
-            composer.p(false);
-        }
-    }
-
-    /** Case 10: the placeholder in the muted ink colour while the field is empty, then the field itself. */
-    private void textDecoration(x5.e_2 innerTextField, v0.p_2 composer) {
-        String value = (String) first;
-        String placeholder = (String) second;
-        theme.B3Colors colors = (theme.B3Colors) third;
-        LayoutNodes.box(j1.n_2.a, j1.d_2.g, composer);
-        if ((value == null || value.isEmpty()) && placeholder != null) {
-            composer.W(-1300618434);
-            a6.a_2.e(placeholder, null, colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, theme.TextStyles.body,
-                    composer, 0, 0, 65530);
-        } else {
-            composer.W(-1300614082);
-        }
-        composer.p(false);
-        innerTextField.e(composer, 0);
-        composer.p(true);
     }
 }

@@ -736,7 +736,7 @@ public final class EditorPanels implements x5.f_2 {
                     while (index < size) {
                         Object item = arrayList.get(index);
                         index++;
-                        Pair pair = (Pair) item;
+                        Pair pair = Pair.of(item);
                         Object value = pair.first;
                         String str = (String) pair.second;
                         boolean areEqual = Intrinsics.areEqual(value, selected);
@@ -817,7 +817,7 @@ public final class EditorPanels implements x5.f_2 {
                 Object selected = this.firstCapture;
                 B3Colors b3Colors = (B3Colors) this.secondCapture;
                 Function1 function1 = (Function1) this.thirdCapture;
-                Pair pair = (Pair) obj;
+                Pair pair = Pair.of(obj);
                 v0.p_2 composer = (v0.p_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(pair, "$destruct$");

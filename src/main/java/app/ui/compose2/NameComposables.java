@@ -1097,7 +1097,7 @@ public abstract class NameComposables {
    }
 
    /**
-    * Forwards to NameGroupedList with SelectableCell(selected, colors, onSelect, 2) as the cell
+    * Forwards to NameGroupedList with EditorPanels(selected, colors, onSelect, 2) as the cell
     * content. selected is examined on every call regardless of changed, while the columns slot
     * (128/256) is never filled, so the second composer.O argument is false only when changed
     * already carries 128. The 0x6030 passed on marks NameGroupedList's columns and content slots,
@@ -1113,7 +1113,7 @@ public abstract class NameComposables {
 
       if(composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
-         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(958456386, new SelectableCell(selected, colors, onSelect, 2), composer), composer, dirty & 0xe | 0x6030, 12);
+         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(958456386, new EditorPanels(selected, colors, onSelect, 2), composer), composer, dirty & 0xe | 0x6030, 12);
       }
       else {
          composer.R();

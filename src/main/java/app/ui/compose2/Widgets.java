@@ -1392,7 +1392,7 @@ public abstract class Widgets {
                             FocusModifiers.onFocus(fieldModifier, new FocusChangedElement(onFocusChanged, 0)), 18, 12),
                     false, textStyle, keyboardOptions, null, singleLine, 0, maxLines, null, null, cursorBrush,
                     ComposableLambdas.composableLambda(1949851893,
-                            new ContentLambda(value, placeholderValue, colors, 1), composer),
+                            new EditorPanels(value, placeholderValue, colors, 1), composer),
                     composer, dirty2 & 0x7e | 0xe000000 & dirty2 << 9, dirty2 >> 21 & 0xe | 0x30000);
             composer.end(true);
         } else {
@@ -1973,7 +1973,7 @@ public abstract class Widgets {
     }
 
     /**
-     * Shows a scrollable row of options by wrapping ContentLambda(list, num, onSelect, 0) and
+     * Shows a scrollable row of options by wrapping EditorPanels(list, num, onSelect, 0) and
      * passing it to ScrollableColumn with the companion modifier. changed 54 (6 plus 0x30) marks
      * both of ScrollableColumn's slots static, and defaults 0 means its modifier is used as
      * passed.
@@ -1987,7 +1987,7 @@ public abstract class Widgets {
         Modifier alternateModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableLambda content = ComposableLambdas.composableLambda(416210080,
-                    new ContentLambda(list, num, onSelect, 0), composer);
+                    new EditorPanels(list, num, onSelect, 0), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ScrollableColumn(modifierCompanion, content, composer, 54, 0);
             alternateModifier = modifierCompanion;
