@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under a renamed name (alias of q1.u_2).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under a renamed name: q1.u_2 is its subtype, so every boxed
+// Color is one.
 package graphics;
 
-public class ColorValue extends q1.u_2 {
+public class ColorValue extends Color {
     public ColorValue(long value) {
         super(value);
     }

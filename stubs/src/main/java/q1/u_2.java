@@ -2,7 +2,7 @@
 // boxed in a; the statics are the Companion colours and the value-class helpers.
 package q1;
 
-public class u_2 extends graphics.Color {
+public class u_2 extends graphics.ColorValue {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;

@@ -701,11 +701,11 @@ public abstract class NameComposables {
 
          j1.q_2 chevron = q1.z_2.k(chevronSize, (x5.c_2) rotateLayer);
          // The chevron drawer is rebuilt when the expanded slot is 256 or composer.f(colors)
-         // returns true, since ChevronDrawer captures both expanded and colors.
+         // returns true, since TransferLinkHandler 1 captures both expanded and colors.
          boolean drawChanged = (dirty & 0x380) == 256 | composer.f(colors);
          Object drawChevron = composer.L();
          if(drawChanged || drawChevron == empty) {
-            drawChevron = new ChevronDrawer(expanded, colors, 1);
+            drawChevron = new TransferLinkHandler(expanded, colors, 1);
             composer.g0(drawChevron);
          }
 

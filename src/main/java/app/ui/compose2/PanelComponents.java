@@ -230,9 +230,9 @@ public abstract class PanelComponents {
          composer.p(true);
          a0.c_2.e(a0.w1_2.i(base, gap), composer);
          // The animation heads to 180 when expanded and 0 otherwise. The same flag picks the
-         // toggle label, and RotatedIconLambda reads the animated state.
+         // toggle label, and DrawingLambda 0 reads the animated state.
          v0.p2_2 rotation = s.d_2.b(expanded ? 180.0F : 0.0F, s.c_2.j(0.7F, 500.0F, null, 4), "chev", composer, 3120);
-         PanelButton(d5.y_2.b(expanded ? "\u6536\u8d77" : "\u5c55\u5f00"), onToggle, true, d1.o_2.c(1610909564, new RotatedIconLambda(0, rotation), composer),
+         PanelButton(d5.y_2.b(expanded ? "\u6536\u8d77" : "\u5c55\u5f00"), onToggle, true, d1.o_2.c(1610909564, new DrawingLambda(0, rotation), composer),
                composer, 3504);
          composer.p(true);
          composer.p(true);

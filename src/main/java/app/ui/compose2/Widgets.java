@@ -1884,13 +1884,13 @@ public abstract class Widgets {
             Updaters.applyNode(composer, NodeSetters.APPLY);
             Updaters.set(materialized, composer, NodeSetters.SET_MODIFIER);
             Modifier thumb = Sizes.size(LayoutKit.offsetX(((Dp) thumbOffset.getValue()).value, 2), 28);
-            // ThumbDraw is rebuilt when checked or colors change. The thumb fill is
+            // TransferLinkHandler 0 is rebuilt when checked or colors change. The thumb fill is
             // contentSecondary only when the switch is off in a dark theme, and
             // WidgetColors.thumbOff otherwise.
             boolean invalid2 = checkedBits == 4 | composer.changed(colors);
             Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
-                cached2 = new ThumbDraw(checked, colors, 0);
+                cached2 = new TransferLinkHandler(checked, colors, 0);
                 composer.updateRememberedValue(cached2);
             }
             BoxKit.box(Foundation.background(DrawModifiers.clip(DrawModifiers.drawBehind(thumb, (Function1) cached2),
