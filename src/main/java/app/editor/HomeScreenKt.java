@@ -37,7 +37,7 @@ import app.ui.compose2.InvokeAction;
 import app.ui.compose2.NewProjectForm;
 import app.ui.compose2.PageLayouts;
 import app.ui.compose2.SemanticsBlock;
-import app.ui.compose2.SheetRestart;
+import app.ui.compose2.ActionLambda2;
 import app.ui.compose2.SheetStateLocal;
 import app.ui.compose2.Widgets;
 
@@ -432,11 +432,11 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        // Runs whether or not the body was drawn. A non-null scope gets a HomeLambdas holding the
+        // Runs whether or not the body was drawn. A non-null scope gets a ScreenLambda holding the
         // four callbacks and the caller's changed value, not dirty.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeLambdas(onNewProject, onImport, onWebsite, onLanguage, changed, 2);
+            scope.d = new app.ui.compose2.ScreenLambda(onNewProject, onImport, onWebsite, onLanguage, changed, 2);
         }
     }
 
@@ -582,8 +582,8 @@ public abstract class HomeScreenKt {
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            // SheetRestart keeps visible, onDismiss, onCreate and the caller's changed bits.
-            restartScope.d = new SheetRestart(visible, onDismiss, onCreate, changed, 2);
+            // ActionLambda2 keeps visible, onDismiss, onCreate and the caller's changed bits.
+            restartScope.d = new ActionLambda2(visible, onDismiss, onCreate, changed, 2);
         }
     }
 

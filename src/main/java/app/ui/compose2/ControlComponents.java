@@ -1,6 +1,6 @@
 /*
  * Small controls: ToggleCard, a card that shows whether a setting is on (a tap toggles it, a long press opens its
- * details), and LabeledButton, a compact button in a style that shows the primary look while selected.
+ * details), and LabeledButton, Widgets.Button under another name.
  */
 package app.ui.compose2;
 
@@ -36,15 +36,9 @@ public final class ControlComponents {
         }
     }
 
+    /** Widgets.Button under the name its restart block (ButtonContentLambda) calls it by. */
     public static final void LabeledButton(String text, j1.q_2 modifier, ButtonVariant style, boolean enabled,
-            boolean selected, x5.a_2 onClick, v0.p_2 composer, int changed, int defaults) {
-        composer.X(1475530102);
-        ButtonVariant kind = selected ? ButtonVariant.Primary : style != null ? style : ButtonVariant.Secondary;
-        Widgets.Button(text, (defaults & 2) != 0 ? null : modifier, kind, enabled, true, onClick, composer, 0,
-                (defaults & 2) != 0 ? 2 : 0);
-        v0.n1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ButtonContentLambda(text, modifier, style, enabled, selected, onClick, changed, defaults);
-        }
+            boolean compact, x5.a_2 onClick, v0.p_2 composer, int changed, int defaults) {
+        Widgets.Button(text, modifier, style, enabled, compact, onClick, composer, changed, defaults);
     }
 }

@@ -415,9 +415,9 @@ public abstract class EditorComponents {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            // After both paths a FlowRowItemsLayout carrying the original arguments and changed
+            // After both paths a LazyListWrapper carrying the original arguments and changed
             // mask is stored on the scope, if one is returned.
-            scope.d = new FlowRowItemsLayout(currentColor, swatches, onChange, changed);
+            scope.d = new LazyListWrapper(currentColor, swatches, onChange, changed);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class EditorComponents {
         j1.q_2 modifier = parentModifier;
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListContent2Picker(selectedIcon, proj, currentColor, modifier, allowEmpty, onPick,
+            scope.d = new ProjectContent(selectedIcon, proj, currentColor, modifier, allowEmpty, onPick,
                     changed, defaults);
         }
     }
@@ -1002,12 +1002,12 @@ public abstract class EditorComponents {
         } else {
             composer.R();
             // After a skip resolvedInsets is the raw argument even when it was defaulted;
-            // BoxLayout also receives the original defaults mask alongside it.
+            // ComposeLambda also receives the original defaults mask alongside it.
             resolvedInsets = insets;
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoxLayout(first, second, resolvedInsets, third, changed, defaults);
+            scope.d = new ComposeLambda(first, second, resolvedInsets, third, changed, defaults);
         }
     }
 
@@ -1367,12 +1367,12 @@ public abstract class EditorComponents {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             List variants = FontManager.INSTANCE.findFont(fontKey).weights();
             // Early exit: with zero or one weight nothing is emitted; the scope still receives a
-            // FontWeightFallback with selector 0 before returning, and the shared tail at the end
+            // IndexedTextContent with selector 0 before returning, and the shared tail at the end
             // is not reached.
             if (variants.size() <= 1) {
                 v0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new FontWeightFallback(fontKey, weight, onChange, changed, 0);
+                    scope.d = new IndexedTextContent(fontKey, weight, onChange, changed, 0);
                     return;
                 }
                 return;
@@ -1443,7 +1443,7 @@ public abstract class EditorComponents {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FontWeightFallback(fontKey, weight, onChange, changed, 1);
+            scope.d = new IndexedTextContent(fontKey, weight, onChange, changed, 1);
         }
     }
 

@@ -1,60 +1,27 @@
 /*
- * Two bodies of the home screen:
- * kind 2, the restart block of HomeScreenKt.HomeHeader (new project, import, website and language actions);
- * the 4-capture form, the action panel over the home page: the panel of the open sheet (or, while it closes, the
- * last one shown) with its actions; back closes the sheet and the toggle shows all actions or the first ones.
+ * The action panel over the home page: the panel of the open sheet (or, while it closes, the last one shown) with
+ * its actions; back closes the sheet and the toggle shows all actions or the first ones.
  */
 package app.ui.compose2;
 
 import app.editor.DismissSheetAction;
-import app.editor.HomeScreenKt;
 
 public final class HomeLambdas implements x5.e_2 {
-    public final x5.a_2 onNewProject;
-    public final x5.a_2 onImport;
-    public final x5.a_2 onWebsite;
-    public final x5.a_2 onLanguage;
-    public final int changed;
     public final ActionPanelData panel;
     public final ActionPanelData[] lastPanel;
     public final ActiveSheetState sheetState;
     public final Object scope;
-    public final int kind;
-
-    public HomeLambdas(x5.a_2 onNewProject, x5.a_2 onImport, x5.a_2 onWebsite, x5.a_2 onLanguage, int changed,
-            int kind) {
-        this.onNewProject = onNewProject;
-        this.onImport = onImport;
-        this.onWebsite = onWebsite;
-        this.onLanguage = onLanguage;
-        this.changed = changed;
-        this.panel = null;
-        this.lastPanel = null;
-        this.sheetState = null;
-        this.scope = null;
-        this.kind = kind;
-    }
 
     public HomeLambdas(ActionPanelData panel, ActionPanelData[] lastPanel, ActiveSheetState sheetState, Object scope) {
-        this.onNewProject = null;
-        this.onImport = null;
-        this.onWebsite = null;
-        this.onLanguage = null;
-        this.changed = 0;
         this.panel = panel;
         this.lastPanel = lastPanel;
         this.sheetState = sheetState;
         this.scope = scope;
-        this.kind = 0;
     }
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
-        if (kind == 2) {
-            HomeScreenKt.HomeHeader(onNewProject, onImport, onWebsite, onLanguage, composer, v0.q_2.C(changed | 1));
-            return k5.y_2.a;
-        }
         ActionPanelData shown = panel != null ? panel : lastPanel[0];
         Object expandedSlot = composer.L();
         if (expandedSlot == v0.l_2.a) {

@@ -214,7 +214,7 @@ public abstract class NameComposables {
       // defaults.
       v0.n1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new GroupedListRecompose(items, columns, usedModifier, spacing, content, changed, defaults);
+         scope.d = new ChipWrapper(items, columns, usedModifier, spacing, content, changed, defaults);
       }
    }
 
@@ -878,7 +878,7 @@ public abstract class NameComposables {
 
       v0.n1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new SectionCardRestart(title, usedModifier, trailingContent, content, changed, defaults);
+         scope.d = new ComposeLambda(title, usedModifier, trailingContent, content, changed, defaults);
       }
    }
 

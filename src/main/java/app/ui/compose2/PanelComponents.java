@@ -77,7 +77,7 @@ public abstract class PanelComponents {
       // The replay is given changed rather than dirty, so it recomputes dirty from the same input.
       v0.n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ColoredIndicatorRecompose(color, alpha, changed);
+         scope.d = new FloatRenderer(color, alpha, changed);
       }
 
    }
@@ -246,7 +246,7 @@ public abstract class PanelComponents {
 
       v0.n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ActionsPanelRecompose(data, expanded, backdrop, usedModifier, onBack, onToggle, changed);
+         scope.d = new HazeOverlayComposable(data, expanded, backdrop, (j1.Modifier) usedModifier, onBack, onToggle, changed);
       }
 
    }
@@ -400,7 +400,7 @@ public abstract class PanelComponents {
 
       v0.n1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new PanelButtonRecompose(label, onClick, highlighted, icon, changed);
+         scope.d = new ComposeContentInvoker(label, onClick, highlighted, icon, changed);
       }
 
    }

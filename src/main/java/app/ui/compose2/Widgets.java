@@ -173,7 +173,7 @@ public abstract class Widgets {
             // the other reason to build the handler. The read happens on every run so that later
             // remembered slots stay aligned with the slots they read before.
             if (invalid != 0 || cached == ComposerCompanion.EMPTY) {
-                cached = new ToggleAction(callback(onChange), value, 1);
+                cached = new ToggleAction(fn(onChange), value, 1);
                 composer.updateRememberedValue(cached);
             }
             // Passes a null subtitle and a null modifier with defaults 4, so TitledRow substitutes
@@ -186,11 +186,11 @@ public abstract class Widgets {
         } else {
             composer.skipToGroupEnd();
         }
-        // When a scope comes back, its updateBlock gets a ToggleRestart carrying the original
+        // When a scope comes back, its updateBlock gets an ActionLambda2 carrying the original
         // arguments and the caller's changed mask, not the dirty mask computed here.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestart(label, value, onChange, changed);
+            scope.updateBlock = new ActionLambda2(label, value, fn(onChange), changed);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class Widgets {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             // Defaults are resolved only in the executing branch. On the skip path, subtitleValue
             // and actionsValue stay as the raw arguments, and those raw values reach
-            // HeaderRestart.
+            // RenderLambda.
             subtitleValue = subtitleDefault != 0 ? null : subtitleValue;
             actionsValue = actionsDefault != 0 ? WidgetDefaults.topBarActions : actionsValue;
             B3Colors colors = (B3Colors) composer.consume(Theme.LocalColors);
@@ -431,10 +431,10 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // HeaderRestart carries the resolved subtitle and actions when the body ran, and the
+            // RenderLambda carries the resolved subtitle and actions when the body ran, and the
             // original arguments after a skip, together with the caller's changed and defaults.
-            scope.updateBlock = new HeaderRestart(title, onBack, modifierValue, subtitleValue, actionsValue, changed,
-                    defaults);
+            scope.updateBlock = new RenderLambda(title, fn(onBack), (j1.q_2) modifierValue, subtitleValue, fn(actionsValue),
+                    changed, defaults);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class Widgets {
         if (scope != null) {
             // minSize is captured in both branches, so the restart holds the resolved minimum (9
             // when defaulted) after a run and the raw argument after a skip.
-            scope.updateBlock = new AutoSizeTextRestart(text, style, color, modifierValue, minSize, align, maxLines,
+            scope.updateBlock = new HazeTextComposable(text, style, color, (j1.Modifier) modifierValue, minSize, align, maxLines,
                     changed, defaults);
         }
     }
@@ -1007,8 +1007,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(text, modifierValue, alternateKind, enabled, compact, onClick, changed,
-                    defaults);
+            scope.updateBlock = new ButtonContentLambda(text, (j1.q_2) modifierValue, alternateKind, enabled, compact, fn(onClick),
+                    changed, defaults);
         }
     }
 
@@ -1114,13 +1114,14 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(text, selected, modifierValue, dotValue, onClick, changed, defaults);
+            scope.updateBlock = new HazeLabelComposable(text, selected, (j1.Modifier) modifierValue, (q1.u_2) dotValue, fn(onClick),
+                    changed, defaults);
         }
     }
 
     /**
      * Resolves the arguments of a confirmation dialog and hands them to HostedContent as a
-     * composable lambda around DialogLambda, the same class PromptPanel installs as its restart
+     * composable lambda around EditorAction, the same class PromptPanel installs as its restart
      * object. An omitted message becomes null, an omitted confirm label comes from a localized
      * fixed literal, destructive falls back to false and extra content falls back to
      * WidgetDefaults.dialogExtra.
@@ -1206,16 +1207,16 @@ public abstract class Widgets {
             composer.endDefaults();
             // HostedContent receives changed 6, so inside it (6 & 3) equals 2 and the call may be
             // skipped whenever the composer allows.
-            HostedContent(ComposableLambdas.composableLambda(744692459, new DialogLambda(visible, title, onDismiss,
-                    messageValue, confirmValue, dismissValue, destructive, onConfirm, contentValue), composer), composer, 6);
+            HostedContent(ComposableLambdas.composableLambda(744692459, new EditorAction(visible, title, fn(onDismiss),
+                    messageValue, confirmValue, dismissValue, destructive, fn(onConfirm), fn(contentValue)), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
             dismissValue = dismissText;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfirmDialogRestart(visible, title, onDismiss, messageValue, confirmValue,
-                    dismissValue, destructive, onConfirm, contentValue, changed, defaults);
+            scope.updateBlock = new ActionHandler(visible, title, fn(onDismiss), messageValue, confirmValue,
+                    dismissValue, destructive, fn(onConfirm), fn(contentValue), changed, defaults);
         }
     }
 
@@ -1400,7 +1401,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputRestart(value, onChange, modifierValue, labelValue, placeholderValue,
+            scope.updateBlock = new SectionRenderer(value, fn(onChange), (j1.q_2) modifierValue, labelValue, placeholderValue,
                     singleLine, numeric, maxLines, monospace, changed, defaults);
         }
     }
@@ -1600,7 +1601,7 @@ public abstract class Widgets {
 
     /**
      * Resolves a sheet's defaults and forwards them, with visibility, title, footer and content,
-     * to HostedContent inside a SheetLambda, the same class BusyButton installs as its restart
+     * to HostedContent inside a ContentRenderer, the same class BusyButton installs as its restart
      * object. heightFraction defaults to 0.78, dismissible to true and footer to
      * WidgetDefaults.sheetFooter.
      */
@@ -1661,10 +1662,10 @@ public abstract class Widgets {
             if (footerDefault != 0) {
                 footerValue = WidgetDefaults.sheetFooter;
             }
-            // changed 6 again lets HostedContent skip when the composer allows. The SheetLambda
+            // changed 6 again lets HostedContent skip when the composer allows. The ContentRenderer
             // receives the resolved fraction, dismissible flag and footer.
-            HostedContent(ComposableLambdas.composableLambda(858717048, new SheetLambda(visible, onDismiss,
-                    heightFraction, dismissible, title, footerValue, content), composer), composer, 6);
+            HostedContent(ComposableLambdas.composableLambda(858717048, new ContentRenderer(visible, fn(onDismiss),
+                    heightFraction, dismissible, title, fn(footerValue), (app.icon.editor.Colors) content), composer), composer, 6);
             modifierValue = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -1672,8 +1673,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRestart(visible, onDismiss, modifierValue, heightFraction, dismissible, title,
-                    footerValue, content, changed, defaults);
+            scope.updateBlock = new ButtonWrapper(visible, fn(onDismiss), (j1.q_2) modifierValue, heightFraction, dismissible, title,
+                    fn(footerValue), (d1.i_2) content, changed, defaults);
         }
     }
 
@@ -1825,7 +1826,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRestart(value, range, onChange, modifierValue, step, onChangeFinished, changed);
+            scope.updateBlock = new ColorWrapper(value, (d6.d_2) range, fn(onChange), (j1.q_2) modifierValue, step, fn(onChangeFinished),
+                    changed);
         }
     }
 
@@ -1862,7 +1864,7 @@ public abstract class Widgets {
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (invalid != 0 || cached == empty) {
-                cached = new ToggleAction(callback(onChange), checked, 0);
+                cached = new ToggleAction(fn(onChange), checked, 0);
                 composer.updateRememberedValue(cached);
             }
             // Defaults 1 force enabled to true and keep the explicit pressed scale of 0.94.
@@ -1903,7 +1905,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRestart(checked, onChange, alternateModifier, changed, 0);
+            scope.updateBlock = new ActionLambda2(checked, fn(onChange), alternateModifier, changed, 0);
         }
     }
 
@@ -1968,7 +1970,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScrollRowRestart(modifier, content, changed, defaults);
+            scope.updateBlock = new ItemContentRunner(modifier, (app.icon.editor.Colors) content, changed, defaults);
         }
     }
 
@@ -1997,7 +1999,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionListRestart(list, num, onSelect, alternateModifier, changed, 0);
+            scope.updateBlock = new ScreenLambda(list, num, fn(onSelect), alternateModifier, changed, 0);
         }
     }
 
@@ -2012,7 +2014,7 @@ public abstract class Widgets {
             Composer composer, int changed) {
         composer.startRestartGroup(2072101925);
         // All nine arguments are compared on every call, since there are no defaults; the
-        // DialogLambda restart built at the end receives the same nine values.
+        // EditorAction restart built at the end receives the same nine values.
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(message) ? 2048 : 1024)
                 | (composer.changed(confirmText) ? 16384 : 8192) | (composer.changed(dismissText) ? 131072 : 65536)
@@ -2081,8 +2083,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogLambda(visible, title, onDismiss, message, confirmText, dismissText,
-                    destructive, onConfirm, content, changed);
+            scope.updateBlock = new EditorAction(visible, title, fn(onDismiss), message, confirmText, dismissText,
+                    destructive, fn(onConfirm), fn(content), changed);
         }
     }
 
@@ -2133,7 +2135,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(modifier, padding, content, changed);
+            scope.updateBlock = new ParamRenderer((j1.q_2) modifier, padding, (d1.i_2) content, changed);
         }
     }
 
@@ -2150,7 +2152,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpacerRestart(changed, height);
+            scope.updateBlock = new FloatParamInvoker(changed, height);
         }
     }
 
@@ -2380,8 +2382,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DockRestart(labels, selectedIndex, glass, alternateModifier, onSelect, changed,
-                    defaults);
+            scope.updateBlock = new ItemListContent(labels, selectedIndex, (j5.o_2) glass, (j1.q_2) alternateModifier, fn(onSelect),
+                    changed, defaults);
         }
     }
 
@@ -2421,7 +2423,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GlyphRestart(size, color, modifierValue, changed);
+            scope.updateBlock = new ButtonRowContent(size, color, (j1.q_2) modifierValue, changed);
         }
     }
 
@@ -2525,8 +2527,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OutlinedTextRestart(text, style, color, strokeColor, strokeWidth, progressValue,
-                    modifierValue, hidden, changed, defaults);
+            scope.updateBlock = new LabeledField(text, (u2.n0_2) style, color, strokeColor, strokeWidth, progressValue,
+                    (j1.q_2) modifierValue, hidden, changed, defaults);
         }
     }
 
@@ -2872,9 +2874,9 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // HeaderRestart is constructed here with TitledRow's arguments in their own order,
+            // RenderLambda is constructed here with TitledRow's arguments in their own order,
             // which differs from TopBar's use of the same class.
-            scope.updateBlock = new HeaderRestart(title, subtitleValue, modifierValue, onClickValue, trailingValue,
+            scope.updateBlock = new RenderLambda(title, subtitleValue, (j1.q_2) modifierValue, fn(onClickValue), fn(trailingValue),
                     changed, defaults);
         }
     }
@@ -2884,7 +2886,7 @@ public abstract class Widgets {
      * constraints whose SheetContent receives the visibility, height fraction, dismissible flag,
      * animation and effect switches, colors, title, content and footer. It compares all eight
      * arguments plus the constant ModifierCompanion.INSTANCE and records its restart as a
-     * SheetLambda.
+     * ContentRenderer.
      */
     public static final void BusyButton(boolean visible, Function0 onDismiss, float heightFraction, boolean dismissible,
             String title, Function3 footer, ComposableLambda content, Composer composer, int changed) {
@@ -2925,8 +2927,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetLambda(visible, onDismiss, heightFraction, dismissible, title, footer, content,
-                    changed);
+            scope.updateBlock = new ContentRenderer(visible, fn(onDismiss), heightFraction, dismissible, title, fn(footer),
+                    (app.icon.editor.Colors) content, changed);
         }
     }
 
@@ -3087,7 +3089,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledSliderRestart(title, value, range, step, formatValue, finishedValue, onChange,
+            scope.updateBlock = new TextFieldContent(title, value, (d6.d_2) range, step, fn(formatValue), fn(finishedValue), fn(onChange),
                     changed, defaults);
         }
     }
@@ -3189,7 +3191,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PillButtonRestart(text, modifierValue, selected, enabled, onClick, changed, defaults);
+            scope.updateBlock = new TextFieldWrapper(text, (j1.q_2) modifierValue, selected, enabled, fn(onClick), changed, defaults);
         }
     }
 
@@ -3289,7 +3291,7 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardContainerRestart(modifier, background, shadowColor, onClick, content, changed);
+            scope.updateBlock = new SurfaceRenderer((j1.q_2) modifier, background, shadowColor, fn(onClick), (d1.i_2) content, changed);
         }
     }
 
@@ -3603,9 +3605,21 @@ public abstract class Widgets {
         SwitchControl(checked, onChange, modifier, composer, changed);
     }
 
-    /** A switch's callback of any of its names as the x5.c_2 that ToggleAction and its restart take. */
-    static x5.c_2 callback(Function1 onChange) {
-        return onChange instanceof x5.c_2 ? (x5.c_2) onChange : (x5.c_2.Lambda) onChange::invoke;
+    /** A callback of any of its names as the x5 type that the first commit's lambdas (ToggleAction, the restarts) take. */
+    static x5.a_2 fn(Function0 f) {
+        return f == null || f instanceof x5.a_2 ? (x5.a_2) f : (x5.a_2.Lambda) f::invoke;
+    }
+
+    static x5.c_2 fn(Function1 f) {
+        return f == null || f instanceof x5.c_2 ? (x5.c_2) f : (x5.c_2.Lambda) f::invoke;
+    }
+
+    static x5.e_2 fn(Function2 f) {
+        return f == null || f instanceof x5.e_2 ? (x5.e_2) f : (x5.e_2.Lambda) f::invoke;
+    }
+
+    static x5.f_2 fn(Function3 f) {
+        return f == null || f instanceof x5.f_2 ? (x5.f_2) f : (x5.f_2.Lambda) f::invoke;
     }
 
     public static final void TopBarToggles(boolean primaryOn, boolean secondaryOn, Function0 onPrimary,
