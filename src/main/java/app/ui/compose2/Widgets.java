@@ -2005,7 +2005,7 @@ public abstract class Widgets {
 
     /**
      * Draws a centred prompt card over a dimmed backdrop. While visible, a scrim forwards taps to
-     * onDismiss; a full-screen ScrimContent fades in and out; and the card scales in from 0.9 and
+     * onDismiss; a full-screen ComposableBuilder 0 scrim fades in and out; and the card scales in from 0.9 and
      * out to 0.94 while fading. Title, message, labels, the destructive flag and the callbacks all
      * go to PromptCard.
      */
@@ -2024,7 +2024,7 @@ public abstract class Widgets {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             B3Colors colors = (B3Colors) composer.consume(Theme.LocalColors);
             // BaseKit.scrim is composed only while visible is true, so it disappears as soon as
-            // visible turns false, while the ScrimContent inside animatedVisibility continues its
+            // visible turns false, while the ComposableBuilder scrim inside animatedVisibility continues its
             // 160 ms fade.
             if (visible) {
                 composer.startReplaceGroup(-1574867648);
