@@ -214,7 +214,7 @@ public abstract class NameComposables {
       // defaults.
       v0.n1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new GroupedListRecompose(items, columns, usedModifier, spacing, content, changed, defaults);
+         scope.d = new ChipWrapper(items, columns, usedModifier, spacing, content, changed, defaults);
       }
    }
 
@@ -701,11 +701,11 @@ public abstract class NameComposables {
 
          j1.q_2 chevron = q1.z_2.k(chevronSize, (x5.c_2) rotateLayer);
          // The chevron drawer is rebuilt when the expanded slot is 256 or composer.f(colors)
-         // returns true, since ChevronDrawer captures both expanded and colors.
+         // returns true, since TransferLinkHandler 1 captures both expanded and colors.
          boolean drawChanged = (dirty & 0x380) == 256 | composer.f(colors);
          Object drawChevron = composer.L();
          if(drawChanged || drawChevron == empty) {
-            drawChevron = new ChevronDrawer(expanded, colors, 1);
+            drawChevron = new TransferLinkHandler(expanded, colors, 1);
             composer.g0(drawChevron);
          }
 
@@ -878,7 +878,7 @@ public abstract class NameComposables {
 
       v0.n1_2 scope = composer.r();
       if(scope != null) {
-         scope.d = new SectionCardRestart(title, usedModifier, trailingContent, content, changed, defaults);
+         scope.d = new ComposeLambda(title, usedModifier, trailingContent, content, changed, defaults);
       }
    }
 
@@ -1097,7 +1097,7 @@ public abstract class NameComposables {
    }
 
    /**
-    * Forwards to NameGroupedList with SelectableCell(selected, colors, onSelect, 2) as the cell
+    * Forwards to NameGroupedList with EditorPanels(selected, colors, onSelect, 2) as the cell
     * content. selected is examined on every call regardless of changed, while the columns slot
     * (128/256) is never filled, so the second composer.O argument is false only when changed
     * already carries 128. The 0x6030 passed on marks NameGroupedList's columns and content slots,
@@ -1113,7 +1113,7 @@ public abstract class NameComposables {
 
       if(composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
-         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(958456386, new SelectableCell(selected, colors, onSelect, 2), composer), composer, dirty & 0xe | 0x6030, 12);
+         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(958456386, new EditorPanels(selected, colors, onSelect, 2), composer), composer, dirty & 0xe | 0x6030, 12);
       }
       else {
          composer.R();
@@ -1153,18 +1153,18 @@ public abstract class NameComposables {
          boolean infoVisible = info != null;
          String infoTitle = info != null ? info.title : null;
          Object dismissInfo = composer.L();
-         // The dismiss actions capture only ctl and are stored once: DismissSheet variant 0 serves
+         // The dismiss actions capture only ctl and are stored once: ClearStateAction variant 0 serves
          // the info sheet and variant 1 the action sheet. They are not rebuilt if a different ctl
          // is passed later.
          if(dismissInfo == empty) {
-            dismissInfo = new DismissSheet(ctl, 0);
+            dismissInfo = new ClearStateAction(ctl, 0);
             composer.g0(dismissInfo);
          }
 
-         // Both sheets pass 0.82F. The info sheet passes IndexedContent(3, ctl) and a d3.a_2(4,
+         // Both sheets pass 0.82F. The info sheet passes ComposeContentLambda(3, ctl) and a d3.a_2(4,
          // info, keyState) body, while the action sheet passes null in that position and d3.a_2(5,
          // action, ctl).
-         Widgets.Sheet(infoVisible, (x5.a_2) dismissInfo, null, 0.82F, false, infoTitle, d1.o_2.c(1033699824, new IndexedContent(3, ctl), composer),
+         Widgets.Sheet(infoVisible, (x5.a_2) dismissInfo, null, 0.82F, false, infoTitle, d1.o_2.c(1033699824, new ComposeContentLambda(3, ctl), composer),
                d1.o_2.c(889050713, new d3.a_2(4, info, keyState), composer), composer, 14158848, 20);
          ActionSheet action = (ActionSheet) ctl.action.getValue();
          if(action != null) {
@@ -1174,7 +1174,7 @@ public abstract class NameComposables {
          String actionTitle = action != null ? action.title : null;
          Object dismissAction = composer.L();
          if(dismissAction == empty) {
-            dismissAction = new DismissSheet(ctl, 1);
+            dismissAction = new ClearStateAction(ctl, 1);
             composer.g0(dismissAction);
          }
 
@@ -1291,7 +1291,7 @@ public abstract class NameComposables {
    }
 
    /**
-    * Puts items inside SectionCard with IndexedContent(2, items) as the content. Defaults 6 omits
+    * Puts items inside SectionCard with ComposeContentLambda(2, items) as the content. Defaults 6 omits
     * modifier and trailing, so the header appears only when title is non-null. 0xc00 fills
     * SectionCard's content slot, which SectionCard never examines itself.
     */
@@ -1300,7 +1300,7 @@ public abstract class NameComposables {
       composer.X(-2130101007);
       int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(items) ? 32 : 16);
       if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-         SectionCard(title, null, null, d1.o_2.c(177915346, new IndexedContent(2, items), composer), composer, dirty & 0xe | 0xc00, 6);
+         SectionCard(title, null, null, d1.o_2.c(177915346, new ComposeContentLambda(2, items), composer), composer, dirty & 0xe | 0xc00, 6);
       }
       else {
          composer.R();
