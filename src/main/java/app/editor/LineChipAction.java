@@ -36,10 +36,10 @@ import app.ui.compose2.TabWidgets;
 import app.ui.compose2.Widgets;
 import app.ui.editor.ElementCreateAction;
 import app.ui.editor.ProjectFileExporter;
-import app.ui.editor.ExportAllAction;
+import app.ui.editor.ExportAction;
 import app.ui.editor.MapEditorKt;
 import app.ui.editor.MapKey;
-import app.ui.editor.PngExportAction;
+import app.ui.editor.DeferredAction;
 import app.ui.editor.ProjectStore;
 import app.ui.editor.SignElementAction;
 import app.ui.editor.SignTabsContent;
@@ -610,13 +610,13 @@ public class LineChipAction implements x5.f_2 {
                     j2.d_2 setModifier = j2.f_2.d;
                     v0.q_2.A(materialized, composer, setModifier);
                     // Export-all is rebuilt when composer.f reports a new exporter or composer.h a
-                    // new store, and gets both as ExportAllAction arguments.
+                    // new store, and gets both as ExportAction arguments.
                     String exportLabel = Translations.get("导出全部");
                     j1.q_2 exportModifier = t1_2.a();
                     boolean exportChanged = composer.f(exporter) | composer.h(store);
                     Object exportAction = composer.L();
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new ExportAllAction(exporter, store);
+                        exportAction = new ExportAction(exporter, store);
                         composer.g0(exportAction);
                     }
                     x5.a_2 onExport = (x5.a_2) exportAction;
@@ -777,7 +777,7 @@ public class LineChipAction implements x5.f_2 {
                     boolean exportChanged = composer.f(exporter) | composer.f(name) | composer.h(store);
                     Object exportAction = composer.L();
                     if (exportChanged || exportAction == empty) {
-                        PngExportAction pngAction = new PngExportAction(exporter, name, store, zoom,
+                        DeferredAction pngAction = new DeferredAction(exporter, name, store, zoom,
                                 transparentState, 1);
                         composer.g0(pngAction);
                         exportAction = pngAction;

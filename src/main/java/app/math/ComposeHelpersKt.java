@@ -39,13 +39,13 @@ import app.announce.ProjectSanitizer;
 import editor.StateFactory;
 import app.announce.StateLambda;
 
+import app.editor.ui.ComposableInvoker;
+import app.editor.ui.ComposeBlock;
+import app.editor.ui.ElementRenderer;
 import elementui.AddDimensionLambda;
 import elementui.CanvasDrawLambda;
 import elementui.CanvasGestureHandler;
-import elementui.CanvasRestartLambda;
 import elementui.DimensionButtonAction;
-import elementui.ElementActionsContent;
-import elementui.ElementRowRestartLambda;
 import elementui.ElementTabContent;
 import elementui.GeometryRestartLambda;
 import elementui.StepValueAction;
@@ -1560,7 +1560,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         if (endRestartGroup != null) {
             // The restart lambda receives the original masks, so a rerun applies the same
             // defaulting and comparisons.
-            endRestartGroup.block = new CanvasRestartLambda(canvasWidth, canvasHeight, elements, selectedId, gridStep, showGrid, modifier, locked, draw, onSelect, onChange, i, i3, i4);
+            endRestartGroup.block = new ComposableInvoker(canvasWidth, canvasHeight, elements, selectedId, gridStep, showGrid, (j1.q_2) modifier, locked, (x5.c_2) draw, (x5.c_2) onSelect, (x5.e_2) onChange, i, i3, i4);
         }
     }
 
@@ -1745,7 +1745,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             ComposerUtils.setNodeHash(composer, hash, NodeSetters.setHash);
             ComposerUtils.applyNodeCallback(composer, NodeSetters.applyCallback);
             ComposerUtils.setNode(materialized, composer, NodeSetters.setModifier);
-            UiKit.section(null, ComposableLambdas.composableLambda(1122013974, new ElementActionsContent(onDup, onUp, onDown, element, onChange, onDelete), composer), composer, 48, 1);
+            UiKit.section(null, ComposableLambdas.composableLambda(1122013974, new ComposeBlock((x5.a_2) onDup, (x5.a_2) onUp, (x5.a_2) onDown, element, (x5.e_2) onChange, (x5.a_2) onDelete), composer), composer, 48, 1);
             // Kind ordinal 6 gets three tabs, ordinals 7 and 8 get two tabs starting with a
             // content label, and every other kind gets two default tabs. All three lists end with
             // the same position label.
@@ -1765,7 +1765,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ElementRowRestartLambda(element, project, list, f1, onChange, onDelete, onDup, onUp, onDown, i);
+            endRestartGroup.block = new ElementRenderer(element, project, list, f1, (x5.e_2) onChange, (x5.a_2) onDelete, (x5.a_2) onDup, (x5.a_2) onUp, (x5.a_2) onDown, i);
         }
     }
 

@@ -37,7 +37,7 @@ import app.common.CallbackLambda;
 import app.common.IconSanitizer;
 import app.render.LazyHolder;
 import app.settings.ProjectStorage;
-import app.ui.editor.ElementCallback;
+import app.ui.editor.ElementEdit;
 import app.ui.editor.FieldChangeHandler;
 import app.ui.editor.MapEditorKt;
 import app.ui.editor.ProjectStore;
@@ -1255,9 +1255,9 @@ public class DispatchingLambda implements x5.e_2 {
                 ((Boolean) param2).getClass();
                 y5.j.e(element, "n");
                 // The Boolean argument is only cast. The edit is keyed by the string p0_2.k builds
-                // from "el-" and the element id, with an ElementCallback of kind 4 for the
+                // from "el-" and the element id, with an ElementEdit of kind 4 for the
                 // element.
-                MapEditorKt.dispatchSignEdit(store2, renameSign, p0_2.k("el-", element.id), new ElementCallback(element, 4));
+                MapEditorKt.dispatchSignEdit(store2, renameSign, p0_2.k("el-", element.id), new ElementEdit(element, 4));
                 return k5.y_2.a;
             }
             case 13: {

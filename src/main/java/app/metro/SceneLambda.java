@@ -14,7 +14,7 @@ import app.announce.LanguageKind;
 import app.coroutine.EditorViewModel;
 import app.editor.ExportState;
 import app.coroutine.Translations;
-import app.screens.ScreensLambda;
+import app.editor.MimeTypeProvider;
 import app.screens.ScreensUpdateLambda;
 import app.screens.ShareCoroutine;
 import app.editor.TutorialScreens;
@@ -196,12 +196,12 @@ public class SceneLambda implements x5.e_2 {
                         String importLabel = Translations.translate("\u5bfc\u5165");
                         // The import callback is stored with composer.g0 and rebuilt only when
                         // composer.f(onImport) is true or composer.L() returns the v0.l_2.a
-                        // marker. Otherwise the stored ScreensLambda is reused.
+                        // marker. Otherwise the stored MimeTypeProvider is reused.
                         boolean importChanged = composer.f(onImport);
                         Object importClick = composer.L();
                         v0.e_2 empty = v0.l_2.a;
                         if (importChanged || importClick == empty) {
-                            importClick = new ScreensLambda(onImport, 2);
+                            importClick = new MimeTypeProvider((functions.Function1) onImport, 2);
                             composer.g0(importClick);
                         }
                         Widgets.ActionButton(importLabel, null, false, false, (Function0) importClick, composer, 0, 14);

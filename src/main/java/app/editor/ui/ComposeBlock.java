@@ -178,7 +178,7 @@ public class ComposeBlock implements x5.f_2 {
                     if (lockChanged || lockAction == empty) {
                         // Unlike the other links, this action needs both the element and the
                         // toggle callback, so it is rebuilt when either one changes.
-                        lockAction = new LockToggleAction(element, onLockToggle, 0);
+                        lockAction = new ElementStyleAction(element, onLockToggle, 0);
                         $composer.g0(lockAction);
                     }
                     Widgets.ActionLink(lockLabel, null, false, false, (x5.a_2) lockAction, $composer, 0, 14);

@@ -31,8 +31,8 @@ import common.I18n
 import common.OpenWebsiteAction
 import app.icon.editor.i_2
 import app.announce.ElementKind
-import editor.CompletionAction
-import editor.EditorConfigSetter
+import app.ui.editor.DualCallbackAction
+import app.ui.editor.PropertyCallbacks
 import editor.EditorOptions
 import editor.EditorPreview
 import app.coroutine.EditorViewModel
@@ -824,7 +824,7 @@ class ComposableLambdaImpl(
                 }
             }
             // Variant 10 shows one switch whose checked state is announce.autoAnnounce. Its change
-            // goes through EditorConfigSetter variant 3 on the editor store, rebuilt only when
+            // goes through PropertyCallbacks variant 3 on the editor store, rebuilt only when
             // composer.h(viewModel) is true.
             10 -> {
                 val announce = captured1 as AnnounceConfig
@@ -837,7 +837,7 @@ class ComposableLambdaImpl(
                     val changed = composer.h(viewModel)
                     var onChange = composer.L()
                     if (changed || onChange === l_2.a) {
-                        onChange = EditorConfigSetter(viewModel, 3)
+                        onChange = PropertyCallbacks(viewModel, 3)
                         composer.g0(onChange)
                     }
                     val onCheckedChange = onChange as (Any?) -> Unit
@@ -908,7 +908,7 @@ class ComposableLambdaImpl(
                     composer.R()
                 }
             }
-            // Variant 13 draws one glass button. Its CompletionAction variant 3 holds both
+            // Variant 13 draws one glass button. Its DualCallbackAction variant 3 holds both
             // callbacks and is rebuilt when either one changes.
             13 -> {
                 val onConfirm = captured1 as (Any?) -> Unit
@@ -920,7 +920,7 @@ class ComposableLambdaImpl(
                     val changed = composer.f(onConfirm) or composer.f(onFinish)
                     var onClick = composer.L()
                     if (changed || onClick === l_2.a) {
-                        onClick = CompletionAction(onConfirm, onFinish, 3)
+                        onClick = DualCallbackAction(onConfirm, onFinish, 3)
                         composer.g0(onClick)
                     }
                     Widgets.GlassButton(label, null, false, false, onClick as () -> Unit, composer, 0, 14)

@@ -17,13 +17,15 @@ import app.announce.Language;
 import app.announce.LanguageKind;
 import app.announce.LineStations;
 import app.announce.StateLambda;
+import app.compose.animation.ScreenOwnerStateHolder;
 import app.coroutine.EditorViewModel;
+import app.coroutine.ExportHost;
 import app.coroutine.StatePair;
 import app.coroutine.Translations;
 import app.editor.LangSelector;
-import app.editor.UndoAction;
+import app.editor.SelectionActions;
 import app.editor.ui.ElementPropertyUpdater;
-import app.editor.ui.LcdColorUpdater;
+import app.editor.ui.ValuePublisher;
 import app.announce.CardItem;
 import app.announce.CardKind;
 import app.icon.editor.ActionTask;
@@ -33,7 +35,7 @@ import app.speech.tts.TtsSpeaker;
 import app.ui.editor.ChainedCallback;
 import app.ui.editor.EditorActions;
 import app.ui.editor.EditorComponents;
-import app.ui.editor.ExportImageAction;
+import app.ui.editor.DiagramExportAction;
 import app.ui.editor.LineSelectAction;
 import app.ui.editor.LocaleAction;
 import app.ui.editor.ProjectStore;
@@ -147,7 +149,7 @@ public final class EditorPanels implements x5.f_2 {
 
     /**
      * Kind 16 lays out a row of two secondary buttons that export the captured line. PNG goes
-     * through ExportImageAction code 1 and SVG through code 0, which is the reverse of the code
+     * through DiagramExportAction code 1 and SVG through code 0, which is the reverse of the code
      * order that exportSheet uses for SignExportAction.
      */
     private final Object exportSheetForLine(Object obj, Object obj2, Object obj3) {
@@ -191,7 +193,7 @@ public final class EditorPanels implements x5.f_2 {
             Object rememberedValue = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ExportImageAction(statePair, line, projectStore, 1);
+                rememberedValue = new DiagramExportAction((ExportHost) statePair, line, projectStore, 1);
                 composer.g0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -201,7 +203,7 @@ public final class EditorPanels implements x5.f_2 {
             boolean changed2 = composer.f(statePair) | composer.h(line) | composer.h(projectStore);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ExportImageAction(statePair, line, projectStore, 0);
+                rememberedValue2 = new DiagramExportAction((ExportHost) statePair, line, projectStore, 0);
                 composer.g0(rememberedValue2);
             }
             Widgets.Button("SVG", modifier2, buttonVariant, false, true, (Function0) rememberedValue2, composer, 24966, 8);
@@ -370,9 +372,9 @@ public final class EditorPanels implements x5.f_2 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             String translate = Translations.translate("\u9876\u680f\u5e95\u8272");
-            // Each group pairs a field with its own LcdColorUpdater code: headerBg 23, headerText
+            // Each group pairs a field with its own ValuePublisher code: headerBg 23, headerText
             // 24, accent 25, bodyBg 26, bodyText 27, subText 28 and passed 29. bezelColor uses
-            // SettingsActionHandler code 0 instead. Within LcdColorUpdater the callbacks differ
+            // SettingsActionHandler code 0 instead. Within ValuePublisher the callbacks differ
             // only by that code.
             long j = lcdConfig.headerBg;
             // Each callback is rebuilt only when function2 reports a changed instance through f.
@@ -381,7 +383,7 @@ public final class EditorPanels implements x5.f_2 {
             Object rememberedValue = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new LcdColorUpdater(23, function2);
+                rememberedValue = new ValuePublisher(23, function2);
                 composer.g0(rememberedValue);
             }
             OptionGroup optionGroup = new OptionGroup(translate, j, list, (Function1) rememberedValue);
@@ -390,7 +392,7 @@ public final class EditorPanels implements x5.f_2 {
             boolean changedInstance2 = composer.f(function2);
             Object rememberedValue2 = composer.L();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LcdColorUpdater(24, function2);
+                rememberedValue2 = new ValuePublisher(24, function2);
                 composer.g0(rememberedValue2);
             }
             // Only headerBg and accent receive the captured list as their third argument; the
@@ -402,7 +404,7 @@ public final class EditorPanels implements x5.f_2 {
             boolean changedInstance3 = composer.f(function2);
             Object rememberedValue3 = composer.L();
             if (changedInstance3 || rememberedValue3 == empty) {
-                rememberedValue3 = new LcdColorUpdater(25, function2);
+                rememberedValue3 = new ValuePublisher(25, function2);
                 composer.g0(rememberedValue3);
             }
             OptionGroup optionGroup3 = new OptionGroup(translate3, j3, list, (Function1) rememberedValue3);
@@ -411,7 +413,7 @@ public final class EditorPanels implements x5.f_2 {
             boolean changedInstance4 = composer.f(function2);
             Object rememberedValue4 = composer.L();
             if (changedInstance4 || rememberedValue4 == empty) {
-                rememberedValue4 = new LcdColorUpdater(26, function2);
+                rememberedValue4 = new ValuePublisher(26, function2);
                 composer.g0(rememberedValue4);
             }
             OptionGroup optionGroup4 = new OptionGroup(translate4, j4, noPalette, (Function1) rememberedValue4);
@@ -420,7 +422,7 @@ public final class EditorPanels implements x5.f_2 {
             boolean changedInstance5 = composer.f(function2);
             Object rememberedValue5 = composer.L();
             if (changedInstance5 || rememberedValue5 == empty) {
-                rememberedValue5 = new LcdColorUpdater(27, function2);
+                rememberedValue5 = new ValuePublisher(27, function2);
                 composer.g0(rememberedValue5);
             }
             OptionGroup optionGroup5 = new OptionGroup(translate5, j5, noPalette, (Function1) rememberedValue5);
@@ -429,7 +431,7 @@ public final class EditorPanels implements x5.f_2 {
             boolean changedInstance6 = composer.f(function2);
             Object rememberedValue6 = composer.L();
             if (changedInstance6 || rememberedValue6 == empty) {
-                rememberedValue6 = new LcdColorUpdater(28, function2);
+                rememberedValue6 = new ValuePublisher(28, function2);
                 composer.g0(rememberedValue6);
             }
             OptionGroup optionGroup6 = new OptionGroup(translate6, j6, noPalette, (Function1) rememberedValue6);
@@ -438,7 +440,7 @@ public final class EditorPanels implements x5.f_2 {
             boolean changedInstance7 = composer.f(function2);
             Object rememberedValue7 = composer.L();
             if (changedInstance7 || rememberedValue7 == empty) {
-                rememberedValue7 = new LcdColorUpdater(29, function2);
+                rememberedValue7 = new ValuePublisher(29, function2);
                 composer.g0(rememberedValue7);
             }
             OptionGroup optionGroup7 = new OptionGroup(translate7, j7, noPalette, (Function1) rememberedValue7);
@@ -1199,7 +1201,7 @@ public final class EditorPanels implements x5.f_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                // Kind 8 is a top bar with two links. The first, an UndoAction over historyState
+                // Kind 8 is a top bar with two links. The first, SelectionActions 0 over historyState
                 // and currentState, is enabled only while the list in historyState is non-empty.
                 // The second's label follows the boolean in gridState.
                 v0.u0_2 historyState = (v0.u0_2) this.firstCapture;
@@ -1217,7 +1219,7 @@ public final class EditorPanels implements x5.f_2 {
                     // Both callbacks are cached once with no change check, so they stay bound to
                     // the first historyState, currentState and gridState they saw.
                     if (rememberedValue == empty) {
-                        rememberedValue = new UndoAction(historyState, currentState, 0);
+                        rememberedValue = new SelectionActions(historyState, currentState, 0);
                         composer.g0(rememberedValue);
                     }
                     Widgets.ActionLink(translate11, null, false, canUndo, (Function0) rememberedValue, composer, 24576, 6);
@@ -1225,7 +1227,7 @@ public final class EditorPanels implements x5.f_2 {
                             : "\u7f51\u683c \u5173");
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new c0.n_2(14, gridState);
+                        rememberedValue2 = new ScreenOwnerStateHolder(14, gridState);
                         composer.g0(rememberedValue2);
                     }
                     Widgets.ActionLink(translate12, null, false, false, (Function0) rememberedValue2, composer, 24576, 14);

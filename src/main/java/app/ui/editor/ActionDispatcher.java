@@ -1,7 +1,7 @@
 /*
  * Two-argument composable lambda that renders one editor section, picked by kind, from a fixed
- * EditorState and Function1 callback. The kinds map to five EditorOps sections and two PhrasesView
- * views, and every call returns Unit.INSTANCE.
+ * EditorState and Function1 callback. The kinds map to five EditorOps sections and the LED (5) and
+ * LCD panels of ScreenSettingsPanels, and every call returns Unit.INSTANCE.
  */
 package app.ui.editor;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionDispatcher implements x5.e_2 {
     /**
      * Values 0 to 5 pick a named section. Any other value, negatives included, renders
-     * PhrasesView.PhraseList.
+     * ScreenSettingsPanels.lcdPanel.
      */
     public final int kind;
     public final EditorState state;
@@ -63,12 +63,12 @@ public final class ActionDispatcher implements x5.e_2 {
             }
             case 5: {
                 int flags = v0.q_2.C(57);
-                PhrasesView.PhraseSection(this.state, this.content, composer, flags);
+                ScreenSettingsPanels.ledPanel(this.state, (x5.Function1) this.content, composer, flags);
                 break;
             }
             default: {
                 int flags = v0.q_2.C(57);
-                PhrasesView.PhraseList(this.state, this.content, composer, flags);
+                ScreenSettingsPanels.lcdPanel(this.state, (x5.Function1) this.content, composer, flags);
                 break;
             }
         }

@@ -1,7 +1,8 @@
 /*
- * Forwards a composition call to one of five PhrasesView LCD wrappers, chosen by kind, each given
- * the same config and inner content. Kinds 0 to 3 select LcdFrame, LcdPanel, LcdBox and LcdCard.
- * Any other kind, including a negative one, falls through to LcdSurface instead of failing. Every
+ * Forwards a composition call to one of five LCD settings sections of ScreenSettingsPanels, chosen
+ * by kind, each given the same config and change callback. Kinds 0 to 3 select styleSettings,
+ * languageRotation, transitionSettings and textSettings. Any other kind, including a negative one,
+ * falls through to displaySettings instead of failing. Every
  * branch derives its change value from the same constant 9.
  */
 package app.ui.editor;
@@ -25,27 +26,27 @@ public final class LcdPreviewContent implements x5.e_2 {
         switch (this.kind) {
             case 0: {
                 int changed = v0.q_2.C(9);
-                PhrasesView.LcdFrame(config, content, composer, changed);
+                ScreenSettingsPanels.styleSettings(config, content, composer, changed);
                 break;
             }
             case 1: {
                 int changed = v0.q_2.C(9);
-                PhrasesView.LcdPanel(config, content, composer, changed);
+                ScreenSettingsPanels.languageRotation(config, content, composer, changed);
                 break;
             }
             case 2: {
                 int changed = v0.q_2.C(9);
-                PhrasesView.LcdBox(config, content, composer, changed);
+                ScreenSettingsPanels.transitionSettings(config, content, composer, changed);
                 break;
             }
             case 3: {
                 int changed = v0.q_2.C(9);
-                PhrasesView.LcdCard(config, content, composer, changed);
+                ScreenSettingsPanels.textSettings(config, content, composer, changed);
                 break;
             }
             default: {
                 int changed = v0.q_2.C(9);
-                PhrasesView.LcdSurface(config, content, composer, changed);
+                ScreenSettingsPanels.displaySettings(config, content, composer, changed);
                 break;
             }
         }

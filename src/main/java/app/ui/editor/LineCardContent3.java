@@ -334,7 +334,7 @@ public class LineCardContent3 implements x5.f_2 {
                         // The formatter captures no input, so it is built only when L() returns
                         // the empty marker.
                         if (dwellFormatter == empty) {
-                            dwellFormatter = new IntFactory(18);
+                            dwellFormatter = new ValueTransform(18);
                             composer.g0(dwellFormatter);
                         }
                         x5.c_2 formatter = (x5.c_2) dwellFormatter;

@@ -75,7 +75,7 @@ public final class LineProjectUpdate implements x5.c_2 {
             default:
                 Intrinsics.e((Project) it, "it");
                 // Covers mode 5 and any other value not handled above.
-                return EditorOps.updateLine((Project) it, line.id, new IntFactory(5));
+                return EditorOps.updateLine((Project) it, line.id, new ValueTransform(5));
         }
     }
 }

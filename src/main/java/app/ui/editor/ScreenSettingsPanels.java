@@ -157,11 +157,11 @@ public abstract class ScreenSettingsPanels {
             composer.R();
         }
         // After either the body or the skip, r() may return a scope; its d field gets an
-        // LcdSectionRecompose holding config, onChange and the caller's original changed value
+        // LcdPreviewContent holding config, onChange and the caller's original changed value
         // (not dirty), with variant 2 for this function.
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LcdSectionRecompose(config, onChange, changed, 2);
+            scope.d = new LcdPreviewContent(config, (x5.e_2) onChange, changed, 2);
         }
     }
 
@@ -182,9 +182,9 @@ public abstract class ScreenSettingsPanels {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            // Variant 4 is the number this function passes; the five LcdSectionRecompose users in
+            // Variant 4 is the number this function passes; the five LcdPreviewContent users in
             // this class each pass a different one, from 0 to 4.
-            scope.d = new LcdSectionRecompose(config, onChange, changed, 4);
+            scope.d = new LcdPreviewContent(config, (x5.e_2) onChange, changed, 4);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class ScreenSettingsPanels {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LcdSectionRecompose(config, onChange, changed, 1);
+            scope.d = new LcdPreviewContent(config, (x5.e_2) onChange, changed, 1);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ScreenSettingsPanels {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LcdSectionRecompose(config, onChange, changed, 0);
+            scope.d = new LcdPreviewContent(config, (x5.e_2) onChange, changed, 0);
         }
     }
 
@@ -327,10 +327,10 @@ public abstract class ScreenSettingsPanels {
             Boolean fullscreenValue = (Boolean) fullscreen.getValue();
             Boolean exportingValue = (Boolean) exporting.getValue();
             Object dockEffectObj = composer.L();
-            // DockEffect is built once with setDock, both flags and variant 0; ledPanel builds the
+            // ScreenSyncCoroutine is built once with setDock, both flags and variant 0; ledPanel builds the
             // same class with variant 1.
             if (dockEffectObj == empty) {
-                DockEffect dockEffect = new DockEffect(setDock, fullscreen, exporting, null, 0);
+                ScreenSyncCoroutine dockEffect = new ScreenSyncCoroutine(setDock, fullscreen, exporting, null, 0);
                 composer.g0(dockEffect);
                 dockEffectObj = dockEffect;
             }
@@ -401,15 +401,15 @@ public abstract class ScreenSettingsPanels {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            // DockPanelRecompose variant 6 holds state, setDock and changed; ledPanel uses variant
+            // ActionDispatcher variant 6 holds state, setDock and changed; ledPanel uses variant
             // 5.
-            scope.d = new DockPanelRecompose(state, setDock, changed, 6);
+            scope.d = new ActionDispatcher(state, setDock, changed, 6);
         }
     }
 
     /**
      * Two text sections from SettingsSectionLambda variants 6 and 7, paired with
-     * LcdSectionRecompose variant 3.
+     * LcdPreviewContent variant 3.
      */
     public static final void textSettings(LcdConfig config, Function2 onChange, v0.p_2 composer, int changed) {
         composer.X(585434025);
@@ -425,7 +425,7 @@ public abstract class ScreenSettingsPanels {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LcdSectionRecompose(config, onChange, changed, 3);
+            scope.d = new LcdPreviewContent(config, (x5.e_2) onChange, changed, 3);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class ScreenSettingsPanels {
         if (scope != null) {
             // Unlike the section functions, all ten inputs go into the recompose object along with
             // the original changed value.
-            scope.d = new LedMessageRowRecompose(index, msg, text, map, selected, expanded, onToggle, config, onChange,
+            scope.d = new LedMessageSender(index, msg, text, map, selected, expanded, onToggle, config, onChange,
                     changed);
         }
     }
@@ -539,7 +539,7 @@ public abstract class ScreenSettingsPanels {
             Boolean exportingValue = (Boolean) exporting.getValue();
             Object dockEffectObj = composer.L();
             if (dockEffectObj == empty) {
-                DockEffect dockEffect = new DockEffect(setDock, fullscreen, exporting, null, 1);
+                ScreenSyncCoroutine dockEffect = new ScreenSyncCoroutine(setDock, fullscreen, exporting, null, 1);
                 composer.g0(dockEffect);
                 dockEffectObj = dockEffect;
             }
@@ -612,7 +612,7 @@ public abstract class ScreenSettingsPanels {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DockPanelRecompose(state, setDock, changed, 5);
+            scope.d = new ActionDispatcher(state, setDock, changed, 5);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class ScreenSettingsPanels {
             dirty |= composer.g(expanded) ? 32 : 16;
         }
         v0.n1_2 scope;
-        SimulationPanelRecompose recompose;
+        LayoutWrapper recompose;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             if (expandedDefault != 0) {
                 expanded = false;
@@ -936,11 +936,11 @@ public abstract class ScreenSettingsPanels {
                 a6.a_2.e(hint, a0.c_2.r(base, 16), inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 48, 0, 65528);
                 composer.p(false);
-                // The early return still hands the scope a SimulationPanelRecompose with the same
+                // The early return still hands the scope a LayoutWrapper with the same
                 // four inputs, using variant 0 here and variant 1 at the normal end.
                 scope = composer.r();
                 if (scope != null) {
-                    recompose = new SimulationPanelRecompose(ps, expanded, changed, defaults, 0);
+                    recompose = new LayoutWrapper((ProjectStore) ps, expanded, changed, defaults, 0);
                     scope.d = recompose;
                     return;
                 }
@@ -1171,7 +1171,7 @@ public abstract class ScreenSettingsPanels {
         if (scope == null) {
             return;
         }
-        recompose = new SimulationPanelRecompose(ps, expanded, changed, defaults, 1);
+        recompose = new LayoutWrapper((ProjectStore) ps, expanded, changed, defaults, 1);
         scope.d = recompose;
     }
 

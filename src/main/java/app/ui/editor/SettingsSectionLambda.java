@@ -114,7 +114,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     // the same.
                     if (cjkChanged || cjkCallback == ComposerKeys.empty) {
                         // ValuePublisher integers 1 through 20 each appear once in this class, one
-                        // per config field, always paired with the same key; ValueHandler uses 1
+                        // per config field, always paired with the same key; SettingsActionHandler uses 1
                         // to 3 in the same way.
                         cjkCallback = new ValuePublisher(15, cjkKey);
                         $composer.updateRememberedValue(cjkCallback);
@@ -190,9 +190,9 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     boolean aspectChanged = $composer.changed(aspectKey);
                     Object aspectCallback = $composer.rememberedValue();
                     if (aspectChanged || aspectCallback == ComposerKeys.empty) {
-                        // Aspect is the one option selector here that uses ValueHandler rather
+                        // Aspect is the one option selector here that uses SettingsActionHandler rather
                         // than ValuePublisher.
-                        aspectCallback = new ValueHandler(1, aspectKey);
+                        aspectCallback = new SettingsActionHandler(1, aspectKey);
                         $composer.updateRememberedValue(aspectCallback);
                     }
                     NameComposables.optionSelector(destination, aspect, 4, (ValueCallback) aspectCallback, $composer, 384);
@@ -266,12 +266,12 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     // slider argument.
                     FloatRange scaleRange = new FloatRange(0.5f, 1.6f);
                     // This remember step checks only the empty sentinel and never the key, so the
-                    // IntFactory(12) object is created once and kept even when the key changes. It
+                    // ValueTransform(12) object is created once and kept even when the key changes. It
                     // takes the slot before the scale callback, so these two steps must stay in
                     // this order.
                     Object valueFormatter = $composer.rememberedValue();
                     if (valueFormatter == ComposerKeys.empty) {
-                        valueFormatter = new IntFactory(12);
+                        valueFormatter = new ValueTransform(12);
                         $composer.updateRememberedValue(valueFormatter);
                     }
                     boolean scaleChanged = $composer.changed(this.key);
@@ -280,7 +280,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         scaleCallback = new ValuePublisher(10, this.key);
                         $composer.updateRememberedValue(scaleCallback);
                     }
-                    // The remembered IntFactory goes in the fifth argument position that the
+                    // The remembered ValueTransform goes in the fifth argument position that the
                     // header height slider leaves null.
                     Widgets.floatSlider(sizeLabel, nameScale, scaleRange, 0.05f, (ValueCallback) valueFormatter, null, (ValueCallback) scaleCallback, $composer, 27648, 32);
                 } else {
@@ -426,9 +426,9 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     boolean typeChanged = $composer.changed(typeKey);
                     Object typeCallback = $composer.rememberedValue();
                     if (typeChanged || typeCallback == ComposerKeys.empty) {
-                        // The type and destination switches use ValueHandler 2 and 3, while the
+                        // The type and destination switches use SettingsActionHandler 2 and 3, while the
                         // six switches after them use ValuePublisher 1 through 6.
-                        typeCallback = new ValueHandler(2, typeKey);
+                        typeCallback = new SettingsActionHandler(2, typeKey);
                         $composer.updateRememberedValue(typeCallback);
                     }
                     SwitchItem typeSwitch = new SwitchItem(typeLabel, showType, (ValueCallback) typeCallback);
@@ -438,7 +438,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     boolean destChanged = $composer.changed(destKey);
                     Object destCallback = $composer.rememberedValue();
                     if (destChanged || destCallback == ComposerKeys.empty) {
-                        destCallback = new ValueHandler(3, destKey);
+                        destCallback = new SettingsActionHandler(3, destKey);
                         $composer.updateRememberedValue(destCallback);
                     }
                     SwitchItem destSwitch = new SwitchItem(destLabel, showDest, (ValueCallback) destCallback);

@@ -22,6 +22,7 @@ import app.announce.TemplateRenderer;
 import app.coroutine.EditorViewModel;
 import app.coroutine.FilterContent;
 import app.coroutine.Translations;
+import app.editor.MimeTypeProvider;
 import app.ui.compose2.ButtonVariant;
 import app.ui.compose2.EditorPanels;
 import app.ui.compose2.IntStateSetter;
@@ -277,7 +278,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean invalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (invalid || onClose == empty) {
-                                    onClose = new g5.e_2(onSelect, 11);
+                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 11);
                                     composer.g0(onClose);
                                 }
                                 MapEditorKt.stationDetailPanel(store, station, (Function0) onClose, composer, 8);
@@ -308,7 +309,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean closeInvalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (closeInvalid || onClose == empty) {
-                                    onClose = new g5.e_2(onSelect, 6);
+                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 6);
                                     composer.g0(onClose);
                                 }
                                 Function0 closeAction = (Function0) onClose;
@@ -346,7 +347,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean invalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (invalid || onClose == empty) {
-                                    onClose = new g5.e_2(onSelect, 7);
+                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 7);
                                     composer.g0(onClose);
                                 }
                                 MapEditorKt.labelPanel(store, label, (Function0) onClose, composer, 8);
@@ -374,7 +375,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean invalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (invalid || onClose == empty) {
-                                    onClose = new g5.e_2(onSelect, 8);
+                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 8);
                                     composer.g0(onClose);
                                 }
                                 Function0 closeAction = (Function0) onClose;
@@ -389,7 +390,7 @@ public final class SidebarContent implements x5.f_2 {
                             boolean invalid = composer.f(onSelect);
                             Object onClose = composer.L();
                             if (invalid || onClose == empty) {
-                                onClose = new g5.e_2(onSelect, 9);
+                                onClose = new MimeTypeProvider((functions.Function1) onSelect, 9);
                                 composer.g0(onClose);
                             }
                             MapEditorKt.lineNodePanel(store, lineIndex, (Function0) onClose, composer, 8);
