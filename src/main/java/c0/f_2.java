@@ -1,16 +1,14 @@
 /*
  * R8 lambda group of the app (kept in the package R8 gave it): the tab host of the home screen.
  * Composable content that lays out, top to bottom, the top bar, the page of the selected home tab
- * (项目 ProjectsPage, 图标 iconLibrary, 字体 fontSettings, 设置 settingsPage) and the glass dock of
- * tab labels; picking a label goes through SettingsAction 2 (vm.tabIndex). The action panel content
- * (HomeLambdas over the sheet state) is composed last, on top of the page.
+ * (AnimatedContentLambda 0: 项目 ProjectsPage, 图标 iconLibrary, 字体 fontSettings, 设置 settingsPage) and the
+ * glass dock of tab labels; picking a label goes through SettingsAction 2 (vm.tabIndex). The action panel
+ * content (ScreenLambda 3 over the sheet state) is composed last, on top of the page.
  */
 package c0;
 
 import app.coroutine.EditorViewModel;
 import app.coroutine.SettingsAction;
-import app.editor.HomeScreenKt;
-import app.editor.SettingsScreens;
 import app.scope.Scope;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
@@ -80,28 +78,8 @@ public final class f_2 implements x5.e_2 {
         // The page fills what the bar and the dock leave.
         startNode(a0.q_2.d(j1.d_2.d, false), new a0.c1_2(1.0F, true), composer);
         int tab = viewModel.tabIndex.h();
-        switch (tab) {
-            case 1:
-                composer.W(1226430154);
-                SettingsScreens.iconLibrary(composer, 0);
-                composer.p(false);
-                break;
-            case 2:
-                composer.W(1226433292);
-                SettingsScreens.fontSettings(composer, 0);
-                composer.p(false);
-                break;
-            case 3:
-                composer.W(1226436236);
-                SettingsScreens.settingsPage(composer, 0);
-                composer.p(false);
-                break;
-            default:
-                composer.W(1226427116);
-                HomeScreenKt.ProjectsPage(composer, 0);
-                composer.p(false);
-                break;
-        }
+        r.i_2.a(tab, null, null, null, "tab", null, d1.o_2.c(-1022443410, new app.editor.AnimatedContentLambda(0), composer),
+                composer, 0, 0);
         composer.p(true);
         // The dock's glass state and the tab handler are made once.
         Object glass = composer.L();
@@ -117,7 +95,14 @@ public final class f_2 implements x5.e_2 {
         }
         Widgets.Dock(tabs, tab, (j5.o_2) glass, companion, (SettingsAction) onSelect, composer, 0, 0);
         composer.p(true);
-        panelContent.e(composer, 0);
+        // The panel shows only while one is selected (StationEditorContent 0 switches the same way).
+        if (panel != null) {
+            composer.W(1006119094);
+            panelContent.e(composer, 0);
+        } else {
+            composer.W(1006119095);
+        }
+        composer.p(false);
         composer.p(true);
         return k5.y_2.a;
     }

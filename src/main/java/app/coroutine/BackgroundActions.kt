@@ -9,6 +9,7 @@ package app.coroutine
 
 import android.content.Context
 import android.net.Uri
+import app.compose.animation.ScreenOwnerStateHolder
 import app.compose.animation.i0_2
 import com.dorletro.metro.model.Project
 import app.export.ExportOptions
@@ -162,7 +163,7 @@ class BackgroundActions : x5.e_2 {
     private suspend fun collectState() {
         val holder = subject as o0_2
         try {
-            m6.w_2(u2_2(c0.n_2(4, owner as u0_2), null))
+            m6.w_2(u2_2(ScreenOwnerStateHolder(4, owner as u0_2), null))
                 .a(g0.u_2(holder, input as z2.v_2, output as t0_2, extra as z2.l_2, 0))
         } finally {
             // Runs whether collection completes, throws or is cancelled, so the holder is always

@@ -19,9 +19,11 @@ import app.metro.w1_2;
 
 import android.graphics.Bitmap;
 
+import app.compose.animation.ScreenOwnerStateHolder;
+
 import app.coroutine.EditorViewModel;
 import app.coroutine.FilePickerKt;
-import app.coroutine.RenameFieldContent;
+import app.coroutine.FilterContent;
 import app.coroutine.StatePair;
 import app.coroutine.Translations;
 import app.dialogs.Dialogs;
@@ -32,7 +34,7 @@ import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
 import app.ui.compose2.AlphaLayer;
 import app.ui.compose2.ButtonVariant;
-import app.ui.compose2.HomeLambdas;
+import app.ui.compose2.ScreenLambda;
 import app.ui.compose2.InvokeAction;
 import app.ui.compose2.NewProjectForm;
 import app.ui.compose2.PageLayouts;
@@ -432,11 +434,11 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        // Runs whether or not the body was drawn. A non-null scope gets a HomeLambdas holding the
+        // Runs whether or not the body was drawn. A non-null scope gets a ScreenLambda holding the
         // four callbacks and the caller's changed value, not dirty.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeLambdas(onNewProject, onImport, onWebsite, onLanguage, changed, 2);
+            scope.d = new ScreenLambda(onNewProject, onImport, onWebsite, onLanguage, changed, 2);
         }
     }
 
@@ -521,7 +523,7 @@ public abstract class HomeScreenKt {
             // topBar and panelContent are built first and handed into the main content lambda,
             // together with panel, lastPanel, sheetState and scope.
             d1.i_2 topBar = d1.o_2.c(1020192119, new c.p_2(viewModel, wide), composer);
-            d1.i_2 panelContent = d1.o_2.c(1006119093, new HomeLambdas(panel, lastPanel, sheetState, scope), composer);
+            d1.i_2 panelContent = d1.o_2.c(1006119093, new ScreenLambda(panel, lastPanel, sheetState, scope), composer);
             // Provides sheetState through SheetStateLocal. ProjectsPage looks up this same local
             // to decide its bottom padding.
             v0.q_2.a(SheetStateLocal.LOCAL.a(sheetState),
@@ -1048,7 +1050,7 @@ public abstract class HomeScreenKt {
             boolean newProjectVisible = (Boolean) showNewProject.getValue();
             Object rememberedDismissNewProject = composer.L();
             if (rememberedDismissNewProject == empty) {
-                rememberedDismissNewProject = new c0.n_2(5, showNewProject);
+                rememberedDismissNewProject = new ScreenOwnerStateHolder(5, showNewProject);
                 composer.g0(rememberedDismissNewProject);
             }
             x5.a_2 dismissNewProject = (x5.a_2) rememberedDismissNewProject;
@@ -1064,7 +1066,7 @@ public abstract class HomeScreenKt {
             boolean importVisible = (Boolean) showImport.getValue();
             Object rememberedDismissImport = composer.L();
             if (rememberedDismissImport == empty) {
-                rememberedDismissImport = new c0.n_2(6, showImport);
+                rememberedDismissImport = new ScreenOwnerStateHolder(6, showImport);
                 composer.g0(rememberedDismissImport);
             }
             Dialogs.ImportDialog(importVisible, (x5.a_2) rememberedDismissImport, composer, 48);
@@ -1090,7 +1092,7 @@ public abstract class HomeScreenKt {
             String renameTitle = Translations.tr("重命名");
             Object rememberedDismissRename = composer.L();
             if (rememberedDismissRename == empty) {
-                rememberedDismissRename = new c0.n_2(7, renameTarget);
+                rememberedDismissRename = new ScreenOwnerStateHolder(7, renameTarget);
                 composer.g0(rememberedDismissRename);
             }
             x5.a_2 dismissRename = (x5.a_2) rememberedDismissRename;
@@ -1104,7 +1106,7 @@ public abstract class HomeScreenKt {
             }
             Widgets.ConfirmDialog(renameVisible, renameTitle, dismissRename, null, null, null, false,
                     (x5.a_2) rememberedConfirmRename,
-                    d1.o_2.c(1841054515, new RenameFieldContent(2, newName), composer), composer, 100663680, 120);
+                    d1.o_2.c(1841054515, new FilterContent(2, newName), composer), composer, 100663680, 120);
             // A null deleteTarget hides the dialog, but the title is still built, with "" standing
             // in for the name.
             boolean deleteVisible = (ProjectMeta) deleteTarget.getValue() != null;
@@ -1116,7 +1118,7 @@ public abstract class HomeScreenKt {
             String deleteTitle = a6.a_2.V("删除「{0}」？", deleteName);
             Object rememberedDismissDelete = composer.L();
             if (rememberedDismissDelete == empty) {
-                rememberedDismissDelete = new c0.n_2(8, deleteTarget);
+                rememberedDismissDelete = new ScreenOwnerStateHolder(8, deleteTarget);
                 composer.g0(rememberedDismissDelete);
             }
             x5.a_2 dismissDelete = (x5.a_2) rememberedDismissDelete;

@@ -331,7 +331,7 @@ public abstract class SettingsScreens {
             boolean checked = (CardItem) sample$delegate.getValue() != null;
             Object it$iv12 = $composer.L();
             if (it$iv12 == this_$iv) {
-                it$iv12 = new c0.n_2(15, sample$delegate);
+                it$iv12 = new app.compose.animation.ScreenOwnerStateHolder(15, sample$delegate);
                 $composer.g0(it$iv12);
             }
             x5.a_2 function02 = (x5.a_2) it$iv12;
@@ -931,7 +931,7 @@ public abstract class SettingsScreens {
             Object it$iv7 = $composer.L();
             if (it$iv7 == this_$iv) {
                 // The dismiss handler is created once and bound only to the backup holder.
-                it$iv7 = new c0.n_2(13, info$delegate);
+                it$iv7 = new app.compose.animation.ScreenOwnerStateHolder(13, info$delegate);
                 $composer.g0(it$iv7);
             }
             x5.a_2 function0 = (x5.a_2) it$iv7;

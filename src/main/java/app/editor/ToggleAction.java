@@ -1,10 +1,9 @@
 /*
- * The two controls of the home action panel over its ActiveSheetState: kind 1 expands or
- * collapses the panel, kind 2 closes it.
+ * The two controls of the home action panel over its ActiveSheetState (ScreenLambda 3): kind 1 is
+ * 返回, which closes the panel; kind 2 is 展开 / 收起, which flips its visible (expanded) flag.
  */
 package app.editor;
 
-import app.functions.Function0;
 import app.ui.compose2.ActiveSheetState;
 
 public final class ToggleAction implements x5.a_2 {
@@ -20,10 +19,10 @@ public final class ToggleAction implements x5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.sheetState.visible.setValue(!this.sheetState.getVisible());
+                this.sheetState.clear();
                 return k5.y_2.a;
             default:
-                this.sheetState.clear();
+                this.sheetState.visible.setValue(!this.sheetState.getVisible());
                 return k5.y_2.a;
         }
     }

@@ -50,7 +50,7 @@ import java.util.zip.ZipInputStream;
 
 import kotlinx.serialization.KSerializer;
 
-import config.JsonSetup;
+import app.metro.ThemeSelector;
 
 import x6.d0_2;
 import x6.m_2;
@@ -70,7 +70,7 @@ public abstract class ConfigFiles {
      * One codec shared by encodeConfig and parseConfig, used both for the whole config tree and
      * for each section inside it.
      */
-    public static final s_2 json = v5.d_2.a(new JsonSetup(20));
+    public static final s_2 json = v5.d_2.a(new ThemeSelector(3));
 
     /**
      * Writes one complete entry per call: opens it, writes all of data and closes it. The caller

@@ -14,7 +14,6 @@ import app.announce.LineStations;
 import app.announce.ProjectSanitizer;
 import app.announce.SignFactory;
 import app.announce.Stop;
-import config.JsonSetup;
 import app.coroutine.Translations;
 import app.math.ComposeHelpersKt;
 import app.metro.ComposeNodes;
@@ -82,8 +81,8 @@ public final class ProjectStorage {
      * json reads and writes stored project and icon files; jsonLenient is used only by
      * encodeProject for exports.
      */
-    public static final s_2 json = d_2.a(new JsonSetup(21));
-    public static final s_2 jsonLenient = d_2.a(new JsonSetup(22));
+    public static final s_2 json = d_2.a(new ThemeSelector(3));
+    public static final s_2 jsonLenient = d_2.a(new ThemeSelector(3));
 
     public static void drawSign(PathCanvas g, Project p, SignDesign d) {
         j.e(g, "g");

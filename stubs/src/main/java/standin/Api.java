@@ -32,10 +32,6 @@ public final class Api {
 
     public static CompositionScope newScope() { return new CompositionScope(); }
 
-    public static CompositionScope rememberScope() {
-        return (CompositionScope) Rt.remember(null, (Function0<Object>) CompositionScope::new);
-    }
-
     public static v0.d0_2 derivedStateOf(Object calculation) { return new Derived(calculation); }
 
     /** collectAsState: a state holding the flow's latest value, collected while in the composition. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class CompositionScope implements j6.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
-        app.coroutine.core.CoroutineScope, app.concurrent.CoroutineScope, app.scope.Scope, Obs {
+        app.coroutine.core.CoroutineScope, app.concurrent.CoroutineScope, Obs {
     private final CoroutineContext context = Effects.newScope().getCoroutineContext();
 
     @Override

@@ -246,11 +246,7 @@ public final class EditorContentLambda implements x5.f_2 {
         }
         Object saveGrid = composer.L();
         if (saveGrid == v0.l_2.a) {
-            saveGrid = (x5.a_2.Lambda) () -> {
-                app.settings.ProjectStorage.prefs().edit()
-                        .putFloat("grid", ((Number) grid.getValue()).floatValue()).apply();
-                return k5.y_2.a;
-            };
+            saveGrid = new app.compose.animation.ScreenOwnerStateHolder(17, grid);
             composer.g0(saveGrid);
         }
         Widgets.ToggleField(Translations.translate("启动动画"), (Boolean) splash.getValue(), (x5.c_2) onSplash,

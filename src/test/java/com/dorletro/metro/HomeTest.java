@@ -146,14 +146,14 @@ public class HomeTest {
 
         menu(d, SAMPLE + " 副本");
         d.click("重命名");
-        d.type("名称", "环线");
+        d.type("重命名", "环线");
         d.click("确定");
         waitFor(d, "环线");
         assertEquals("环线", ProjectStorage.loadProject(copyId).name);
 
         menu(d, "环线");
         d.click("重命名");
-        d.type("名称", "  ");
+        d.type("重命名", "  ");
         d.click("确定");
         d.waitMs(500);
         assertEquals("环线", ProjectStorage.loadProject(copyId).name);

@@ -88,14 +88,17 @@ public class IconsTest {
         String text = new String(Files.readAllBytes(svg.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("<?xml") && text.contains("<ellipse") && text.contains("stroke=\"#e60012\""));
         d.click("⋯");
+        d.click("展开");
         d.click("复制");
         assertTrue(d.screen(), d.screen().contains("我的站点图标 副本"));
         assertEquals(2, count(icons(d), "\"name\""));
         d.click("⋯#2");
+        d.click("展开");
         d.click("删除");
         assertFalse(d.screen(), d.screen().contains("副本"));
         assertEquals(1, count(icons(d), "\"name\""));
         d.longClick("我的站点图标");
+        d.click("展开");
         d.click("编辑");
         assertTrue(d.screen(), d.screen().contains("自动保存到图标库"));
     }

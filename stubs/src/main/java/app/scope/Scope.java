@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as handed out by rememberCoroutineScope (renamed).
+// Stand-in for dev.chrisbanes.haze.HazeState as the home screen remembers it, under a renamed name (alias of j5.o_2
+// through app.nav.Navigator): the page is its source, the action panel blurs it.
 package app.scope;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {}
+public class Scope extends app.nav.Navigator {}

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime.rememberCoroutineScope (renamed, outlined).
+// Stand-in for remember { HazeState() } (renamed, outlined).
 package app.scope;
 
 public final class ScopeHelpers {
     private ScopeHelpers() {}
 
-    public static Scope rememberScope(Object composer) { return standin.Api.rememberScope(); }
+    public static Scope rememberScope(Object composer) {
+        return (Scope) standin.Rt.remember(null, (kotlin.jvm.functions.Function0<Object>) Scope::new);
+    }
 }
