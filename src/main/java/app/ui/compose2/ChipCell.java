@@ -25,7 +25,7 @@ public final class ChipCell implements x5.f_2 {
             setter = new IntSetter(state.onChange);
             composer.g0(setter);
         }
-        Widgets.LabeledSlider(state.label, state.value, new ranges.FloatRange(state.range.d, state.range.e), 1.0F,
+        Widgets.LabeledSlider(state.label, state.value, new d6.d_2(state.range.d, state.range.e), 1.0F,
                 null, null, (x5.c_2) setter, composer, 0, 0x30);
         return k5.y_2.a;
     }

@@ -926,7 +926,7 @@ public abstract class EditorComponents {
     }
 
     /**
-     * Draws one icon key through u.o_2.a with an IconPainter that captures currentColor, key and
+     * Draws one icon key through u.o_2.a with a ColorLabelDraw that captures currentColor, key and
      * proj, inside the area given by modifier. The painter is rebuilt when the key's group is 4,
      * the colour's group is 256, or proj is judged changed; otherwise the stored painter is
      * reused.
@@ -955,7 +955,7 @@ public abstract class EditorComponents {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(proj) ? 1 : unchanged);
             Object painter = composer.L();
             if (invalid != 0 || painter == v0.l_2.a) {
-                painter = new IconPainter(currentColor, key, proj);
+                painter = new ColorLabelDraw(currentColor, key, proj);
                 composer.g0(painter);
             }
             // dirty >> 9 & 0xe moves the modifier's group from bits 10 and 11 into the first

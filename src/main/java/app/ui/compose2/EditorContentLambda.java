@@ -258,7 +258,7 @@ public final class EditorContentLambda implements x5.f_2 {
         Widgets.ToggleField(Translations.translate("触感反馈"), (Boolean) haptics.getValue(), (x5.c_2) onHaptics,
                 composer, 0);
         Widgets.LabeledSlider(Translations.translate("网格大小"), ((Number) grid.getValue()).floatValue(),
-                new ranges.FloatRange(10.0F, 100.0F), 5.0F, null, (x5.a_2) saveGrid, (x5.c_2) onGrid, composer, 0, 0x10);
+                new d6.d_2(10.0F, 100.0F), 5.0F, null, (x5.a_2) saveGrid, (x5.c_2) onGrid, composer, 0, 0x10);
     }
 
     private void backup(v0.p_2 composer) {

@@ -616,7 +616,7 @@ public abstract class Widgets {
     }
 
     /**
-     * Wraps a CastPressModifier in ModifierFactory.composed. Defaults bit 8 forces enabled to
+     * Wraps a SlideModifier in ModifierFactory.composed. Defaults bit 8 forces enabled to
      * true, bit 0x10 forces pressEffect to true, and bit 0x20 drops onPress to null. Button passes
      * 32, so only onPress is dropped. IconAction passes 56, so its false enabled and pressEffect
      * arguments both become true.
@@ -630,19 +630,19 @@ public abstract class Widgets {
         // resolves to false.
         Intrinsics.checkNotNullParameter(modifier, "$this$castPress");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ModifierFactory.composed(modifier, new CastPressModifier(enabledValue, onPressValue, onClick,
-                pressEffectValue, elevation, shape, shadowColor));
+        return ModifierFactory.composed(modifier, new SlideModifier(enabledValue, (x5.a_2) onPressValue, (x5.a_2) onClick,
+                pressEffectValue, elevation, (f0.d_2) shape, shadowColor));
     }
 
     /**
-     * Adds a drawn shadow with no click handling. A ShadowDrawer receives the shape, elevation and
+     * Adds a drawn shadow with no click handling. A HazeDrawLambda receives the shape, elevation and
      * color and paints behind the content. IconAction uses this at elevation 7 when it has no
      * click handler.
      */
     public static Modifier castShadowModifier(Modifier castShadow, RoundedShape shape, long shadowColor,
             float elevation) {
         Intrinsics.checkNotNullParameter(castShadow, "$this$castShadow");
-        return DrawModifiers.drawBehind(castShadow, new ShadowDrawer(shape, elevation, shadowColor, 0));
+        return DrawModifiers.drawBehind(castShadow, new HazeDrawLambda(shape, elevation, shadowColor, 0));
     }
 
     /**
@@ -654,11 +654,11 @@ public abstract class Widgets {
         Intrinsics.checkNotNullParameter(fadeEdges, "$this$fadeEdges");
         Intrinsics.checkNotNullParameter(scroll, "scroll");
         return DrawModifiers.drawWithContent(Graphics.graphicsLayer(fadeEdges, new LayoutLambda(25)),
-                new LayoutCallback(24, scroll, 0));
+                new ActionLambda(24, scroll, 0));
     }
 
     /**
-     * Attaches a composed ScaleClickModifier built from the enabled flag, the pressed scale and
+     * Attaches a composed PressScaleModifier built from the enabled flag, the pressed scale and
      * onClick. Defaults bit 1 forces enabled to true and bit 2 replaces pressedScale with 0.96.
      * Chip and CircleButton pass 3 (always enabled, 0.96); UndoRedoBar and ActionLink pass 2
      * (their own enabled flag, 0.96); SwitchControl and TitledRow pass 1, with scales of 0.94 and
@@ -670,13 +670,13 @@ public abstract class Widgets {
         float scaleValue = (defaults & 2) != 0 ? 0.96F : pressedScale;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ModifierFactory.composed(modifier, new ScaleClickModifier(enabledValue, scaleValue, onClick));
+        return ModifierFactory.composed(modifier, new PressScaleModifier(enabledValue, scaleValue, (x5.a_2) onClick));
     }
 
     /**
      * Draws text that starts at the style's font size and may shrink toward minFontSize. The
      * current size lives in a remembered FloatState, the style is copied from that state on every
-     * run, and a LayoutCallback holding the state and the minimum receives each layout. Button,
+     * run, and an ActionLambda holding the state and the minimum receives each layout. Button,
      * SegmentedControl and Dock draw their labels through this function with a minimum of 9.
      */
     public static final void StyledText(String text, TextStyle style, long color, Modifier modifier, float minFontSize,
@@ -762,7 +762,7 @@ public abstract class Widgets {
             if (invalid != 0 || cached == empty) {
                 // The starting size is the numeric value of the style's span font size.
                 float fontSize = TextUnits.value(style.spanStyle.fontSize);
-                cached = new FloatState(fontSize);
+                cached = new v0.z0_2(fontSize);
                 composer.updateRememberedValue(cached);
             }
             FloatState fontSizeState = (FloatState) cached;
@@ -783,7 +783,7 @@ public abstract class Widgets {
                 minSize = minFontSize;
             } else {
                 // shrinks the font state when the laid-out text overflows
-                cached2 = new LayoutCallback(minSize = minFontSize, fontSizeState, 1);
+                cached2 = new ActionLambda(minSize = minFontSize, fontSizeState, 1);
                 composer.updateRememberedValue(cached2);
             }
             // The packed flag values route this function's slots to TextKit.text's own positions.
@@ -800,8 +800,8 @@ public abstract class Widgets {
         if (scope != null) {
             // minSize is captured in both branches, so the restart holds the resolved minimum (9
             // when defaulted) after a run and the raw argument after a skip.
-            scope.updateBlock = new AutoSizeTextRestart(text, style, color, modifierValue, minSize, align, maxLines,
-                    changed, defaults);
+            scope.updateBlock = new HazeTextComposable(text, style, color, (j1.Modifier) modifierValue, minSize, align,
+                    maxLines, changed, defaults);
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class Widgets {
             boolean invalid = composer.changedFloat(segmentWidth) | composer.changed(position);
             Object cached3 = composer.rememberedValue();
             if (invalid || cached3 == empty) {
-                cached3 = new LayoutCallback(segmentWidth, position, 2);
+                cached3 = new ActionLambda(segmentWidth, position, 2);
                 composer.updateRememberedValue(cached3);
             }
             BoxKit.box(Foundation.background(DrawModifiers.clip(Sizes.height(Sizes.width(
@@ -1680,7 +1680,7 @@ public abstract class Widgets {
     /**
      * Draws a horizontal slider: an 8-high rounded track, an accent fill covering the value's
      * fraction of the width, and a round thumb of 26 positioned by ThumbOffset. Two pointerInput
-     * handlers built from SliderGesture (variants 0 and 1) share the remembered width state, which
+     * handlers built from PointerInputHandler2 (variants 0 and 1) share the remembered width state, which
      * WidthCapture fills from onSizeChanged, and receive onChange and onChangeFinished.
      */
     public static final void Slider(float value, FloatRange range, Function1 onChange, Modifier modifier, float step,
@@ -1714,7 +1714,7 @@ public abstract class Widgets {
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (cached == empty) {
                 // Unlike SegmentedControl and Dock, this width state starts at 1.0 rather than 0.
-                cached = new FloatState(1.0F);
+                cached = new v0.z0_2(1.0F);
                 composer.updateRememberedValue(cached);
             }
             FloatState width = (FloatState) cached;
@@ -1750,7 +1750,8 @@ public abstract class Widgets {
                 tapHandler = cached3;
             } else {
                 modifierValue = modifierCompanion;
-                tapHandler = new SliderGesture(onChangeFinished, range, step, onChange, widthState = width, 0);
+                tapHandler = new PointerInputHandler2((x5.a_2) onChangeFinished, (d6.d_2) range, step, (x5.c_2) onChange,
+                        (v0.z0_2) (widthState = width), 0);
                 composer.updateRememberedValue(tapHandler);
             }
             // pointerInput is keyed by range and the boxed step. The drag handler is layered over
@@ -1761,7 +1762,8 @@ public abstract class Widgets {
                     | (onChangeBits == 256 ? 1 : 0);
             Object cached4 = composer.rememberedValue();
             if (invalid2 != 0 || cached4 == empty) {
-                cached4 = new SliderGesture(onChangeFinished, range, step, onChange, widthState, 1);
+                cached4 = new PointerInputHandler2((x5.a_2) onChangeFinished, (d6.d_2) range, step, (x5.c_2) onChange,
+                        (v0.z0_2) widthState, 1);
                 composer.updateRememberedValue(cached4);
             }
             Modifier withDrag = PointerInputs.pointerInput(withTap, range, dragStepKey,
@@ -1825,7 +1827,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRestart(value, range, onChange, modifierValue, step, onChangeFinished, changed);
+            scope.updateBlock = new ColorWrapper(value, (d6.d_2) range, (x5.c_2) onChange, (j1.q_2) modifierValue, step,
+                    (x5.a_2) onChangeFinished, changed);
         }
     }
 
@@ -2428,8 +2431,8 @@ public abstract class Widgets {
     /**
      * Draws text as a measured layout on a canvas with stroke and fill colors, a progress value
      * and a fading alpha. The layout comes from a remembered TextMeasurer result, the canvas size
-     * from the layout size, and the drawing from OutlinedTextDraw. hidden drives an Animatable
-     * alpha through a FadeEffect launched with a constant key.
+     * from the layout size, and the drawing from DashedLineDrawer. hidden drives an Animatable
+     * alpha through an AnimatedFadeEffect launched with a constant key.
      */
     public static final void StyledLabel(String text, TextStyle style, long color, long strokeColor, float strokeWidth,
             float progress, Modifier modifier, boolean hidden, Composer composer, int changed, int defaults) {
@@ -2479,20 +2482,22 @@ public abstract class Widgets {
             if (cached2 == empty) {
                 // The alpha starts at 0 if hidden was true on the first composition and at 1
                 // otherwise. It is remembered without a key, so later values of hidden act only
-                // through FadeEffect.
+                // through AnimatedFadeEffect.
                 cached2 = Specs.animatable(hidden ? 0.0F : 1.0F);
                 composer.updateRememberedValue(cached2);
             }
             Animatable alpha = (Animatable) cached2;
             boolean animationsEnabled = (Boolean) composer.consume(Theme.LocalAnimationsEnabled);
-            // FadeEffect is rebuilt when hidden, the animations flag from
+            // AnimatedFadeEffect is rebuilt when hidden, the animations flag from
             // Theme.LocalAnimationsEnabled, or the Animatable instance changes. It is launched
             // with Unit.INSTANCE as its key.
             boolean invalid2 = (dirty2 & 0x1c00000) == 8388608 | composer.changedBoolean(animationsEnabled)
                     | composer.changedInstance(alpha);
             Object cached3 = composer.rememberedValue();
+            boolean shouldAnimate = hidden;
             if (invalid2 || cached3 == empty) {
-                cached3 = new FadeEffect(hidden, animationsEnabled, alpha, null);
+                cached3 = (x5.e_2.Lambda) (effectScope, fade) -> AnimatedFadeEffectKt.AnimatedFadeEffect(shouldAnimate,
+                        animationsEnabled, alpha, (kotlin.coroutines.Continuation) fade);
                 composer.updateRememberedValue(cached3);
             }
             Function2 effect = (Function2) cached3;
@@ -2511,8 +2516,8 @@ public abstract class Widgets {
             if (!invalid3 && cached4 != empty) {
                 progressValue = resolvedProgress;
             } else {
-                OutlinedTextDraw draw = new OutlinedTextDraw(style, strokeWidth, progressValue = resolvedProgress, alpha,
-                        layout, strokeColor, color);
+                DashedLineDrawer draw = new DashedLineDrawer((u2.n0_2) style, strokeWidth, progressValue = resolvedProgress,
+                        alpha, (u2.j0_2) layout, strokeColor, color);
                 composer.updateRememberedValue(draw);
                 cached4 = draw;
             }
@@ -2525,8 +2530,8 @@ public abstract class Widgets {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OutlinedTextRestart(text, style, color, strokeColor, strokeWidth, progressValue,
-                    modifierValue, hidden, changed, defaults);
+            scope.updateBlock = new LabeledField(text, (u2.n0_2) style, color, strokeColor, strokeWidth, progressValue,
+                    (j1.q_2) modifierValue, hidden, changed, defaults);
         }
     }
 
@@ -3435,7 +3440,7 @@ public abstract class Widgets {
     public static final void FloatSlider(String title, float value, float min, float max, Integer steps,
             Function1 format, Function1 onChange, Composer composer, int changed, int defaults) {
         float step = steps != null && steps >= 0 ? (max - min) / (steps + 1) : 0.0F;
-        LabeledSlider(title, value, new FloatRange(min, max), step, format, null, onChange, composer, 0,
+        LabeledSlider(title, value, new d6.d_2(min, max), step, format, null, onChange, composer, 0,
                 format == null ? 0x30 : 0x20);
     }
 
@@ -3659,7 +3664,7 @@ public abstract class Widgets {
     /** fadeEdgesModifier over the scroll state of any of its names. */
     public static j1.q_2 scrollFade(Modifier modifier, u.m1_2 scroll) {
         return (j1.q_2) DrawModifiers.drawWithContent(Graphics.graphicsLayer(modifier, new LayoutLambda(25)),
-                new LayoutCallback(24, scroll, 0));
+                new ActionLambda(24, scroll, 0));
     }
 
     public static j1.q_2 scrollEdges(Modifier modifier, u.m1_2 scroll) {

@@ -672,7 +672,7 @@ public final class MapEditorKt extends EditorOps {
         B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
         for (int i = 0; i < project.lines.size(); i++) {
             Line line = project.lines.get(i);
-            Widgets.IconRow(Widgets.scaleOnClick(ui.ModifierCompanion.INSTANCE, false, 0.98F, () -> onOpenLine.invoke(line), 1), 16,
+            Widgets.IconRow(Widgets.scaleOnClick(ui.ModifierCompanion.INSTANCE, false, 0.98F, (x5.a_2.Lambda) () -> onOpenLine.invoke(line), 1), 16,
                     d1.o_2.c(-1105542289, new LineCardContent2(line, i, store, colors), composer), composer, 432);
             Widgets.ActionLink(Translations.translate("画线"), null, false, true, () -> onEditLine.invoke(line), composer, 0, 2);
         }

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
-import app.ui.compose2.SliderGesture;
+import app.ui.compose2.PointerInputHandler2;
 import app.ui.compose2.ToggleClick;
 import standin.Fn;
 import standin.Loop;
@@ -311,9 +311,9 @@ public final class Drive {
     }
 
     /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
-    private static SliderGesture slider(UiNode n) {
+    private static PointerInputHandler2 slider(UiNode n) {
         Mod.Part p = Mod.find(n.modifier, "pointerInput");
-        return p != null && p.handler instanceof SliderGesture ? (SliderGesture) p.handler : null;
+        return p != null && p.handler instanceof PointerInputHandler2 ? (PointerInputHandler2) p.handler : null;
     }
 
     public void type(String label, String text) {
@@ -332,9 +332,9 @@ public final class Drive {
             pump();
             return;
         }
-        SliderGesture g = slider(f);
+        PointerInputHandler2 g = slider(f);
         if (g != null) {
-            float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};
+            float[] at = {(Float.parseFloat(value) - g.source.start) / (g.source.end - g.source.start) * g.pageState.getFloat(), 18};
             Pointers.send(f, at, true);
             pump();
             Pointers.send(f, at, false);
