@@ -1404,13 +1404,14 @@ public abstract class NameComposables {
          Object selectedOffset = selected >= 0 && selected < offsets.size() ? offsets.get(selected) : zero;
          boolean offsetsChanged = composer.f(offsets);
          int selectedBits = dirty & 0x70;
-         // ScrollToTab(offsets, selected, scroll, null) is rebuilt when offsets or scroll report a
+         // The ScrollToItemEffect block is rebuilt when offsets or scroll report a
          // change or the selected slot is 32. It is passed to v0.q_2.e with selected and the
          // selected tab's current offset as the other two arguments.
          boolean scrollChanged = offsetsChanged | selectedBits == 32 | composer.f(scroll);
          Object scrollEffect = composer.L();
          if(scrollChanged || scrollEffect == empty) {
-            scrollEffect = new ScrollToTab(offsets, selected, scroll, null);
+            scrollEffect = (x5.e_2.Lambda) (effectScope, effect) -> ScrollToItemEffectKt.ScrollToItemEffect(offsets,
+                  selected, scroll, (kotlin.coroutines.Continuation) effect);
             composer.g0(scrollEffect);
          }
 
