@@ -44,12 +44,12 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
          return result == suspended ? result : unit;
       }
       case 1: {
-         PointerBlockLambda block = new PointerBlockLambda((x5.e_2)target, null, 0);
+         DecayEmitter block = new DecayEmitter((x5.e_2)target, 0);
          Object result = ((d2.m0_2)scope).F0(block, continuation);
          return result == suspended ? result : unit;
       }
       case 2: {
-         PointerBlockLambda block = new PointerBlockLambda((v0.u0_2)target, null, 1);
+         DecayEmitter block = new DecayEmitter((v0.u0_2)target, 1);
          Object result = ((d2.m0_2)scope).F0(block, continuation);
          return result == suspended ? result : unit;
       }
@@ -100,7 +100,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
          return result == suspended ? result : unit;
       }
       case 8: {
-         Object result = v5.b_2.k(scope, new PointerBlockLambda((u.j)target, null, 2), continuation);
+         Object result = v5.b_2.k(scope, new DecayEmitter((u.j)target, 2), continuation);
          return result == suspended ? result : unit;
       }
       default: {
