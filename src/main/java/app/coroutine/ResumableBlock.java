@@ -5,7 +5,8 @@
  *   burst of edits is saved once);
  * 5 deletes the stored file of a project (second, a ProjectMeta) and reads the project list again;
  * 6 makes a new blank project named second, saves it, reads the project list again and opens it;
- * 3 runs the onDone callback (second) once the motion of its target has settled.
+ * 3 ends a drag on a sheet's handle (first, its offset): the sheet is dismissed (second) when dragged more than
+ *   120 px down, and the offset goes back to 0.
  */
 package app.coroutine;
 
@@ -111,11 +112,20 @@ public final class ResumableBlock extends q5.i_2 implements x5.e_2 {
                 viewModel.push(new EditorRoute(project.id));
                 return k5.y_2.a;
             }
-            default:
+            default: {
+                s.b_2 offset = (s.b_2) first;
                 k5.a_2.e(result);
-                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) second;
-                onDone.invoke();
+                if (label == 0) {
+                    label = 1;
+                    if (((Number) offset.d()).floatValue() > 120.0F) {
+                        ((kotlin.jvm.functions.Function0) second).invoke();
+                    }
+                    if (offset.e(0.0F, this) == suspended) {
+                        return suspended;
+                    }
+                }
                 return k5.y_2.a;
+            }
         }
     }
 }

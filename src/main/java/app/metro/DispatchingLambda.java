@@ -48,7 +48,6 @@ import app.coroutine.Translations;
 import app.ui.pages.EntryRow;
 import app.ui.pages.ListEntry;
 import app.ui.pages.RoutedPage;
-import app.ui.widgets.AnimateToTask;
 import app.ui.compose2.Widgets;
 import app.util.AppStrings;
 
@@ -1132,14 +1131,15 @@ public class DispatchingLambda implements x5.e_2 {
                 return k5.y_2.a;
             }
             case 6: {
-                // Launches AnimateToTask for the delta in scopeF and returns at once without
+                // Launches AnimatedValueEffect for the delta in scopeF and returns at once without
                 // waiting for it; sample is only checked for null.
                 j6.u_2 scopeF = (j6.u_2) this.first;
                 s.b_2 mutationScope = (s.b_2) this.second;
                 d2.w_2 sample = (d2.w_2) param1;
                 float delta = (Float) param2;
                 y5.j.e(sample, "<unused var>");
-                j6.x.p(scopeF, null, new AnimateToTask(mutationScope, delta, null), 3);
+                j6.x.p(scopeF, null, (x5.e_2.Lambda) (scope, step) -> app.ui.compose2.AnimatedValueEffectKt.AnimatedValueEffect(
+                        mutationScope, delta, (kotlin.coroutines.Continuation) step), 3);
                 return k5.y_2.a;
             }
             case 7: {

@@ -1,5 +1,9 @@
-// Stand-in for a bring-into-view motion target type of androidx.compose.foundation under the renamed name motion.MotionTarget.
+// Stand-in for androidx.compose.animation.core.Animatable under the renamed name motion.MotionTarget (the sheet's drag
+// offset that a drag's end hands on); animspec.Animatable and the other names extend it.
 package motion;
 
-public class MotionTarget {
+public class MotionTarget extends s.b_2 {
+    public MotionTarget(Object initialValue) {
+        super(initialValue);
+    }
 }

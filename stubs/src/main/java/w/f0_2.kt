@@ -24,7 +24,7 @@ object f0_2 {
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private fun javaChange(change: PointerInputChange): Any {
+    internal fun javaChange(change: PointerInputChange): Any {
         if ((change as Any) is d2.w_2) return change
         val c = d2.w_2()
         c.c = change.position.packedValue

@@ -1,7 +1,7 @@
 /*
  * Lays out a sheet inside BoxWithConstraints. It measures the available width and shows a scrim
  * only when both visible and showScrim are set. It then animates the sheet in and out, with
- * SheetContent as its body. The wide flag picks the alignment and the transition style, and
+ * ListItemContent as its body. The wide flag picks the alignment and the transition style, and
  * simpleTransition replaces both transitions with plain ones from r.l0_2.c and r.l0_2.d. Every
  * group opened with composer.W is closed with composer.p, so the group structure matches on each
  * recomposition.
@@ -61,7 +61,7 @@ public final class InputFieldContent implements x5.f_2 {
             boolean visible = this.visible;
             x5.a_2 onDismiss;
             // The scrim has its own visibility, with 240 and 200 passed to s.c_2.k for enter and
-            // exit. ScrimContent receives the same onDismiss that SheetContent gets.
+            // exit. ScrimContent receives the same onDismiss that ListItemContent gets.
             r.y_2.c(visible && this.showScrim, null, r.l0_2.c(s.c_2.k(240, 0, null, 6), 2),
                     r.l0_2.d(s.c_2.k(200, 0, null, 6), 2), null,
                     d1.o_2.c(-1281550292, new ScrimContent(wide, onDismiss = this.onDismiss), composer), composer,
@@ -126,7 +126,7 @@ public final class InputFieldContent implements x5.f_2 {
             // The sheet follows visible alone, independent of showScrim, and receives the computed
             // sheetWidth.
             r.y_2.c(visible, modifier, enter, exit, null, d1.o_2.c(-1497580573,
-                    new SheetContent(wide, this.colors, sheetWidth, onDismiss, this.title, this.content, this.actions),
+                    new ListItemContent(wide, this.colors, sheetWidth, onDismiss, this.title, this.content, this.actions),
                     composer), composer, 196608, 16);
         } else {
             composer.R();

@@ -1,7 +1,7 @@
 /*
  * Draws an animated-visibility panel in one of two styles chosen by dialogStyle. The dialog style
  * is bordered, with a spacer and a round close button. The sheet style follows a remembered drag
- * offset, and its top handle hands pointer input to SheetDragHandler with the coroutine scope,
+ * offset, and its top handle hands pointer input to PointerHandler with the coroutine scope,
  * offset and onDismiss. Both clip to the chosen shape, paint colors.b, then stack an optional
  * title row holding the trailing actions and a body column holding content. Remembered objects are
  * read back with L and replaced through g0 only on the empty marker or when a change check returns
@@ -155,7 +155,7 @@ public final class ListItemContent implements x5.f_2 {
             boolean handlerChanged = composer.h(coroutineScope) | composer.h(dragOffset) | composer.f(onDismiss);
             Object handler = composer.L();
             if (handlerChanged || handler == empty) {
-                handler = new SheetDragHandler(coroutineScope, dragOffset, onDismiss, 0);
+                handler = new PointerHandler(coroutineScope, dragOffset, onDismiss, 0);
                 composer.g0(handler);
             }
             j1.q_2 draggable = d2.g0_2.a(handleArea, unit, (PointerInputEventHandler) handler);

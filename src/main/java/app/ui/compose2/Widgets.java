@@ -2886,7 +2886,7 @@ public abstract class Widgets {
 
     /**
      * Draws a bottom sheet: a scrim that dismisses while visible, and a full-size box with
-     * constraints whose SheetContent receives the visibility, height fraction, dismissible flag,
+     * constraints whose InputFieldContent receives the visibility, height fraction, dismissible flag,
      * animation and effect switches, colors, title, content and footer. It compares all eight
      * arguments plus the constant ModifierCompanion.INSTANCE and records its restart as a
      * SheetLambda.
@@ -2903,8 +2903,8 @@ public abstract class Widgets {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             B3Colors colors = (B3Colors) composer.consume(Theme.LocalColors);
             boolean animationsEnabled = (Boolean) composer.consume(Theme.LocalAnimationsEnabled);
-            // Effects are enabled only when FeatureLocals.effects is true and the sheet is
-            // dismissible.
+            // The sheet is laid out wide (a centred dialog) only when the page is wide
+            // (FeatureLocals.effects) and the sheet is dismissible.
             boolean effectsEnabled = (Boolean) composer.consume(FeatureLocals.effects) && dismissible;
             if (visible) {
                 composer.startReplaceGroup(-693878727);
@@ -2922,8 +2922,9 @@ public abstract class Widgets {
             }
             composer.end(false);
             LayoutKit.boxWithConstraints(Sizes.FILL_MAX_SIZE, null,
-                    ComposableLambdas.composableLambda(2101089108, new SheetContent(effectsEnabled, heightFraction, visible,
-                            dismissible, animationsEnabled, onDismiss, colors, title, content, footer), composer),
+                    ComposableLambdas.composableLambda(2101089108, new InputFieldContent(effectsEnabled, heightFraction, visible,
+                            dismissible, animationsEnabled, (x5.a_2) onDismiss, (i5.a_2) colors, title, (d1.i_2) content,
+                            (x5.f_2) footer), composer),
                     composer, 3078);
         } else {
             composer.skipToGroupEnd();

@@ -270,8 +270,11 @@ public final class Drive {
     }
 
     public void click(String text) {
-        UiNode n = upTo(find(text), "click");
-        if (n == null) n = control(find(text));
+        UiNode label = find(text);
+        UiNode n = upTo(label, "click");
+        // The drawn switch beside a label takes its click, not a surface further up (a sheet's).
+        UiNode c = control(label);
+        if (n == null || c != null && handler(c, "click") instanceof ToggleClick) n = c;
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
         if (!n.enabled || Mod.find(n.modifier, "enabled") != null) throw new IllegalArgumentException("\"" + text + "\" is disabled");
         Object h = handler(n, "click");
@@ -350,19 +353,19 @@ public final class Drive {
 
     /**
      * The node tap and drag touch: the first on screen with a pointerInput block that is a canvas or holds one (the map,
-     * the element canvas of the icon and sign editors), else the first node with one.
+     * the element canvas of the icon and sign editors), else the last node with one (the topmost, e.g. a sheet's handle).
      */
     private UiNode pointerNode() {
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
-        UiNode first = null;
+        UiNode last = null;
         for (UiNode n : all) {
             if (Mod.find(n.modifier, "pointerInput") == null) continue;
             if ("canvas".equals(n.kind) || n.children.stream().anyMatch(c -> "canvas".equals(c.kind))) return n;
-            if (first == null) first = n;
+            last = n;
         }
-        if (first == null) throw new IllegalStateException("nothing on screen takes pointer input");
-        return first;
+        if (last == null) throw new IllegalStateException("nothing on screen takes pointer input");
+        return last;
     }
 
     /** One finger down and up at X Y of the canvas, through its pointerInput blocks. */
