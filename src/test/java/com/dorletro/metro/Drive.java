@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
-import app.ui.compose2.SliderGesture;
+import app.ui.compose2.PointerInputHandler2;
 import app.ui.compose2.ToggleAction;
 import standin.Fn;
 import standin.Loop;
@@ -271,8 +271,11 @@ public final class Drive {
     }
 
     public void click(String text) {
-        UiNode n = upTo(find(text), "click");
-        if (n == null) n = control(find(text));
+        UiNode label = find(text);
+        UiNode n = upTo(label, "click");
+        // The drawn switch beside a label takes its click, not a surface further up (a sheet's).
+        UiNode c = control(label);
+        if (n == null || c != null && handler(c, "click") instanceof ToggleAction) n = c;
         if (n == null) throw new IllegalArgumentException("\"" + text + "\" can't be clicked");
         if (!n.enabled || Mod.find(n.modifier, "enabled") != null) throw new IllegalArgumentException("\"" + text + "\" is disabled");
         Object h = handler(n, "click");
@@ -312,9 +315,9 @@ public final class Drive {
     }
 
     /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
-    private static SliderGesture slider(UiNode n) {
+    private static PointerInputHandler2 slider(UiNode n) {
         Mod.Part p = Mod.find(n.modifier, "pointerInput");
-        return p != null && p.handler instanceof SliderGesture ? (SliderGesture) p.handler : null;
+        return p != null && p.handler instanceof PointerInputHandler2 ? (PointerInputHandler2) p.handler : null;
     }
 
     public void type(String label, String text) {
@@ -333,9 +336,9 @@ public final class Drive {
             pump();
             return;
         }
-        SliderGesture g = slider(f);
+        PointerInputHandler2 g = slider(f);
         if (g != null) {
-            float[] at = {(Float.parseFloat(value) - g.range.start) / (g.range.end - g.range.start) * g.width.getFloat(), 18};
+            float[] at = {(Float.parseFloat(value) - g.source.start) / (g.source.end - g.source.start) * g.pageState.getFloat(), 18};
             Pointers.send(f, at, true);
             pump();
             Pointers.send(f, at, false);
@@ -351,19 +354,19 @@ public final class Drive {
 
     /**
      * The node tap and drag touch: the first on screen with a pointerInput block that is a canvas or holds one (the map,
-     * the element canvas of the icon and sign editors), else the first node with one.
+     * the element canvas of the icon and sign editors), else the last node with one (the topmost, e.g. a sheet's handle).
      */
     private UiNode pointerNode() {
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
-        UiNode first = null;
+        UiNode last = null;
         for (UiNode n : all) {
             if (Mod.find(n.modifier, "pointerInput") == null) continue;
             if ("canvas".equals(n.kind) || n.children.stream().anyMatch(c -> "canvas".equals(c.kind))) return n;
-            if (first == null) first = n;
+            last = n;
         }
-        if (first == null) throw new IllegalStateException("nothing on screen takes pointer input");
-        return first;
+        if (last == null) throw new IllegalStateException("nothing on screen takes pointer input");
+        return last;
     }
 
     /** One finger down and up at X Y of the canvas, through its pointerInput blocks. */
