@@ -122,8 +122,7 @@ public class EditorOps {
     }
 
     public static void editStation(EditorState state, Station station, Function1 update) {
-        final String id = station.id;
-        state.commitChange("", (Function1) p -> updateStation((Project) p, id, update));
+        state.commitChange("", new DispatchLambda(24, station, update));
     }
 
     /**
