@@ -43,7 +43,7 @@ import app.editor.ui.ComposableInvoker;
 import app.editor.ui.ComposeBlock;
 import app.editor.ui.ElementRenderer;
 import elementui.AddDimensionLambda;
-import elementui.CanvasDrawLambda;
+import app.editor.ui.CanvasGridRenderer;
 import elementui.CanvasGestureHandler;
 import elementui.DimensionButtonAction;
 import elementui.ElementTabContent;
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * remembered state, and the fit scale and on-screen origin are derived from them on each
      * composition. Pointer input is split into a zoom handler and a gesture handler that reads
      * elements, selection and callbacks through updated-state holders. Drawing goes through a
-     * CanvasDrawLambda carrying the draw callback. A corner text button shows the zoom percentage
+     * CanvasGridRenderer carrying the draw callback. A corner text button shows the zoom percentage
      * and runs a ZoomResetAction holding the zoom model and pan state.
      */
     public static final void ElementChipBar(float canvasWidth, float canvasHeight, List elements, String selectedId, float gridStep, boolean showGrid, Modifier modifier, boolean locked,
@@ -1518,7 +1518,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             Object rememberedValue7 = composer.rememberedValue();
             if (drawChanged || rememberedValue7 == composerEmpty) {
                 boolean lockedValue;
-                CanvasDrawLambda drawLambda = new CanvasDrawLambda(labelX, labelY, scale, lockedValue = locked, canvasWidth, canvasHeight, draw, showGrid, gridStep, elements, handle, selectedId);
+                CanvasGridRenderer drawLambda = new CanvasGridRenderer(labelX, labelY, scale, lockedValue = locked, canvasWidth, canvasHeight, (x5.c_2) draw, showGrid, gridStep, elements, handle, selectedId);
                 locked = lockedValue;
                 composer.updateRememberedValue(drawLambda);
                 rememberedValue7 = drawLambda;

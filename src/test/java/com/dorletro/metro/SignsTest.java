@@ -105,13 +105,15 @@ public class SignsTest {
     }
 
     /**
-     * I44: ＋矩形 adds a rectangle; a drag on the canvas moves it snapped to the design's grid, one undo entry;
+     * I44: ＋矩形 adds a rectangle, drawn selected; a drag on the canvas moves it snapped to the design's grid, one undo entry;
      * a text element picked from the layers takes new content and alignment.
      */
     @Test
     public void addDragAndEditElements() {
         Drive d = editor();
         d.click("＋矩形");
+        // The canvas (CanvasGridRenderer): page, the design, border, and the new rectangle's dashed frame and handle.
+        assertEquals("shapes 8, text ちゅうおう中央ChuoSS03青葉台Aobadai星ヶ丘Hoshigaoka", DisplaysTest.drawn(d, "100%", 320, 320));
         d.click("位置");
         assertShows(d, "field \"553.3\"", "field \"146.7\"", "field \"293.3\"");
         // The 1400 × 440 design fits the 320 px canvas at 0.2057 from (16, 114.7): the rectangle's middle is 160, 160.
