@@ -1313,7 +1313,7 @@ public abstract class NameComposables {
    }
 
    /**
-    * Grid with two columns by default, made of ChipCell(colors, 0) cells. It follows the same flag
+    * Grid with two columns by default, made of EditorScreenContent(colors, 0) cells. It follows the same flag
     * handling as NameListWithFooter but reads no sheet controller.
     */
    public static final void ChipGrid(List items, int columns, v0.p_2 composer, int changed, int defaults) {
@@ -1333,7 +1333,7 @@ public abstract class NameComposables {
          }
 
          B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
-         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(2092085585, new ChipCell(colors, 0), composer), composer, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
+         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(2092085585, new EditorScreenContent(colors, 0), composer), composer, dirty & 0xe | 0x6000 | dirty & 0x70, 12);
       }
       else {
          composer.R();
@@ -1677,7 +1677,7 @@ public abstract class NameComposables {
       MeasuredGrid(items, columns, (v0.p_2) composer, changed, defaults);
    }
 
-   /** A grid of int sliders (IntSliderState): ChipGrid. */
+   /** A grid of int steppers (IntSliderState): ChipGrid. */
    public static final void NameListCompact(List items, int columns, runtime.Composer composer, int changed, int defaults) {
       ChipGrid(items, columns, (v0.p_2) composer, changed, defaults);
    }

@@ -29,7 +29,9 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
+import app.ui.compose2.ClickForwarder;
 import app.ui.compose2.PointerInputHandler2;
+import app.ui.compose2.StepperAction;
 import app.ui.compose2.ToggleAction;
 import standin.Fn;
 import standin.Loop;
@@ -300,7 +302,7 @@ public final class Drive {
         return field(label, false);
     }
 
-    /** As field(label); for set also the app's own switch (ToggleAction). */
+    /** As field(label); for set also the app's own switch (ToggleAction) and a stepper's − (StepperAction). */
     private UiNode field(String label, boolean setting) {
         UiNode n = find(label);
         for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
@@ -309,9 +311,23 @@ public final class Drive {
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
             if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null
-                    || setting && handler(f, "click") instanceof ToggleAction) return f;
+                    || setting && (handler(f, "click") instanceof ToggleAction || step(f) != null)) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
+    }
+
+    /** The StepperAction behind a node's click (its ActionLink forwards it), or null. */
+    private static StepperAction step(UiNode n) {
+        Object h = handler(n, "click");
+        if (h instanceof ClickForwarder) h = ((ClickForwarder) h).callback;
+        return h instanceof StepperAction ? (StepperAction) h : null;
+    }
+
+    /** The + after a stepper's −. */
+    private static UiNode plus(UiNode minus) {
+        List<UiNode> all = new ArrayList<>();
+        collect(Rt.root, all);
+        for (int i = all.indexOf(minus) + 1; ; i++) if (step(all.get(i)) != null) return all.get(i);
     }
 
     /** The app's own slider (Widgets.Slider): its track takes a tap, which its gesture turns into a value. */
@@ -327,13 +343,25 @@ public final class Drive {
         pump();
     }
 
-    /** Sets a switch (true/false) or a slider (a number). */
+    /** Sets a switch (true/false), a slider (a number) or a −/+ stepper (a whole number). */
     public void set(String label, String value) {
         UiNode f = field(label, true);
         if (handler(f, "click") instanceof ToggleAction) {
             // The app's own switch: clicked when it doesn't show the value yet.
             if (((ToggleAction) handler(f, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
             pump();
+            return;
+        }
+        if (step(f) != null) {
+            // A −/+ stepper (EditorScreenContent 0): its − (f) or + (the next StepperAction) until it shows the value.
+            for (int to = Integer.parseInt(value), at = step(f).state.value; at != to; ) {
+                UiNode b = at > to ? f : plus(f);
+                if (!b.enabled || Mod.find(b.modifier, "enabled") != null) throw new IllegalArgumentException("\"" + label + "\" stops before " + value);
+                Fn.call(handler(b, "click"));
+                pump();
+                f = field(label, true);
+                if (at == (at = step(f).state.value)) throw new IllegalStateException("\"" + label + "\" stays at " + at);
+            }
             return;
         }
         PointerInputHandler2 g = slider(f);

@@ -144,7 +144,7 @@ public class PanelsTest {
         assertEquals("Express", line.getJSONObject("typeName").getString("en"));
     }
 
-    /** I18, I19: numbering rules (sliders and switch), drawing style, routing, width, offset, loop and hidden. */
+    /** I18, I19: numbering rules (steppers and switch), drawing style, routing, width, offset, loop and hidden. */
     @Test
     public void lineNumberingAndDrawing() throws Exception {
         Drive d = openLine("港線");
