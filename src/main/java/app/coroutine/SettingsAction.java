@@ -1,6 +1,6 @@
 /*
  * Runs one of five small actions, chosen by the variant fixed at construction, all against the
- * same EditorViewModel. Variant 0 returns an EffectDisposer for the DisposableEffect receiver.
+ * same EditorViewModel. Variant 0 returns an ActionTask (kind 6) for the DisposableEffect receiver.
  * Variant 1 builds the enter and exit transitions for AnimatedContent from the view model's
  * navigation direction and reduce-motion flag. Variant 2 stores a tab index, variant 3 stores and
  * persists a theme index, and every other variant stores and persists the reduce-motion flag;
@@ -8,7 +8,7 @@
  */
 package app.coroutine;
 
-import app.actions.EffectDisposer;
+import app.actions.ActionTask;
 
 import r.f1_2;
 import r.h1_2;
@@ -44,7 +44,7 @@ public final class SettingsAction implements x5.c_2 {
         switch (i) {
             case 0:
                 y5.j.e((v0.g0_2) obj, "$this$DisposableEffect");
-                return new EffectDisposer(6, editorViewModel);
+                return new ActionTask(6, editorViewModel);
             case 1:
                 r.q_2 AnimatedContent = (r.q_2) obj;
                 y5.j.e(AnimatedContent, "$this$AnimatedContent");

@@ -9,7 +9,7 @@
  * 5, the "体验" (experience) settings: splash, haptics and the default grid size;
  * 6, the "备份与恢复" (backup and restore) section: export everything to a zip, restore from one;
  * 7, the icon editor's element panel: the selected element's editor, or the icon's name and a hint to pick an element;
- * 12, the station's icon section: the icon picker, whose choice is stored on the station;
+ * 12, the station's icon section: the icon picker, whose choice is stored on the station, and the icon's size;
  * 14, the map's vector export: SVG and PDF buttons;
  * 15, the line chips of the simulation panel; 17 and 18, the LCD colour rows and language rotation (the bodies
  *    EditorPanels draws for those kinds).
@@ -29,7 +29,7 @@ import app.editor.MimeTypeProvider;
 import app.math.ComposeHelpersKt;
 import app.ui.editor.ProjectFileExporter;
 import app.ui.editor.ProjectStore;
-import app.ui.editor.StationIconSelector;
+import app.ui.editor.StationCallbacks;
 import com.dorletro.metro.model.CustomIcon;
 import com.dorletro.metro.model.Element;
 import com.dorletro.metro.model.Line;
@@ -103,16 +103,11 @@ public final class EditorContentLambda implements x5.f_2 {
         return k5.y_2.a;
     }
 
-    /** One chip per line, the simulated one marked; a tap simulates that line. */
+    /** One chip per line, the simulated one marked; a tap simulates that line from stop 1, phase 0 (ActionTask 23). */
     private void simulationLines(v0.p_2 composer) {
-        com.dorletro.metro.model.SimSettings settings = (com.dorletro.metro.model.SimSettings) fourth;
         for (com.dorletro.metro.model.Line line : ((com.dorletro.metro.model.Project) first).lines) {
             Widgets.Chip(line.name.display, line.id.equals(((com.dorletro.metro.model.Line) second).id), null,
-                    new q1.u_2(q1.z_2.c((int) line.color)), (x5.a_2.Lambda) () -> {
-                        app.ui.editor.EditorState.applySettings((app.ui.editor.EditorState) third,
-                                com.dorletro.metro.model.SimSettings.copy(settings, line.id, false, 0, 0, false, 0f, 0f, 0f, 254));
-                        return k5.y_2.a;
-                    }, composer, 0, 4);
+                    new q1.u_2(q1.z_2.c((int) line.color)), new app.icon.editor.ActionTask(third, fourth, line, 23), composer, 0, 4);
         }
     }
 
@@ -363,16 +358,9 @@ public final class EditorContentLambda implements x5.f_2 {
         List lines = (List) third;
         ProjectStore store = (ProjectStore) fourth;
         long color = lines.isEmpty() ? ((B3Colors) composer.j(Theme.LocalColors)).ink : ((Line) lines.get(0)).color;
-        boolean pickChanged = composer.f(store) | composer.f(station);
-        Object onPick = composer.L();
-        if (pickChanged || onPick == v0.l_2.a) {
-            onPick = (x5.c_2.Lambda) key -> {
-                store.commitChange("icon-" + station.id, new StationIconSelector(station, (String) key));
-                return k5.y_2.a;
-            };
-            composer.g0(onPick);
-        }
-        EditorComponents.iconPicker(station.icon, project, color, null, true, (x5.c_2) onPick, composer, 0, 8);
+        EditorComponents.iconPicker(station.icon, project, color, null, true, new StationCallbacks(store, station, 0), composer, 0, 8);
+        Widgets.LabeledSlider(Translations.translate("图标大小"), station.iconScale, new d6.d_2(0.4F, 3.0F), 0.05F, null, null,
+                new StationCallbacks(store, station, 1), composer, 0, 48);
     }
 
     private void vectorExport(v0.p_2 composer) {

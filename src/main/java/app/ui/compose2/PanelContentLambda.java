@@ -1,14 +1,16 @@
 /*
  * Two bodies of the LCD screen panels:
- * kind 17, the "预设版式" (layout presets) section: one chip per LCD preset, the config's current preset marked; a tap
- * applies the preset to the config;
+ * kind 17, the "预设版式" (layout presets) section: per LCD preset its picture (the screen drawn with the preset at
+ * 12:34) and a chip, the config's current preset marked; a tap applies the preset to the config (ActionTask 0);
  * the 4-capture form, the simulation's stop card: one chip per stop of the simulated line, the current stop marked;
  * a tap moves the simulation to that stop.
  */
 package app.ui.compose2;
 
 import app.announce.LcdPreset;
+import app.announce.LcdPreview;
 import app.announce.SampleProject;
+import app.announce.StateLambda;
 import app.announce.StationTemplates;
 import app.announce.Stop;
 import app.ui.editor.EditorState;
@@ -60,10 +62,17 @@ public final class PanelContentLambda implements x5.f_2 {
         for (Object item : SampleProject.mapThemes) {
             LcdPreset preset = (LcdPreset) item;
             composer.S(preset.key, -406150734, null, 0);
+            boolean drawChanged = composer.f(config) | composer.f(preset) | composer.f(state);
+            Object draw = composer.L();
+            if (drawChanged || draw == v0.l_2.a) {
+                draw = new StateLambda(new LcdPreview(preset.apply), config, state, 20);
+                composer.g0(draw);
+            }
+            u.o_2.a(a0.c_2.f(a0.w1_2.a(j1.n_2.a, 1.0F), 16.0F / 9.0F), draw, composer, 0);
             boolean clickChanged = composer.f(onChange) | composer.f(preset);
             Object click = composer.L();
             if (clickChanged || click == v0.l_2.a) {
-                click = (x5.a_2.Lambda) () -> onChange.invoke("preset", preset.apply);
+                click = new app.ui.editor.ActionTask(0, onChange, preset);
                 composer.g0(click);
             }
             Widgets.Chip(preset.label, preset.key.equals(config.preset), null, null, (x5.a_2) click, composer, 0, 12);

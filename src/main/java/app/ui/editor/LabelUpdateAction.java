@@ -83,7 +83,7 @@ public final class LabelUpdateAction implements x5.c_2 {
                 {
                     float floatValue = (Float) p1;
                     String key = a0.p0_2.k("s-", label.id);
-                    FloatPropertyUpdater updater = new FloatPropertyUpdater(5, floatValue);
+                    PropertyCopier updater = new PropertyCopier(5, floatValue);
                     MapEditorKt.dispatchLabelEdit(editor, label, key, updater);
                     break;
                 }
@@ -91,7 +91,7 @@ public final class LabelUpdateAction implements x5.c_2 {
                 {
                     float floatValue = (Float) p1;
                     String key = a0.p0_2.k("r-", label.id);
-                    FloatPropertyUpdater updater = new FloatPropertyUpdater(4, floatValue);
+                    PropertyCopier updater = new PropertyCopier(4, floatValue);
                     MapEditorKt.dispatchLabelEdit(editor, label, key, updater);
                     break;
                 }

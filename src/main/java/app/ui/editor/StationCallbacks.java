@@ -35,7 +35,7 @@ public final class StationCallbacks implements x5.c_2 {
             case 0: {
                 String key = (String) value;
                 y5.j.e(key, "k");
-                StationKeyUpdate update = new StationKeyUpdate(this.station, key);
+                StationIconSelector update = new StationIconSelector(this.station, key);
                 // An empty key is passed here, whereas kinds 1 and 3 pass a key built from a
                 // prefix and the station id.
                 host.edit("", update);
@@ -47,7 +47,7 @@ public final class StationCallbacks implements x5.c_2 {
                 // The key input is the literal is- prefix plus the selected station's id; kind 3
                 // passes note- with the same id instead.
                 String editKey = a0.p0_2.k("is-", selected.id);
-                PropertyGetter getter = new PropertyGetter(1, floatValue);
+                PropertyCopier getter = new PropertyCopier(1, floatValue);
                 a0.f1_2 dispatch = new a0.f1_2(24, selected, getter);
                 host.edit(editKey, dispatch);
                 break;
