@@ -65,6 +65,11 @@ public final class Loop extends CoroutineDispatcher implements Delay {
         return t == null ? Long.MAX_VALUE : t.at;
     }
 
+    /** Drops every waiting task (a new process). */
+    public synchronized void clear() {
+        queue.clear();
+    }
+
     public synchronized void advanceTo(long time) {
         if (time > now) now = time;
     }

@@ -263,6 +263,20 @@ public final class Rt {
 
     // ---- the host: content, pump, frames
 
+    /** A new process (the host's next run, e.g. the next test): the last composition, its effects and tasks are dropped, not disposed. */
+    public static void reset() {
+        content = null;
+        rootGroup = new Group(0, null);
+        root = new UiNode("root");
+        remembering.clear();
+        forgetting.clear();
+        sideEffects.clear();
+        synchronized (frameAwaiters) {
+            frameAwaiters.clear();
+        }
+        Loop.INSTANCE.clear();
+    }
+
     public static void setContent(Object newContent) {
         if (content != null && content != newContent) {
             forget(rootGroup);
@@ -349,7 +363,8 @@ public final class Rt {
             due = new ArrayList<>(frameAwaiters);
             frameAwaiters.clear();
         }
-        long nanos = Loop.INSTANCE.now() * 1_000_000L;
+        // The frame time in System.nanoTime's base, as Choreographer gives it: the host's (Robolectric's) clock.
+        long nanos = android.os.SystemClock.uptimeNanos();
         for (Object[] a : due) {
             @SuppressWarnings("unchecked")
             Continuation<Object> cont = (Continuation<Object>) a[1];

@@ -15,6 +15,10 @@ public class ComposeView extends android.widget.FrameLayout {
     /** Sets the root content; the next Rt.pump() composes it. */
     public void setContent(Object content) {
         this.content = content;
+        // Another application is another process: the last one's composition goes with it, undisposed.
+        if (Rt.host instanceof ComposeView && ((ComposeView) Rt.host).getContext().getApplicationContext() != getContext().getApplicationContext()) {
+            Rt.reset();
+        }
         Rt.host = this;
         AndroidCompositionLocals_androidKt.provideRoot(this);
         Rt.setContent(content);
