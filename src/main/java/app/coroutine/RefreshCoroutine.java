@@ -1,11 +1,14 @@
 /*
- * Reads the project list again: ProjectStorage.listProjects runs on the IO dispatcher (through
+ * Reads the project list again: ProjectStorage.listProjects runs on the IO threads, one read at a time (through
  * SampleProjectCoroutine variant 1) and the result replaces the view model's items. Launched by
  * RestoreViewModel.refreshSnapshot.
  */
 package app.coroutine;
 
 public final class RefreshCoroutine extends q5.i_2 implements x5.e_2 {
+    /** One refresh reads at a time, in the order they were asked for, so the last one's list stands (leaving the editor saves, then refreshes again). */
+    static final kotlinx.coroutines.CoroutineDispatcher READS = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null);
+
     public int label;
     public final RestoreViewModel owner;
 
@@ -30,7 +33,7 @@ public final class RefreshCoroutine extends q5.i_2 implements x5.e_2 {
             case 0:
                 k5.a_2.e(result);
                 label = 1;
-                result = j6.x.w(q6.d_2.f, new SampleProjectCoroutine(2, null, 1), this);
+                result = j6.x.w(READS, new SampleProjectCoroutine(2, null, 1), this);
                 if (result == p5.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -1,6 +1,7 @@
 /*
  * Effect behind the screens' clock (kind 1): writes the wall-clock time into the time state, then
- * again every second, as long as the preview is shown.
+ * again every second, as long as the preview is shown. Kind 0, the map canvas's clock: the time of
+ * every frame (System.nanoTime's base), so its tap markers fade.
  */
 package app.ui.editor;
 
@@ -35,6 +36,12 @@ public final class ClockTicker extends SuspendLambda implements x5.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        while (kind == 0) {
+            // The map canvas clock: each frame's time goes into the time state through LongStateUpdater.
+            if (v0.q_2.r(getContext()).d(new LongStateUpdater(time, 0), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         while (true) {
             time.i(System.currentTimeMillis());
             if (DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

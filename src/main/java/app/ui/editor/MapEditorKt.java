@@ -195,6 +195,8 @@ public final class MapEditorKt extends EditorOps {
                 composer.p(false);
             } else {
                 composer.W(-1105542273);
+                // Leaving the editor records the pending edit, saves the project at once and refreshes Home.
+                runtime.ComposerUtils.disposableEffect(store, vm, new app.metro.DispatchLambda(26, store, vm), composer);
                 editorScreen(store, vm, back, composer);
                 composer.p(false);
             }
@@ -310,12 +312,12 @@ public final class MapEditorKt extends EditorOps {
                 v0.q_2.u(Boolean.FALSE),           // 8 the line tool: a tap on empty map adds a bend point (else a new station)
                 v0.q_2.u(java.util.Collections.emptyList()), // 9 area points
                 v0.q_2.u(null),                    // 10 first station of a transfer
-                v0.q_2.u(Boolean.TRUE),            // 11 two-way transfer
+                v0.q_2.u(Boolean.TRUE),            // 11 the next transfer is a walkway (步行通道), else in-station
                 v0.q_2.u("style"),                 // 12 side panel
                 v0.q_2.u(new p1.e_2(pack(1080.0F, 1080.0F))), // 13 canvas size
                 v0.q_2.u(Boolean.TRUE),            // 14 highlight the selected line
                 new s.b_2(0.0F),                   // 15 pulse
-                new v0.b1_2(System.currentTimeMillis()) // 16 clock
+                new v0.b1_2(System.nanoTime())     // 16 clock, each frame's time
             };
             composer.g0(statesObj);
         }
@@ -324,6 +326,12 @@ public final class MapEditorKt extends EditorOps {
         v0.d1_2 tool = (v0.d1_2) st[1];
         v0.d1_2 selected = (v0.d1_2) st[2];
         v0.d1_2 panel = (v0.d1_2) st[12];
+        Object clockEffect = composer.L();
+        if (clockEffect == empty) {
+            clockEffect = new ClockTicker((v0.b1_2) st[16], null, 0);
+            composer.g0(clockEffect);
+        }
+        v0.q_2.f(st[16], composer, clockEffect);
         Project project = store.currentProject();
         a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
             for (Translation mode : Translation.ENTRIES) {
@@ -337,6 +345,9 @@ public final class MapEditorKt extends EditorOps {
         // The line tool's toolbar; the area tool's points become an area with 完成.
         r.y_2.d(tool.getValue() == Translation.LINE, null, null, null, null, d1.o_2.c(-1105542289,
                 new app.editor.ui.ComposeBlock(store, st[7], project, st[8], selected, tool, 5), composer), composer, 0);
+        // The transfer tool's bar: 步行通道 / 站内换乘 for the next link, and 重选 once a first station is picked.
+        r.y_2.d(tool.getValue() == Translation.TRANSFER, null, null, null, null, d1.o_2.c(-1105542293,
+                new TopBarLambda((app.compose.runtime.MutableState) st[11], (app.compose.runtime.MutableState) st[10], 1), composer), composer, 0);
         if (tool.getValue() == Translation.AREA && !((List) ((v0.u0_2) st[9]).getValue()).isEmpty()) {
             Widgets.ActionLink(Translations.translate("完成"), null, true, true,
                     new app.editor.TaskRunner(store, tool, st[9], selected, 5), composer, 0, 2);
@@ -556,6 +567,10 @@ public final class MapEditorKt extends EditorOps {
         exportLink(exporting, d1.o_2.c(-1105542299,
                 new WavExportSheet(project.announce, vm, FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), (j6.u_2) st[4],
                         segments, values, exporting, vm.getHelper()), composer), composer);
+        // The whole stage after the chime, or stop while it speaks.
+        v0.d1_2 speaking = runtime.RuntimeUtils.collectAsState(vm.getHelper().getSpeakingState(), composer);
+        Widgets.Button(Translations.translate((Boolean) speaking.getValue() ? "停止" : "播放"), null, ButtonVariant.Secondary, true, false,
+                new DeferredAction(vm.getHelper(), segments, values, project.announce, speaking, 0), composer, 0, 2);
         NameComposables.TabbedContent(tabs, "announce", null,
                 d1.o_2.c(-1105542283, new AnnounceSettingsContent(index, segments, project.announce, store,
                         (B3Colors) composer.j(Theme.LocalColors), vm.getHelper(), values, (v0.d1_2) st[1], (v0.d1_2) st[2], vm),
@@ -615,6 +630,13 @@ public final class MapEditorKt extends EditorOps {
         section(Translations.translate("文字"), new LabelEditorGroup(label, store, 0), composer);
         section(Translations.translate("字体"), new LabelEditorGroup(label, store, 1), composer);
         section(Translations.translate("颜色"), new LabelEditorGroup(label, store, 2), composer);
+        section(Translations.translate("大小"), (x5.f_2.Lambda) (col, c, ch) -> {
+            Widgets.LabeledSlider(Translations.translate("字号"), label.size, new d6.d_2(8.0F, 96.0F), 1.0F, null, null,
+                    new LabelUpdateAction(label, store, 5), (Composer) c, 0, 48);
+            Widgets.LabeledSlider(Translations.translate("旋转"), label.rotation, new d6.d_2(-180.0F, 180.0F), 1.0F, null, null,
+                    new LabelUpdateAction(label, store, 6), (Composer) c, 0, 48);
+            return k5.y_2.a;
+        }, composer);
         deleteButton(Translations.translate("删除文字"), new app.icon.editor.ActionTask(store, onClose, label, 21), composer);
     }
 
@@ -631,7 +653,7 @@ public final class MapEditorKt extends EditorOps {
         deleteButton(Translations.translate("删除区域"), new app.icon.editor.ActionTask(store, onClose, area, 20), composer);
     }
 
-    /** One node of a line: its station number and pass-through switch. */
+    /** One node of a line: its station number and pass-through switch; a bend becomes a station; 移出线路 drops the node. */
     public static final void lineNodePanel(ProjectStore store, LineIndex selected, Function0 onClose, Composer composer, int changed) {
         Project project = store.currentProject();
         Line line = project.findLine(selected.line);
@@ -642,6 +664,13 @@ public final class MapEditorKt extends EditorOps {
         Station station = node.station == null ? null : project.findStation(node.station);
         panelHeader(station == null ? Translations.translate("拐点") : nameOf(station.name), onClose, composer);
         section(nameOf(line.name), new LineCardContent3(node, store, line, station, selected.index, 0), composer);
+        if (station == null) {
+            composer.W(-1105542294);
+            Widgets.Button(Translations.translate("设为车站"), null, ButtonVariant.Primary, true, false,
+                    new DeferredAction(store, onClose, node, line, selected, 2), composer, 0, 2);
+            composer.p(false);
+        }
+        deleteButton(Translations.translate("移出线路"), new app.editor.TaskRunner(store, selected, onClose, line, 7), composer);
     }
 
     /** The map style tabs: presets, grid and snapping, stations, texts, colours and title. */
@@ -823,6 +852,7 @@ public final class MapEditorKt extends EditorOps {
     }
 
     public static final void SignDesignEntry(ProjectStore store, SignDesign design, Function0 onClick, Composer composer, int changed) {
+        u.o_2.a(a0.w1_2.b(a0.w1_2.a(j1.n_2.a, 1.0F), 96.0F), new CanvasDraw(design, store.currentProject()), composer, 0);
         Widgets.TitledRow(design.name, (int) design.width + " × " + (int) design.height, null, onClick, null, composer, 0, 20);
     }
 

@@ -52,6 +52,16 @@ public class AnnounceTest {
         assertTrue(d.screen(), d.screen().contains("text \"TTS init failed\""));
     }
 
+    /** A8: when the app's root goes (here, as its activity is recreated), speech stops and the engine is shut down. */
+    @Test
+    public void engineShutsDownWithTheRoot() {
+        Drive d = announce();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        d.controller.recreate();
+        d.pump();
+        assertTrue(Shadows.shadowOf(tts).isStopped() && Shadows.shadowOf(tts).isShutdown());
+    }
+
     /** I36: add, language, text, rate, pitch, pause, move up, copy, delete and enable, on the arriving stage. */
     @Test
     public void segmentsOfAStageAreEdited() {
@@ -114,6 +124,24 @@ public class AnnounceTest {
         d.click("▶#2");
         assertEquals(300, param(TextToSpeech.Engine.KEY_PARAM_RATE));
         assertEquals(40, param(TextToSpeech.Engine.KEY_PARAM_PITCH));
+    }
+
+    /** I37: 播放 speaks the whole stage (every enabled segment, after the chime); 停止 while it speaks ends it. */
+    @Test
+    public void stagePlaysAndStops() {
+        Drive d = announce();
+        d.click("播放");
+        d.waitMs(5100);
+        String c = changes(d);
+        assertTrue(c, c.contains("speech: この電車は、各駅停車、東港行きです。") && c.contains("+ text \"停止\""));
+        d.click("停止");
+        d.waitMs(10000);
+        c = changes(d);
+        assertTrue(c, c.contains("+ text \"播放\"") && !c.contains("speech:"));
+        d.click("播放");
+        d.waitMs(20000);
+        assertTrue(changes(d).contains("speech: この電車は、各駅停車、東港行きです。次は、青葉台、青葉台です。環状線はお乗り換えです。"
+                + " / This is the Local train bound for Higashi-minato."));
     }
 
     /** I38: a variable goes into the text with a message; a phrase from 例句 goes in as written. */

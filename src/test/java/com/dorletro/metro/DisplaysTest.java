@@ -58,8 +58,8 @@ public class DisplaysTest {
         public float toPx(float dp) { return dp; }
     }
 
-    /** Runs the draw block of the canvas shown before TEXT (its last draw part) on a w × h bitmap; returns how many shapes and which texts it drew. */
-    static String drawn(Drive d, String text, int w, int h) {
+    /** Runs the draw block of the canvas shown before TEXT (its last draw part) on a w × h bitmap; what it drew. */
+    static ShadowCanvas draw(Drive d, String text, int w, int h) {
         List<UiNode> all = new ArrayList<>();
         collect(d.root(), all);
         int i = all.indexOf(d.find(text));
@@ -68,7 +68,12 @@ public class DisplaysTest {
         Object onDraw = null;
         for (Mod.Part part : Mod.parts(all.get(i).modifier)) if (part.kind.equals("draw")) onDraw = part.handler;
         Fn.call(onDraw, new Scope(canvas, w, h));
-        ShadowCanvas drawn = Shadows.shadowOf(canvas);
+        return Shadows.shadowOf(canvas);
+    }
+
+    /** How many shapes and which texts the canvas shown before TEXT draws on a w × h bitmap. */
+    static String drawn(Drive d, String text, int w, int h) {
+        ShadowCanvas drawn = draw(d, text, w, h);
         StringBuilder b = new StringBuilder("shapes " + (drawn.getPathPaintHistoryCount() + drawn.getRectPaintHistoryCount()
                 + drawn.getRoundRectPaintHistoryCount() + drawn.getCirclePaintHistoryCount() + drawn.getOvalPaintHistoryCount()) + ", text ");
         for (int k = 0; k < drawn.getTextHistoryCount(); k++) b.append(drawn.getDrawnTextEvent(k).text);
@@ -131,10 +136,11 @@ public class DisplaysTest {
         assertTrue(text, text.startsWith("<?xml") && text.contains("width=\"1800\"") && text.contains("青葉台"));
     }
 
-    /** I30, I31: preset, aspect, name alignment, animation and shown items; a phrase per language and the notice; LcdRenderer draws the preview. */
+    /** I30, I31: preset (each drawn at 12:34), aspect, name alignment, animation and shown items; a phrase per language and the notice; LcdRenderer draws the preview. */
     @Test
     public void lcdIsConfiguredItsTextsEditedAndItsPreviewDrawn() {
         Drive d = module("车内 LCD");
+        assertTrue(drawn(d, "深蓝 · 白字", 320, 180).contains("12:34"));
         d.click("深蓝 · 白字");
         d.click("4:3");
         d.click("居中");
@@ -182,7 +188,7 @@ public class DisplaysTest {
         assertTrue(drawing, !drawing.startsWith("shapes 0,"));
     }
 
-    /** I35, A9: steps, a stop, a line and auto-play move the display; each change of stage speaks its announcement while auto-announce is on. */
+    /** I35, A9: steps, a stop, a line (from stop 1, phase 0) and auto-play move the display; each change of stage speaks its announcement while auto-announce is on. */
     @Test
     public void simulationStepsAutoPlaysAndAnnounces() {
         Drive d = module("车内 LCD");
@@ -198,17 +204,18 @@ public class DisplaysTest {
         assertTrue(d.screen().contains("次は  中央"));
         d.click("线路");
         d.click("港線");
-        assertTrue(d.screen().contains("开往 海浜公園 · 港線"));
+        // a line is simulated from stop 1, phase 0: just left its first stop
+        assertTrue(d.screen().contains("开往 海浜公園 · 港線") && d.screen().contains("次は  学園前"));
         d.click("自动前进");
         d.changes();
         d.waitMs(16500);
         c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"まもなく  中央\"") && c.toString().contains("次は、中央、中央です。"));
+        assertTrue(c.toString(), c.contains("+ text \"まもなく  学園前\"") && c.toString().contains("次は、学園前、学園前です。"));
         d.click("切换阶段时报站");
         d.changes();
         d.click("▶");
         c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"停站  中央\"") && !c.toString().contains("speech:"));
+        assertTrue(c.toString(), c.contains("+ text \"停站  学園前\"") && !c.toString().contains("speech:"));
     }
 
     /** A step moves one phase; past an open line's terminal the train turns back, before its first stop it stays; a loop wraps. */

@@ -176,6 +176,34 @@ public class EditorTest {
         }
     }
 
+    /** The canvas's clock follows the frames: the marker of a tap (the label tool's) fades out within 0.52 s. */
+    @Test
+    public void tapMarkersFade() {
+        Drive d = openSample();
+        d.click("文字");
+        d.tap(300, 100);
+        assertEquals(200, markerAlpha(d));
+        d.waitMs(600);
+        assertEquals(0, markerAlpha(d));
+    }
+
+    /** The alpha of the last circle the map canvas draws (as an oval), a tap's marker. */
+    static int markerAlpha(Drive d) {
+        org.robolectric.shadows.ShadowCanvas drawn = DisplaysTest.draw(d, "样式", 1080, 420);
+        return android.graphics.Color.alpha(drawn.getDrawnOval(drawn.getOvalPaintHistoryCount() - 1).paint.getColor());
+    }
+
+    /** A6, A4: an edit followed at once by back is saved as the editor goes, and the Home card shows it. */
+    @Test
+    public void leavingTheEditorSavesAtOnce() {
+        Drive d = openSample();
+        d.click("车站");
+        d.tap(200, 200);
+        d.back();
+        assertTrue(read(projectFile(d)).contains("新站 16"));
+        assertShows(d, "16 站 · 4 线");
+    }
+
     /** I9: a drag is one undo entry; undo puts the station back, redo moves it again. */
     @Test
     public void undoAndRedoADrag() {

@@ -55,7 +55,7 @@ public class PanelsTest {
         assertFalse(st.toString(), st.has("labelDx"));
     }
 
-    /** I13, I14: a coordinate that is no number is refused, one out of range is held at 1e6; the note; a library icon is copied in. */
+    /** I13, I14: a coordinate that is no number is refused, one out of range is held at 1e6; the note; a library icon is copied in, at its own size. */
     @Test
     public void stationCoordinatesNoteAndIcon() throws Exception {
         Drive d = IconsTest.libraryWithNewIcon();
@@ -64,6 +64,7 @@ public class PanelsTest {
         d.tap(600, 400);
         d.click("样式#2");
         d.click("我的站点图标");
+        d.set("图标大小", "1.5");
         d.click("位置与备注");
         d.type("X", "abc");
         d.type("Y", "2000000");
@@ -74,6 +75,7 @@ public class PanelsTest {
         assertEquals(1e6, st.getDouble("y"), 0);
         assertEquals("换乘大站", st.getString("note"));
         assertEquals("c:" + p.getJSONArray("icons").getJSONObject(0).getString("id"), st.getString("icon"));
+        assertEquals(1.5, st.getDouble("iconScale"), 0);
     }
 
     /** I15, I18: the station's place on a line (down, path style, minutes) from the line's rows; number and pass-through from the station. */
@@ -99,6 +101,46 @@ public class PanelsTest {
         assertEquals(7, node.getInt("minutes"));
         assertEquals("C1", node.getString("number"));
         assertTrue(node.getBoolean("skip"));
+    }
+
+    /** I15: in a bend's panel, 设为车站 puts a new station there; 移出线路 drops the node from its line. */
+    @Test
+    public void bendBecomesAStationAndANodeIsRemoved() throws Exception {
+        Drive d = EditorTest.openSample();
+        d.click("线路");
+        d.click("空白处：新站");
+        d.tap(600, 400);
+        d.tap(280, 80);
+        d.tap(880, 80);
+        d.tap(880, 600);
+        d.click("选择");
+        d.tap(280, 80);
+        d.click("设为车站");
+        d.tap(880, 80);
+        d.click("移出线路");
+        JSONObject p = saved(d);
+        JSONObject made = named(p, "stations", "新站 16");
+        assertEquals(280.0, made.getDouble("x"), 0);
+        JSONArray nodes = named(p, "lines", "新线路 5").getJSONArray("nodes");
+        assertEquals(3, nodes.length());
+        assertEquals(made.getString("id"), nodes.getJSONObject(1).getString("station"));
+    }
+
+    /** I7: the transfer tool's bar makes the next link in-station (站内换乘); 重选 drops the first station picked. */
+    @Test
+    public void transferBarTypeAndReselect() throws Exception {
+        Drive d = EditorTest.openSample();
+        d.click("换乘");
+        d.click("步行通道");
+        d.tap(480, 240); // 北口
+        d.click("重选");
+        d.tap(720, 40); // 北台
+        d.tap(880, 600); // 旭町
+        JSONObject p = saved(d);
+        JSONObject link = p.getJSONArray("transfers").getJSONObject(0);
+        assertEquals(named(p, "stations", "北台").getString("id"), link.getString("a"));
+        assertEquals(named(p, "stations", "旭町").getString("id"), link.getString("b"));
+        assertFalse(link.optBoolean("dashed"));
     }
 
     /** I16: 删除站点 removes the station and its nodes. */
@@ -191,7 +233,7 @@ public class PanelsTest {
         assertEquals(null, named(p, "lines", "港線"));
     }
 
-    /** I22: a map label's text, weight, alignment and colour; 删除文字 removes the other label. */
+    /** I22: a map label's text, weight, alignment, colour, size and rotation; 删除文字 removes the other label. */
     @Test
     public void labelEditAndDelete() throws Exception {
         Drive d = EditorTest.openSample();
@@ -202,6 +244,8 @@ public class PanelsTest {
         d.click("文字#3");
         d.type("FF4E7A3A", "FFFF0000");
         d.click("完成");
+        d.set("字号", "30");
+        d.set("旋转", "45");
         d.tap(1300, 1080);
         d.click("删除文字");
         JSONArray labels = saved(d).getJSONArray("labels");
@@ -211,7 +255,8 @@ public class PanelsTest {
         assertEquals(300, label.getInt("weight"));
         assertEquals(2, label.getInt("align"));
         assertEquals(0xFFFF0000L, label.getLong("color"));
-        assertEquals(18.0, label.getDouble("size"), 0);
+        assertEquals(30.0, label.getDouble("size"), 0);
+        assertEquals(45.0, label.getDouble("rotation"), 0);
     }
 
     /** I23: an area's name, preset, smoothing, closing, stroke width and order; 删除区域 removes the other area. */

@@ -66,6 +66,13 @@ public class SignsTest {
         assertTrue(svg, svg.contains("Exit · 星ヶ丘 Hoshigaoka"));
     }
 
+    /** The list shows each design's picture, fitted to its place. */
+    @Test
+    public void listShowsEachDesignsPicture() {
+        String drawing = DisplaysTest.drawn(signs(), "1400 × 420", 400, 96);
+        assertTrue(drawing, drawing.contains("中央"));
+    }
+
     /** I42: in a project with no stations the design takes the placeholder station name; the list starts empty. */
     @Test
     public void newDesignWithoutAStationTakesThePlaceholderName() {
