@@ -1,8 +1,9 @@
 /*
  * The body of the app under MainContent's provided locals. Kind 0 applies the theme the view model
  * holds (system, light or dark; reduce motion) around kind 1. Kind 1 shows the splash animation
- * first while its setting is on, then the app itself: ComposeContent's root box with the
- * navigation host, hosted items, sheet, message label and filter panel.
+ * first while its setting is on, then the app itself inside the wide-layout local of
+ * PageLayouts.PreviewPage: ComposeContent's root box with the navigation host, hosted items,
+ * sheet, message label and filter panel.
  */
 package screens;
 
@@ -11,6 +12,7 @@ import app.coroutine.EditorViewModel;
 import app.math.ComposeHelpersKt;
 import app.settings.ProjectStorage;
 import app.ui.compose2.DualState;
+import app.ui.compose2.PageLayouts;
 import app.ui.compose2.StateHolder;
 
 import theme.B3Colors;
@@ -78,7 +80,8 @@ public final class EditorContentLambda implements x5.e_2 {
                 content = new ComposeContent(colors, viewModel, stateHolder, dualState, filtersVisible);
                 composer.g0(content);
             }
-            ((ComposeContent) content).e(composer, 0);
+            // The page's width decides the wide layout (PageLayouts.PreviewPage: 900 dp and more).
+            PageLayouts.PreviewPage(d1.o_2.c(-1457328613, content, composer), composer, 0);
             composer.p(false);
         }
         return k5.y_2.a;

@@ -2,9 +2,9 @@
  * The app-wide view model, built once by MainContent from the application context and a remembered
  * coroutine scope. RestoreViewModel holds the state and the navigation; this class adds the names
  * the screens use for the same states (errorMessage is message, navigatingForward is forward,
- * tabIndex and selectedTab are the home tab, iconVersion and iconRevision the icon library counter,
- * projects the project list) and the remaining actions: events that open a project or an icon,
- * exporting bytes, and the speech engine.
+ * tabIndex, selectedTab and EditorState's selection are the home tab, iconVersion and iconRevision
+ * the icon library counter, projects the project list) and the remaining actions: events that open
+ * a project or an icon, exporting bytes, and the speech engine.
  */
 package app.coroutine;
 
@@ -20,7 +20,7 @@ import ui.AppState;
 import v0.a1_2;
 import v0.d1_2;
 
-public final class EditorViewModel extends RestoreViewModel implements AppState, DocumentSaveConfig {
+public final class EditorViewModel extends app.editor.EditorState implements AppState, DocumentSaveConfig {
     public final d1_2 navigatingForward;
     public final d1_2 errorMessage;
     /** The selected tab of the home screen (0 projects, 1 icons, 2 fonts, 3 settings). */

@@ -1,6 +1,6 @@
 /*
- * The app view model under the name the docked home layout reads it by: selection is the
- * selected home tab (the same state as tabIndex).
+ * The app view model under the name Home's tab host (GridScreenContent variant 1) reads it by:
+ * selection is the selected home tab (the same state as tabIndex). EditorViewModel extends it.
  */
 package app.editor;
 

@@ -19,6 +19,7 @@ import app.metro.w1_2;
 
 import android.graphics.Bitmap;
 
+import app.compose.animation.GridScreenContent;
 import app.compose.animation.ScreenOwnerStateHolder;
 
 import app.coroutine.EditorViewModel;
@@ -52,6 +53,7 @@ import s.y0_2;
 import theme.B3Colors;
 import theme.TextStyles;
 import theme.Theme;
+import theme.ThemeColors;
 
 import v0.j1_2;
 import v0.m2;
@@ -527,8 +529,8 @@ public abstract class HomeScreenKt {
             // Provides sheetState through SheetStateLocal. ProjectsPage looks up this same local
             // to decide its bottom padding.
             v0.q_2.a(SheetStateLocal.LOCAL.a(sheetState),
-                    d1.o_2.c(-95506069, new c0.f_2(wide, tabs, viewModel, colors, sheetState, scope, panel, topBar,
-                            panelContent, lastPanel), composer), composer,
+                    d1.o_2.c(-95506069, new GridScreenContent(wide, tabs, viewModel, (ThemeColors) colors, sheetState,
+                            scope, panel, topBar, panelContent, lastPanel), composer), composer,
                     56);
         } else {
             composer.R();

@@ -28,7 +28,7 @@ import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
 import app.ui.compose2.EditorComponents;
 import app.ui.compose2.EditorScreenContent;
-import app.ui.compose2.FormatLambda;
+import app.ui.compose2.AnimatedContentSlot;
 import app.ui.compose2.ValueFormatter;
 
 import h2.o0_2;
@@ -270,10 +270,10 @@ public final class GridScreenContent implements x5.e_2 {
                                 composer.g0(exitOffset);
                             }
                             // The panel is shown only while selectedPanel is non-null, and its
-                            // content is panelContent wrapped by ValueFormatter variant 2.
+                            // content is panelContent wrapped by AnimatedContentSlot variant 2.
                             r.y_2.c(hasSelection, paddedModifier, enterTransition,
                                     r.l0_2.k(exitTween, (x5.c_2) exitOffset).a(r.l0_2.d(s.c_2.k(160, 0, null, 6), 2)),
-                                    null, d1.o_2.c(1149045951, new ValueFormatter(panelContent, 2), composer), composer,
+                                    null, d1.o_2.c(1149045951, new AnimatedContentSlot(panelContent, 2), composer), composer,
                                     196992, 16);
                             // The two p(true) calls close the outer box and then the column,
                             // matching the two node openings left open above.
@@ -336,11 +336,11 @@ public final class GridScreenContent implements x5.e_2 {
                             composer.p(true);
                             Boolean hasSelection = selectedPanel != null;
                             j1.q_2 dockModifier = a0.c_2.s(a0.c_2.n(boxScope.e(bottomAlignment)), 16, 12);
-                            // The transition spec FormatLambda(18) is made once and reused from
+                            // The transition spec ValueFormatter(18) is made once and reused from
                             // its slot on every later pass.
                             Object transitionSpec = composer.L();
                             if (transitionSpec == empty) {
-                                transitionSpec = new FormatLambda(18);
+                                transitionSpec = new ValueFormatter(18);
                                 composer.g0(transitionSpec);
                             }
                             // The dock content is keyed 1902584024 and built by

@@ -17,7 +17,7 @@ import app.metro.q1_2
 import app.metro.t1_2
 import app.metro.w1_2
 import actions.ClickLambda
-import actions.StateClickLambda
+import app.compose.animation.ScreenOwnerStateHolder as StateClickLambda
 import android.graphics.Typeface
 import android.text.Spannable
 import callbacks.ValueLambda
@@ -28,7 +28,7 @@ import com.dorletro.metro.model.LcdConfig
 import com.dorletro.metro.model.Project
 import com.dorletro.metro.model.SignDesign
 import common.I18n
-import common.OpenWebsiteAction
+import app.coroutine.NavigationAction as OpenWebsiteAction
 import app.icon.editor.i_2
 import app.announce.ElementKind
 import app.ui.editor.DualCallbackAction
@@ -621,7 +621,7 @@ class ComposableLambdaImpl(
             // Variant 6 draws two full-width secondary buttons, one for language and one for the
             // website, with a 10-unit gap between them.
             6 -> {
-                val uriHandler = captured1 as d5.s_2
+                val uriHandler = captured1 as EditorViewModel
                 val languageState = captured2 as u0_2
                 val composer = arg2 as p_2
                 val flags = arg3 as Int

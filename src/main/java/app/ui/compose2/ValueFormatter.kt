@@ -11,20 +11,7 @@ import android.content.Intent
 import app.ui.editor.ValueTransform
 import com.dorletro.metro.model.StripConfig
 
-class ValueFormatter(val kind: Int) : x5.c_2, x5.f_2 {
-    /** The panel content of the composable form (the docked editor panel's AnimatedVisibility body). */
-    private var content: d1.i_2? = null
-
-    constructor(content: d1.i_2, kind: Int) : this(kind) {
-        this.content = content
-    }
-
-    /** The composable form shows the panel content in the visibility scope. */
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        content?.c(p1, p2, p3)
-        return Unit
-    }
-
+class ValueFormatter(val kind: Int) : x5.c_2 {
     override fun g(value: Any?): Any? = when (kind) {
         // The result is truncated, not rounded: 0.456f becomes "45%".
         0 -> "${((value as Float) * 100).toInt()}%"

@@ -8,6 +8,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -127,6 +128,27 @@ public class HomeTest {
         d.click(SAMPLE);
         assertEquals(new EditorRoute(id), route(vm));
         assertEquals(id, opened(d, vm).id);
+    }
+
+    /** B1, B12, B13 on a wide screen: the side tabs, the footer's 文A dialog and 官网 ↗, the action panel beside them. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    public void wideScreenShowsSideTabsAndTheFooter() {
+        Drive d = home();
+        EditorViewModel vm = viewModel(d);
+        d.click("字体");
+        assertTrue(d.screen(), d.screen().contains("role=Tab [selected] [click]\n  text \"字体\""));
+        d.click("项目");
+        d.click("文A  简中");
+        assertTrue(d.screen(), d.screen().contains("界面语言"));
+        d.click("关闭");
+        assertFalse(d.screen(), d.screen().contains("界面语言"));
+        d.click("⋯");
+        assertTrue(d.screen(), d.screen().contains("展开") && d.screen().contains("role=Tab"));
+        d.back();
+        assertFalse(d.screen(), d.screen().contains("展开"));
+        d.click("官网 ↗");
+        assertEquals(AboutRoute.INSTANCE, route(vm));
     }
 
     /** B3-B6: the card's menu duplicates, renames (a blank name keeps the old one) and deletes after the confirm. */

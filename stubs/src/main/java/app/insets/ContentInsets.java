@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (content insets) under the renamed name app.insets.ContentInsets (alias of a0.m1_2).
+// Stand-in for dev.chrisbanes.haze.HazeState under the renamed name app.insets.ContentInsets (alias of j5.o_2): the
+// home screen's backdrop, which its page is the source of and its action panel blurs.
 package app.insets;
 
-public class ContentInsets extends a0.m1_2 {
-    public ContentInsets(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public class ContentInsets extends j5.o_2 {
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt padding(PaddingValues) under the renamed name app.insets.InsetModifiers (alias of a0.c_2).
+// Stand-in for dev.chrisbanes.haze's hazeSource(modifier, state) under the renamed name app.insets.InsetModifiers.padding:
+// marks the page as the backdrop of the state; Haze draws nothing here, so the modifier is unchanged.
 package app.insets;
 
-public class InsetModifiers extends a0.c_2 {
-    public static standin.Mod padding(ui.Modifier m, a0.m1_2 values) {
-        return u(m, values.a, values.b, values.c, values.d);
+public class InsetModifiers {
+    public static standin.Mod padding(ui.Modifier m, ContentInsets state) {
+        return standin.Mod.then(m, null);
     }
 }

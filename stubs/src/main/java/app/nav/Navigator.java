@@ -1,8 +1,8 @@
-// Stand-in for dev.chrisbanes.haze.HazeState under a renamed name (alias of j5.o_2): the backdrop an action panel
-// blurs behind it.
+// Stand-in for dev.chrisbanes.haze.HazeState under a renamed name (alias of j5.o_2 through app.insets.ContentInsets): the
+// backdrop an action panel blurs behind it.
 package app.nav;
 
-public class Navigator extends j5.o_2 {
+public class Navigator extends app.insets.ContentInsets {
     public Navigator() {
     }
 }
