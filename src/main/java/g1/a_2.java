@@ -2,7 +2,8 @@
  * Click actions of the editor sheets, chosen by kind: 1 creates a sign design from the chosen
  * template for the chosen station and line (SignFactory), adds it to the project, closes the sheet
  * and hands the new design's id to onCreated; 2 picks a map tool chip: the tool becomes the
- * selected one and the open side panel closes.
+ * chosen one, the selection is dropped, and so is the last tool's unfinished work (the line being
+ * drawn, the area's points, a transfer's first station).
  */
 package g1;
 
@@ -50,6 +51,9 @@ public final class a_2 implements x5.a_2 {
             default:
                 ((v0.u0_2) second).setValue(first);
                 ((v0.u0_2) third).setValue(null);
+                ((v0.u0_2) fourth).setValue(null);
+                ((v0.u0_2) fifth).setValue(java.util.Collections.emptyList());
+                ((v0.u0_2) sixth).setValue(null);
                 break;
         }
         return k5.y_2.a;

@@ -23,7 +23,6 @@ import app.settings.ConfigFiles;
 import app.settings.ProjectError;
 import app.ui.compose2.LambdaMapper;
 import app.util.BasicText;
-import app.ui.compose2.ButtonVariant;
 import app.ui.compose2.NameComposables;
 import app.ui.compose2.Widgets;
 
@@ -441,17 +440,24 @@ public class EditorOps {
         NameComposables.NameEditor(names, languages, new StateLambda(state, key, onChange, 16), (v0.p_2) composer, 0);
     }
 
-    /** The module switcher: a tap picks a module (onSelect gets its index), close dismisses it. */
-    public static final void ModulePanel(EditorState state, boolean enabled, kotlin.jvm.functions.Function0 onClose, Function1 onSelect,
+    /**
+     * The module dock at the bottom of the editor (ModuleSheet 0): one tab per module, current gives the chosen one,
+     * a tap hands its index to onSelect. It hides while shown is false (a board in full screen or exporting).
+     */
+    public static final void ModulePanel(EditorState state, boolean shown, kotlin.jvm.functions.Function0 current, Function1 onSelect,
             runtime.Composer composer, int changed) {
+        if (!shown) {
+            return;
+        }
+        Object glass = composer.L();
+        if (glass == v0.l_2.a) {
+            glass = new j5.o_2();
+            composer.g0(glass);
+        }
         List labels = k1.q_2.n0(new String[] {Translations.translate("线路图"), Translations.translate("单线图"),
                 Translations.translate("车内 LCD"), Translations.translate("LED 走马灯"), Translations.translate("贴纸"),
                 Translations.translate("报站")});
-        for (int i = 0; i < labels.size(); i++) {
-            final int index = i;
-            Widgets.Button((String) labels.get(i), null, ButtonVariant.Ghost, enabled, true, () -> onSelect.invoke(index), composer, 0, 2);
-        }
-        Widgets.ActionLink(Translations.translate("关闭"), null, false, true, onClose, composer, 0, 2);
+        Widgets.Dock(labels, (Integer) current.invoke(), (j5.o_2) glass, null, onSelect, composer, 0, 8);
     }
 
     /** A dialog that shows a settings text to copy or import: action confirms or closes it. */
@@ -461,28 +467,37 @@ public class EditorOps {
                 composer, 0, 32);
     }
 
-    /** The LCD board panel with its simulation controls. */
+    // The module pages that ModuleSheet 1 (components.SheetContent) shows; setDock hears whether the dock may show.
+
+    /** 线路图: the map. */
     public static final void MainSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
-        ScreenSettingsPanels.lcdPanel(state, (x5.c_2.Lambda) setDock::invoke, (v0.p_2) composer, 0);
+        MapEditorKt.mapPage((ProjectStore) state, (EditorViewModel) composer.j(app.coroutine.FilePickerKt.LocalDocumentSaver), composer);
     }
 
-    /** The LED board panel with its simulation controls. */
+    /** 单线图: the strip diagram. */
     public static final void SideSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
-        ScreenSettingsPanels.ledPanel(state, (x5.c_2.Lambda) setDock::invoke, (v0.p_2) composer, 0);
+        MapEditorKt.stripPage((ProjectStore) state, composer);
     }
 
-    /** The simulation controls (line, direction, stop, phase). */
+    /** 车内 LCD: its top bar, the board panel and the simulation controls, and its settings file behind 导入导出. */
     public static final void InfoSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
-        ScreenSettingsPanels.simulationPanel(state, true, (v0.p_2) composer, 0, 0);
+        v0.u0_2 io = MapEditorKt.ioState(composer);
+        new SignModeAction((ProjectStore) state, io, 1).invoke(composer, 0);
+        ScreenSettingsPanels.lcdPanel(state, (x5.c_2.Lambda) setDock::invoke, (v0.p_2) composer, 0);
+        ScreenSettingsPanels.simulationPanel(state, false, (v0.p_2) composer, 0, 0);
+        MapEditorKt.ioSheet((ProjectStore) state, io, "lcd", null, null, Translations.translate("导入导出"), composer);
     }
 
-    /** The map style tabs. */
+    /** LED 走马灯: its top bar and the board panel, and its settings file behind 导入导出. */
     public static final void MenuSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
-        MapEditorKt.stylePanel((ProjectStore) state, composer, 0);
+        v0.u0_2 io = MapEditorKt.ioState(composer);
+        new SignModeAction((ProjectStore) state, io, 2).invoke(composer, 0);
+        ScreenSettingsPanels.ledPanel(state, (x5.c_2.Lambda) setDock::invoke, (v0.p_2) composer, 0);
+        MapEditorKt.ioSheet((ProjectStore) state, io, "led", null, null, Translations.translate("导入导出"), composer);
     }
 
-    /** The project's lines. */
+    /** 贴纸: the sign designs, or the one open. */
     public static final void ListSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
-        MapEditorKt.lineListPanel((ProjectStore) state, (Function1) line -> k5.y_2.a, (Function1) line -> k5.y_2.a, composer, 0);
+        MapEditorKt.signPage((ProjectStore) state, composer);
     }
 }

@@ -1,10 +1,13 @@
 /*
  * The map editor screen (MapEditor, opened by EditorRoute with a project id) and its side panels.
  * MapEditor loads the project and builds its store (an EditorController: undo history, debounced
- * save, simulation clock) and the canvas viewport. The screen is a top bar (back, project name,
- * undo, redo), a row of modules (map, strip diagram, in-train LCD, LED board, signs, announcements) and
- * the chosen module's content. The map module has the tool chips (with the line toolbar and the
- * area's 完成), the zoom and fit links, the canvas (drawn by
+ * save, simulation clock) and the canvas viewport. The screen is the chosen module's page (map, strip
+ * diagram, in-train LCD, LED board, signs, announcements; ModuleSheet 1), each under its top bar
+ * (titledSection: back, the page's actions, undo, redo, the page's title and the project's name), and the
+ * module dock (ModuleSheet 0), hidden while a board is in full screen or exporting. A page's 导入导出
+ * opens its sheet (ioSheet): its exports and its part's settings file. The map module has the tool chips
+ * and the 线路 link (ComposeBlock 4; 样式 and 导出 are in its top bar), the line toolbar and the
+ * area's 完成, the zoom and fit links, the canvas (drawn by
  * MapCanvasRenderer, gestures by PointerHandler) and the side panel for the selection
  * (SidebarContent), whose panels are the static composables below. The edit operations are
  * EditorOps'.
@@ -198,7 +201,7 @@ public final class MapEditorKt extends EditorOps {
                 composer.W(-1105542273);
                 // Leaving the editor records the pending edit, saves the project at once and refreshes Home.
                 runtime.ComposerUtils.disposableEffect(store, vm, new app.metro.DispatchLambda(26, store, vm), composer);
-                editorScreen(store, vm, back, composer);
+                editorScreen(store, vm, composer);
                 composer.p(false);
             }
         } else {
@@ -210,9 +213,8 @@ public final class MapEditorKt extends EditorOps {
         }
     }
 
-    static void editorScreen(EditorController store, EditorViewModel vm, functions.Function0 back, Composer composer) {
+    static void editorScreen(EditorController store, EditorViewModel vm, Composer composer) {
         v0.e_2 empty = v0.l_2.a;
-        Project project = store.currentProject();
         Object moduleObj = composer.L();
         if (moduleObj == empty) {
             moduleObj = new v0.a1_2(0);
@@ -235,64 +237,66 @@ public final class MapEditorKt extends EditorOps {
         // modules run the simulation, so its stage changes are announced there.
         v0.q_2.f(store, composer, tickEffect);
         store.simEnabled.setValue(module.h() == 2 || module.h() == 3);
-        boolean canUndo = (Boolean) store.canUndo.getValue();
-        boolean canRedo = (Boolean) store.canRedo.getValue();
-        Widgets.TopBar(project.name, back, null, null,
-                d1.o_2.c(-1105542274, (x5.f_2.Lambda) (row, c, ch) -> {
-                    Widgets.Button(Translations.translate("撤销"), null, ButtonVariant.Ghost, canUndo, true,
-                            new EditorActions(store, 2), (Composer) c, 0, 2);
-                    Widgets.Button(Translations.translate("重做"), null, ButtonVariant.Ghost, canRedo, true,
-                            new EditorActions(store, 9), (Composer) c, 0, 2);
-                    return k5.y_2.a;
-                }, composer), composer, 0, 12);
-        List labels = k1.q_2.n0(new String[] {Translations.translate("线路图"), Translations.translate("单线图"),
-                Translations.translate("车内 LCD"), Translations.translate("LED 走马灯"), Translations.translate("贴纸"),
-                Translations.translate("报站")});
-        Widgets.SegmentedControl(module.h(), 0, null, labels, composer, (Function1) index -> {
+        Object dockObj = composer.L();
+        if (dockObj == empty) {
+            dockObj = v0.q_2.u(Boolean.TRUE);
+            composer.g0(dockObj);
+        }
+        v0.u0_2 dock = (v0.u0_2) dockObj;
+        // The chosen module's page (ModuleSheet 1), then the module dock (ModuleSheet 0).
+        new ModuleSheet((Boolean) composer.j(Theme.LocalReduceMotion), module, store, dock).invoke(composer, 0);
+        new ModuleSheet(store, (Boolean) dock.getValue(), (x5.a_2.Lambda) module::h, (x5.c_2.Lambda) index -> {
             module.i((Integer) index);
             return k5.y_2.a;
-        });
-        switch (module.h()) {
-            case 0:
-                composer.W(-1105542275);
-                mapPage(store, vm, composer);
-                composer.p(false);
-                break;
-            case 1:
-                composer.W(-1105542276);
-                stripPage(store, composer);
-                exportSettingsSection(store, "strip", null, composer, 0, 0);
-                composer.p(false);
-                break;
-            case 2:
-                composer.W(-1105542277);
-                ScreenSettingsPanels.lcdPanel(store, noDock(), (v0.p_2) composer, 0);
-                ScreenSettingsPanels.simulationPanel(store, false, (v0.p_2) composer, 0, 0);
-                exportSettingsSection(store, "lcd", null, composer, 0, 0);
-                composer.p(false);
-                break;
-            case 3:
-                composer.W(-1105542278);
-                ScreenSettingsPanels.ledPanel(store, noDock(), (v0.p_2) composer, 0);
-                exportSettingsSection(store, "led", null, composer, 0, 0);
-                composer.p(false);
-                break;
-            case 4:
-                composer.W(-1105542279);
-                signPage(store, composer);
-                composer.p(false);
-                break;
-            default:
-                composer.W(-1105542280);
-                announcePage(store, vm, composer);
-                exportSettingsSection(store, "announce", null, composer, 0, 0);
-                composer.p(false);
-                break;
-        }
+        }, 0).invoke(composer, 0);
     }
 
-    static x5.Function1 noDock() {
-        return (x5.c_2.Lambda) docked -> k5.y_2.a;
+    /**
+     * The top bar of a module page (ProjectTopBar): back, the page's actions, 撤销 and 重做, then its title over the
+     * project's name.
+     */
+    public static final void titledSection(ProjectStore store, String title, d1.i_2 content, Composer composer, int changed) {
+        EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
+        boolean canUndo = (Boolean) store.canUndo.getValue();
+        boolean canRedo = (Boolean) store.canRedo.getValue();
+        Widgets.TopBar(title, (x5.a_2.Lambda) () -> {
+            vm.goBack();
+            return k5.y_2.a;
+        }, null, store.currentProject().name, d1.o_2.c(-1105542274, (x5.f_2.Lambda) (row, c, ch) -> {
+            ((x5.f_2) content).c(row, c, 0);
+            Widgets.Button(Translations.translate("撤销"), null, ButtonVariant.Ghost, canUndo, true,
+                    new EditorActions(store, 2), (Composer) c, 0, 2);
+            Widgets.Button(Translations.translate("重做"), null, ButtonVariant.Ghost, canRedo, true,
+                    new EditorActions(store, 9), (Composer) c, 0, 2);
+            return k5.y_2.a;
+        }, composer), composer, 0, 4);
+    }
+
+    /** Whether a page's 导入导出 sheet is open, remembered where it is called. */
+    static v0.u0_2 ioState(Composer composer) {
+        Object io = composer.L();
+        if (io == v0.l_2.a) {
+            io = v0.q_2.u(Boolean.FALSE);
+            composer.g0(io);
+        }
+        return (v0.u0_2) io;
+    }
+
+    /**
+     * A page's 导入导出 sheet (IOSheet), open while shown holds true: the page's own exports (content, an IOSheet
+     * body), then the settings file of its part (kind; signId for one sign design).
+     */
+    static void ioSheet(ProjectStore store, v0.u0_2 shown, String kind, String signId, Object content, String title, Composer composer) {
+        Widgets.Sheet((Boolean) shown.getValue(), (x5.a_2.Lambda) () -> {
+            shown.setValue(Boolean.FALSE);
+            return k5.y_2.a;
+        }, null, 0.6F, true, title, null, d1.o_2.c(-1105542300, (x5.f_2.Lambda) (col, c, ch) -> {
+            if (content != null) {
+                ((x5.f_2) content).c(col, c, 0);
+            }
+            exportSettingsSection(store, kind, signId, (Composer) c, 0, 0);
+            return k5.y_2.a;
+        }, composer), composer, 0, 68);
     }
 
     /** The canvas with its tools and the side panel of the selection. */
@@ -333,15 +337,11 @@ public final class MapEditorKt extends EditorOps {
         }
         v0.q_2.f(st[16], composer, clockEffect);
         Project project = store.currentProject();
-        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
-            for (Translation mode : Translation.ENTRIES) {
-                Widgets.Chip(Translations.translate(mode.label), tool.getValue() == mode, null, null, () -> {
-                    tool.setValue(mode);
-                    return k5.y_2.a;
-                }, (Composer) c, 0, 12);
-            }
-            return k5.y_2.a;
-        }, composer, 0, 0);
+        // The top bar's 样式 and 导出 open those side panels; the tool chips and the 线路 panel's link follow.
+        titledSection(store, Translations.translate("线路图"), d1.o_2.c(-1105542301,
+                new TopBarLambda((app.compose.runtime.MutableState) panel, (app.compose.runtime.MutableState) selected, 0), composer), composer, 0);
+        Widgets.ScrollableColumn(null, d1.o_2.c(-1105542302,
+                new app.editor.ui.ComposeBlock(tool, selected, st[7], st[9], st[10], panel, 4), composer), composer, 48, 1);
         // The line tool's toolbar; the area tool's points become an area with 完成.
         r.y_2.d(tool.getValue() == Translation.LINE, null, null, null, null, d1.o_2.c(-1105542289,
                 new app.editor.ui.ComposeBlock(store, st[7], project, st[8], selected, tool, 5), composer), composer, 0);
@@ -378,12 +378,6 @@ public final class MapEditorKt extends EditorOps {
         if (status != null) {
             Widgets.ActionLabel(status, null, composer, 0);
         }
-        a0.c_2.b(null, null, null, null, 0, 0, (x5.f_2.Lambda) (flow, c, ch) -> {
-            sidePanelLink(Translations.translate("样式"), "style", panel, selected, c);
-            sidePanelLink(Translations.translate("线路"), "lines", panel, selected, c);
-            sidePanelLink(Translations.translate("导出"), "export", panel, selected, c);
-            return k5.y_2.a;
-        }, composer, 0, 0);
         x5.Function1 onSelect = (x5.c_2.Lambda) key -> {
             selected.setValue(key);
             return k5.y_2.a;
@@ -401,14 +395,6 @@ public final class MapEditorKt extends EditorOps {
                 .invoke(a0.b0_2.a, composer, 0);
     }
 
-    static void sidePanelLink(String label, String name, v0.d1_2 panel, v0.d1_2 selected, Object composer) {
-        Widgets.ActionLink(label, null, selected.getValue() == null && name.equals(panel.getValue()), true, () -> {
-            selected.setValue(null);
-            panel.setValue(name);
-            return k5.y_2.a;
-        }, (Composer) composer, 0, 2);
-    }
-
     /** The strip diagram: its preview and its settings tabs, for the simulated line. */
     public static void stripPage(ProjectStore store, Composer composer) {
         Project project = store.currentProject();
@@ -421,18 +407,15 @@ public final class MapEditorKt extends EditorOps {
             scaleObj = new v0.z0_2(1.0F);
             composer.g0(scaleObj);
         }
+        // 导入导出 opens the sheet that saves the strip as PNG or SVG, with the strip's settings file.
+        v0.u0_2 io = ioState(composer);
+        new SignModeAction(store, io, 0).invoke(composer, 0);
         if (line != null) {
             new StripPreviewContent(project.strip, project, line, (v0.z0_2) scaleObj, 1).invoke(a0.b0_2.a, composer, 0);
         }
-        // "导出" opens the sheet that saves the strip as PNG or SVG.
-        Object exportObj = composer.L();
-        if (exportObj == v0.l_2.a) {
-            exportObj = v0.q_2.u(Boolean.FALSE);
-            composer.g0(exportObj);
-        }
-        exportLink((v0.u0_2) exportObj, d1.o_2.c(-1105542289,
+        ioSheet(store, io, "strip", null, d1.o_2.c(-1105542289,
                 new app.ui.compose2.EditorPanels(FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), line, store, 16), composer),
-                composer);
+                Translations.translate("导入导出"), composer);
         // Its settings tabs, or a hint while the project has no line.
         new app.editor.LineChipAction(line, (B3Colors) composer.j(Theme.LocalColors), project.strip, store, project)
                 .invoke(a0.b0_2.a, composer, 0);
@@ -449,7 +432,8 @@ public final class MapEditorKt extends EditorOps {
             stateObj = new Object[] {v0.q_2.u(null), v0.q_2.u(Boolean.FALSE), v0.q_2.u(null), // 0 open, 1 delete asked, 2 element
                 v0.q_2.u(Boolean.FALSE), v0.q_2.u(((app.announce.Template) app.announce.SignFactory.presets.get(0)).key), // 3 new sheet, 4 template
                 v0.q_2.u(project.stations.isEmpty() ? "" : project.stations.get(0).id), v0.q_2.u(""), // 5 station, 6 line
-                v0.q_2.u(Boolean.TRUE), v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE)}; // 7 grid, 8 export sheet, 9 dragging
+                v0.q_2.u(Boolean.TRUE), v0.q_2.u(Boolean.FALSE), v0.q_2.u(Boolean.FALSE), // 7 grid, 8 export sheet, 9 dragging
+                v0.q_2.u(Boolean.FALSE)}; // 10 the list's 导入导出 sheet
             composer.g0(stateObj);
         }
         Object[] st = (Object[]) stateObj;
@@ -461,6 +445,11 @@ public final class MapEditorKt extends EditorOps {
             }
         }
         if (design == null) {
+            // The list and the open design each keep their own remembered values.
+            composer.W(-1105542306);
+            v0.u0_2 io = (v0.u0_2) st[10];
+            titledSection(store, Translations.translate("贴纸"), d1.o_2.c(-1105542303, new app.coroutine.FilterContent(5, io), composer),
+                    composer, 0);
             for (SignDesign d : project.signs) {
                 final String id = d.id;
                 SignDesignEntry(store, d, () -> {
@@ -491,9 +480,14 @@ public final class MapEditorKt extends EditorOps {
             Widgets.Sheet((Boolean) creating.getValue(), dismiss, null, 0.8F, true, Translations.translate("新建贴纸"), null,
                     d1.o_2.c(-1105542282, new SidebarContent(store, (v0.u0_2) st[5], (v0.u0_2) st[6], dismiss, open,
                             (v0.u0_2) st[4], project), composer), composer, 0, 68);
-            signSettingsSection(store, null, composer);
+            // The list's 导入导出: where a design is exported, and the import of a shared one.
+            ioSheet(store, io, "sign", null, d1.o_2.c(-1105542304,
+                    new app.ui.compose2.EditorScreenContent((B3Colors) composer.j(Theme.LocalColors), 2), composer),
+                    Translations.translate("导入导出"), composer);
+            composer.p(false);
             return;
         }
+        composer.W(-1105542307);
         v0.u0_2 asked = (v0.u0_2) st[1];
         v0.u0_2 exporting = (v0.u0_2) st[8];
         x5.a_2 close = (x5.a_2.Lambda) () -> {
@@ -508,36 +502,15 @@ public final class MapEditorKt extends EditorOps {
                 d1.o_2.c(-1105542285, new app.ui.compose2.EditorPanels(design, store, st[2], 13), c),
                 d1.o_2.c(-1105542286, new app.editor.LineChipAction(project, design, store, (v0.u0_2) st[2], asked), c),
                 c, 3510);
-        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
-            exporting.setValue(Boolean.FALSE);
-            return k5.y_2.a;
-        }, null, 0.6F, true, Translations.translate("导出"), null, d1.o_2.c(-1105542288,
+        // 导出: PNG, SVG and this design's settings file.
+        ioSheet(store, exporting, "sign", design.id, d1.o_2.c(-1105542288,
                 new app.ui.compose2.EditorPanels(FilePickerKt.rememberDocumentLaunchers(c), design, store, 14), c),
-                composer, 0, 68);
+                Translations.translate("导出"), composer);
         Widgets.ConfirmDialog((Boolean) asked.getValue(), Translations.translate("删除贴纸"), (x5.a_2.Lambda) () -> {
             asked.setValue(Boolean.FALSE);
             return k5.y_2.a;
         }, design.name, Translations.translate("删除"), null, true, new app.editor.TaskRunner(store, close, asked, design),
                 null, composer, 0, 288);
-        signSettingsSection(store, design.id, composer);
-    }
-
-    /** A "导出" link and the sheet it opens (exporting: whether it is open) with the given content. */
-    static void exportLink(v0.u0_2 exporting, lambda.ComposableLambda content, Composer composer) {
-        Widgets.ActionLink(Translations.translate("导出"), null, false, true, () -> {
-            exporting.setValue(Boolean.TRUE);
-            return k5.y_2.a;
-        }, composer, 0, 2);
-        Widgets.Sheet((Boolean) exporting.getValue(), (x5.a_2.Lambda) () -> {
-            exporting.setValue(Boolean.FALSE);
-            return k5.y_2.a;
-        }, null, 0.6F, true, Translations.translate("导出"), null, content, composer, 0, 68);
-    }
-
-    /** The sign part's settings file: import on the list, and export of the open design too. */
-    static void signSettingsSection(ProjectStore store, String signId, Composer composer) {
-        composer.W(signId == null ? -1105542290 : -1105542291);
-        exportSettingsSection(store, "sign", signId, composer, 0, 0);
         composer.p(false);
     }
 
@@ -551,6 +524,9 @@ public final class MapEditorKt extends EditorOps {
         }
         Object[] st = (Object[]) stateObj;
         v0.a1_2 stage = (v0.a1_2) st[0];
+        v0.u0_2 io = (v0.u0_2) st[3];
+        titledSection(store, Translations.translate("报站"), d1.o_2.c(-1105542305, new app.coroutine.FilterContent(8, io), composer),
+                composer, 0);
         List stages = k1.q_2.n0(new String[] {Translations.translate("发车后"), Translations.translate("即将到站"),
                 Translations.translate("停站")});
         Widgets.SegmentedControl(stage.h(), 0, null, stages, composer, (Function1) index -> {
@@ -562,11 +538,10 @@ public final class MapEditorKt extends EditorOps {
         List tabs = k1.q_2.n0(new String[] {Translations.translate("文案"), Translations.translate("提示音"),
                 Translations.translate("整体")});
         java.util.Map values = StationTemplates.buildDefaultVars(project, store.resolveSimSettings());
-        // "导出" opens the sheet that saves the current stage's announcement as WAV.
-        v0.u0_2 exporting = (v0.u0_2) st[3];
-        exportLink(exporting, d1.o_2.c(-1105542299,
+        // 导入导出 opens the sheet that saves the current stage's announcement as WAV, with the announcements' settings file.
+        ioSheet(store, io, "announce", null, d1.o_2.c(-1105542299,
                 new WavExportSheet(project.announce, vm, FilePickerKt.rememberDocumentLaunchers((v0.p_2) composer), (j6.u_2) st[4],
-                        segments, values, exporting, vm.getHelper()), composer), composer);
+                        segments, values, io, vm.getHelper()), composer), Translations.translate("导入导出"), composer);
         // The whole stage after the chime, or stop while it speaks.
         v0.d1_2 speaking = runtime.RuntimeUtils.collectAsState(vm.getHelper().getSpeakingState(), composer);
         Widgets.Button(Translations.translate((Boolean) speaking.getValue() ? "停止" : "播放"), null, ButtonVariant.Secondary, true, false,
@@ -747,10 +722,6 @@ public final class MapEditorKt extends EditorOps {
         x5.c_2 onImportAll = FilePickerKt.rememberFilePicker(new ImportBytesHandler(store, vm, 0), c, 0);
         section(Translations.translate("全部设置"), new app.editor.SplitContentLambda(composer.j(Theme.LocalColors), launchers, store,
                 onImportAll, vm, 5), composer);
-    }
-
-    public static final void titledSection(ProjectStore store, String title, d1.i_2 content, Composer composer, int changed) {
-        NameComposables.NameLabel(title, null, null, content, (v0.p_2) composer, 3072, 6);
     }
 
     /**

@@ -1,8 +1,8 @@
 /*
  * Button action on one state holder, by kind: flips a switch (1 the sign grid, 6 what a tap on
- * empty canvas adds while drawing a line, 25 a setting row), opens something (2 the sign export,
- * 14 the settings, 19 the insert-variable dialog), closes it (20), or shows a module's
- * import/export part (15 the LED board, 18 the LCD screen).
+ * empty canvas adds while drawing a line, 25 a setting row; 15 and 18 the LED and LCD pages'
+ * 导入导出 sheet), opens something (2 the sign export, 14 the settings, 19 the insert-variable
+ * dialog) or closes it (20).
  */
 package app.ui.editor;
 
@@ -25,12 +25,6 @@ public final class StateUpdater extends EditorAction0 {
                 break;
             case 20:
                 state.setValue(Boolean.FALSE);
-                break;
-            case 15:
-                state.setValue("led");
-                break;
-            case 18:
-                state.setValue("lcd");
                 break;
             default:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());

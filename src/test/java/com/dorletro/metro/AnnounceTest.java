@@ -203,7 +203,7 @@ public class AnnounceTest {
         Drive d = announce();
         d.click("提示音");
         d.click("双音");
-        d.click("导出");
+        d.click("导入导出");
         d.click("导出当前阶段 WAV");
         assertTrue(d.screen().contains("正在合成…"));
         File out = new File(d.activity.getCacheDir(), "saved.wav");
@@ -237,7 +237,7 @@ public class AnnounceTest {
         d.set("2 · 英语", "false");
         d.click("提示音");
         d.click("无");
-        d.click("导出");
+        d.click("导入导出");
         d.click("导出当前阶段 WAV");
         assertTrue(d.screen(), d.screen().contains("合成失败"));
     }

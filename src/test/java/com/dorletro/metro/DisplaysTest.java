@@ -120,7 +120,7 @@ public class DisplaysTest {
     @Test
     public void stripIsExportedAsPngAndSvg() throws Exception {
         Drive d = module("单线图");
-        d.click("导出");
+        d.click("导入导出");
         d.click("PNG");
         File png = new File(d.activity.getCacheDir(), "strip.png");
         d.save(png.getPath());
@@ -142,7 +142,7 @@ public class DisplaysTest {
         Drive d = module("单线图");
         d.click("港線");
         d.click("反向");
-        d.click("导出");
+        d.click("导入导出");
         d.click("SVG");
         File svg = new File(d.activity.getCacheDir(), "reversed.svg");
         d.save(svg.getPath());
@@ -257,6 +257,7 @@ public class DisplaysTest {
         Drive d = module("车内 LCD");
         d.click("全屏");
         assertTrue(d.changes().contains("window: landscape, screen kept on"));
+        assertFalse(d.screen().contains("单线图")); // the module dock hides
         assertTrue(drawn(d, "◀ 上一步", 1920, 1080).contains("青葉台"));
         d.click("下一步 ▶");
         d.click("下一步 ▶");

@@ -201,7 +201,7 @@ public class EditorTest {
 
     /** The alpha of the last circle the map canvas draws (as an oval), a tap's marker. */
     static int markerAlpha(Drive d) {
-        org.robolectric.shadows.ShadowCanvas drawn = DisplaysTest.draw(d, "样式", 1080, 420);
+        org.robolectric.shadows.ShadowCanvas drawn = DisplaysTest.draw(d, "单线图", 1080, 420);
         return android.graphics.Color.alpha(drawn.getDrawnOval(drawn.getOvalPaintHistoryCount() - 1).paint.getColor());
     }
 

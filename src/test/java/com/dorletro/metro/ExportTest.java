@@ -120,7 +120,7 @@ public class ExportTest {
         assertTrue(rows.get(16), rows.get(16).contains("\"新站\",\"\",\"New Station\"") && rows.get(16).contains(",1000.0,500.0,0,"));
     }
 
-    /** I53, I54: a part's settings file (the map style's, the LCD's, a sign's) and the bundle of all, shared; imports, and the three files the app refuses. */
+    /** I53, I54: a part's settings file (the map style's, the LCD's, a sign's, each behind its 导入导出) and the bundle of all, shared; imports (a sign's from the list, as a new design), and the three files the app refuses. */
     @Test
     public void settingsFilesExportShareAndImport() throws Exception {
         Drive d = openExportTab("设置");
@@ -152,13 +152,23 @@ public class ExportTest {
         assertTrue(changes(d).contains("已导入：线路图样式、单线图、LCD、走马灯、报站、2 张贴纸"));
 
         d.click("车内 LCD");
+        d.click("导入导出");
         d.click("导出");
         assertEquals("示例：LK 市地铁-LCD.lkcfg", Loader.pending().name);
         assertTrue(text(save(d, "lcd.lkcfg")).startsWith("{\"lkmetro\":\"config\",\"kind\":\"lcd\",\"version\":1,"));
         d.click("贴纸");
         d.click("中央 站名标");
-        d.click("导出#2"); // the open design's; the top bar's 导出 is the first
+        d.click("导出");
+        d.click("导出#3"); // the settings file's: the top bar's link and the sheet's title come first
         assertTrue(text(save(d, "sign.lkcfg")).contains("\"kind\":\"sign\",\"version\":1,\"from\":\"示例：LK 市地铁\",\"sign\":{"));
+        d.click("‹ 返回");
+        int designs = d.screen().split("text \"复制\"", -1).length;
+        d.click("导入导出");
+        assertTrue(d.screen().contains("这里可以导入别人分享的贴纸设计。"));
+        d.click("导入");
+        d.pick(new File(tmp.getRoot(), "sign.lkcfg").getPath());
+        assertTrue(changes(d).contains("已导入：贴纸"));
+        assertEquals(designs + 1, d.screen().split("text \"复制\"", -1).length);
     }
 
     /** I55–I57: the LCD's current frame and LED's as PNG; a video of the LCD, saved, shared and closed. */

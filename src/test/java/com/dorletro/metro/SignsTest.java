@@ -126,7 +126,7 @@ public class SignsTest {
         // The 1400 × 440 design fits the 320 px canvas at 0.2057 from (16, 114.7): the rectangle's middle is 160, 160.
         d.drag(160, 160, 180, 170);
         assertShows(d, "field \"650\"", "field \"200\"");
-        d.click("撤销#2");
+        d.click("撤销");
         assertShows(d, "field \"553.3\"", "field \"146.7\"");
         d.type("宽", "400");
         assertShows(d, "field \"400\"");
@@ -173,7 +173,7 @@ public class SignsTest {
         d.click("画布");
         d.set("高", "600");
         assertShows(d, "text \"1400 × 600\"");
-        d.click("撤销#2");
+        d.click("撤销");
         assertShows(d, "text \"1400 × 440\"");
         d.click("网格 开");
         assertShows(d, "网格 关");
