@@ -1,8 +1,8 @@
 /*
  * Pointer input of the element canvas (ComposeHelpersKt.ElementChipBar): every gesture, from the
  * first down to the last up, goes to ElementDragHandler (tap selects, drag moves, resizes or moves
- * a point, two fingers zoom and pan). The canvas size and pan are kept as geometry.PackedSize /
- * PackedOffset by the composable; the handler reads and writes them as Size and Offset.
+ * a point, two fingers zoom and pan). The canvas size is kept as a geometry.PackedSize by the
+ * composable; the handler reads and writes it as a Size.
  */
 package elementui
 
@@ -24,7 +24,7 @@ class CanvasGestureHandler(
     private val canvasSize: MutableState<Any?>,
     private val canvasHeight: Float,
     private val zoom: MutableFloatState,
-    private val pan: MutableState<Any?>,
+    private val pan: MutableState<Offset>,
     private val elements: MutableState<List<Element>>,
     private val selected: MutableState<String?>,
     private val onSelect: MutableState<(String?) -> Unit>,
@@ -33,7 +33,7 @@ class CanvasGestureHandler(
 ) : PointerInputEventHandler {
     override suspend fun invoke(scope: PointerInputScope): Any? {
         val gesture = ElementDragHandler(
-            Dp(handle), density, canvasWidth, SizeView(canvasSize), canvasHeight, zoom, OffsetView(pan),
+            Dp(handle), density, canvasWidth, SizeView(canvasSize), canvasHeight, zoom, pan,
             elements, selected, onSelect, gridStep, onChange
         )
         scope.awaitEachGesture { gesture.invoke(this) }
@@ -44,13 +44,6 @@ class CanvasGestureHandler(
         override fun getValue(): Size = Size((state.value as p1.e_2).a)
         override fun setValue(value: Size) {
             state.value = geometry.PackedSize(value.packedValue)
-        }
-    }
-
-    private class OffsetView(private val state: MutableState<Any?>) : MutableState<Offset> {
-        override fun getValue(): Offset = Offset((state.value as p1.b_2).a)
-        override fun setValue(value: Offset) {
-            state.value = geometry.PackedOffset(value.packedValue)
         }
     }
 }

@@ -8,7 +8,6 @@ package app.geometry;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 
 import app.render.LineRouter;
@@ -27,7 +26,7 @@ public abstract class EditorOps {
             MutableState pan) {
         long size = ((Size) canvasSize.getValue()).getPackedValue();
         float margin = (Float.intBitsToFloat((int) (size >> 32)) - scaleOf(width, height, canvasSize, zoom) * width) / 2.0f;
-        return Float.intBitsToFloat((int) (((Offset) pan.getValue()).getPackedValue() >> 32)) + margin;
+        return Float.intBitsToFloat((int) (((p1.b_2) pan.getValue()).a >> 32)) + margin;
     }
 
     /** Screen y of the canvas origin. */
@@ -35,7 +34,7 @@ public abstract class EditorOps {
             MutableState pan) {
         long size = ((Size) canvasSize.getValue()).getPackedValue();
         float margin = (Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) - scaleOf(width, height, canvasSize, zoom) * height) / 2.0f;
-        return Float.intBitsToFloat((int) (((Offset) pan.getValue()).getPackedValue() & 0xFFFFFFFFL)) + margin;
+        return Float.intBitsToFloat((int) (((p1.b_2) pan.getValue()).a & 0xFFFFFFFFL)) + margin;
     }
 
     /** v on the canvas grid of this step (a step of 0 or less leaves it). */

@@ -1636,7 +1636,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      */
     public static final float computeLabelX(float f3, MutableState mutableState, float f4, ZoomModel zoomModel, MutableState mutableState2) {
         float margin = (Float.intBitsToFloat((int) (((PackedSize) mutableState.getValue()).packedValue >> 32)) - computeMinScale(f3, f4, mutableState, zoomModel) * f3) / 2.0f;
-        return Float.intBitsToFloat((int) (((PackedOffset) mutableState2.getValue()).packedValue >> 32)) + margin;
+        return Float.intBitsToFloat((int) (((p1.b_2) mutableState2.getValue()).packedValue >> 32)) + margin;
     }
 
     /**
@@ -1660,7 +1660,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
     public static final float computeLabelY(float f3, MutableState mutableState, float f4, ZoomModel zoomModel, MutableState mutableState2) {
         float margin = (Float.intBitsToFloat((int) (((PackedSize) mutableState.getValue()).packedValue & 4294967295L)) - computeMinScale(f4, f3, mutableState, zoomModel) * f3)
                 / 2.0f;
-        return Float.intBitsToFloat((int) (((PackedOffset) mutableState2.getValue()).packedValue & 4294967295L)) + margin;
+        return Float.intBitsToFloat((int) (((p1.b_2) mutableState2.getValue()).packedValue & 4294967295L)) + margin;
     }
 
     /**

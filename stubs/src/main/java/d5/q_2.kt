@@ -16,7 +16,7 @@ class q_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            (pointerScope as PointerInputScope).detectTapGestures { (onTap as Function1<Any?, Any?>).invoke(p1.b_2(it.packedValue)) }
+            (pointerScope as PointerInputScope).detectTapGestures { (onTap as Function1<Any?, Any?>).invoke(it) }
         }
         return (block as Function1<Any?, Any?>).invoke(continuation)
     }

@@ -2,11 +2,8 @@
 package geometry;
 
 public class PackedOffset extends p1.b_2 {
-    public final long packedValue;
-
     public PackedOffset(long value) {
         super(value);
-        this.packedValue = value;
     }
 
     public static long plus(long a, long b) {

@@ -52,7 +52,17 @@ object Pointers {
         val type = if (!down) PointerEventType.Release else if (changes.size > last.size) PointerEventType.Press else PointerEventType.Move
         last.clear()
         if (down) changes.forEach { last.add(it.position) }
-        val event = PointerEvent(changes, type)
+        deliver(node, PointerEvent(changes, type))
+    }
+
+    /** Sends one mouse-wheel event at x y that scrolls dy (a wheel notch is 1) to every pointerInput block of node. */
+    @JvmStatic
+    fun scroll(node: UiNode, x: Float, y: Float, dy: Float) {
+        val at = Offset(x, y)
+        deliver(node, PointerEvent(listOf(PointerInputChange(PointerId(0L), time, at, false, at, false, Offset(0f, dy))), PointerEventType.Scroll))
+    }
+
+    private fun deliver(node: UiNode, event: PointerEvent) {
         for (part in Mod.parts(node.modifier)) {
             if (part.kind != "pointerInput") continue
             sessions.getOrPut(part.handler) { Session(part.handler as PointerInputEventHandler) }.events.trySend(event)

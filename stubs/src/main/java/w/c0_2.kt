@@ -32,7 +32,7 @@ class c0_2(private val onDragStart: Any?, private val onDrag: Any?, private val 
             }
             if (!dragging && abs(change.position.y - down.position.y) > 8f * scope.density) {
                 dragging = true
-                (onDragStart as x5.c_2).g(p1.b_2(down.position.packedValue))
+                (onDragStart as x5.c_2).g(down.position)
                 drag.e(f0_2.javaChange(change), change.position.y - down.position.y)
             } else if (dragging) {
                 drag.e(f0_2.javaChange(change), change.position.y - change.previousPosition.y)

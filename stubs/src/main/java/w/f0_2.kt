@@ -18,7 +18,7 @@ object f0_2 {
         val block: suspend () -> Unit = {
             scope.detectDragGestures(
                 onDragEnd = { end?.invoke() },
-                onDrag = { change, amount -> drag.invoke(javaChange(change), p1.b_2(amount.packedValue)) },
+                onDrag = { change, amount -> drag.invoke(javaChange(change), amount) },
             )
         }
         return block.startCoroutineUninterceptedOrReturn(continuation)

@@ -11,7 +11,7 @@ object p2_2 {
 
     @JvmStatic
     suspend fun d(scope: PointerInputScope, onTap: Function1<Any?, Any?>?): Any {
-        scope.detectTapGestures { offset -> onTap?.invoke(p1.b_2(offset.packedValue)) }
+        scope.detectTapGestures { offset -> onTap?.invoke(offset) }
         return Unit
     }
 }

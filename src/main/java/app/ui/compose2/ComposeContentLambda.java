@@ -187,15 +187,15 @@ public final class ComposeContentLambda implements x5.f_2 {
                 // allow skipping.
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     for (FloatSliderState floatSliderState : iterable) {
-                        // With steps, the steps are passed and the last argument is 32; without
-                        // them null is passed and 48 is used instead.
-                        if (floatSliderState.steps != null) {
+                        // With a formatter, it is passed and the last argument is 32; without
+                        // one null is passed and 48 is used instead.
+                        if (floatSliderState.formatter != null) {
                             composer3.W(1690043625);
-                            Widgets.FloatSlider(floatSliderState.label, floatSliderState.value, floatSliderState.min, floatSliderState.max, floatSliderState.steps, null, floatSliderState.onChange, composer3, 0, 32);
+                            Widgets.LabeledSlider(floatSliderState.label, floatSliderState.value, floatSliderState.range, floatSliderState.step, floatSliderState.formatter, null, floatSliderState.onChange, composer3, 0, 32);
                             composer3.p(false);
                         } else {
                             composer3.W(1690046562);
-                            Widgets.FloatSlider(floatSliderState.label, floatSliderState.value, floatSliderState.min, floatSliderState.max, null, null, floatSliderState.onChange, composer3, 0, 48);
+                            Widgets.LabeledSlider(floatSliderState.label, floatSliderState.value, floatSliderState.range, floatSliderState.step, null, null, floatSliderState.onChange, composer3, 0, 48);
                             composer3.p(false);
                         }
                     }

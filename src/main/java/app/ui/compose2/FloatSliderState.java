@@ -20,14 +20,6 @@ public class FloatSliderState {
       this.step = step;
       this.formatter = formatter;
       this.onChange = onChange;
-      this.min = range.start;
-      this.max = range.end;
-      this.steps = step > 0.0F ? Integer.valueOf(Math.max(0, Math.round((range.end - range.start) / step) - 1)) : null;
    }
-
-   /** The range's ends, and the number of stops between them when the value moves in steps (null otherwise). */
-   public final float min;
-   public final float max;
-   public final Integer steps;
 
 }

@@ -3436,17 +3436,6 @@ public abstract class Widgets {
         CircleButton(color, selected, size, onClick, composer, changed);
     }
 
-    /**
-     * A labelled slider over min..max; with a step count the value snaps to that many steps between the ends (a
-     * step kept to six decimals, so that 0.4..3 in 52 steps moves by 0.05, not 0.049999997).
-     */
-    public static final void FloatSlider(String title, float value, float min, float max, Integer steps,
-            Function1 format, Function1 onChange, Composer composer, int changed, int defaults) {
-        float step = steps != null && steps >= 0 ? Math.round((max - min) / (steps + 1) * 1e6F) / 1e6F : 0.0F;
-        LabeledSlider(title, value, new d6.d_2(min, max), step, format, null, onChange, composer, 0,
-                format == null ? 0x30 : 0x20);
-    }
-
     public static final void floatSlider(String title, float value, FloatRange range, float step, Function1 format,
             Function0 onChangeFinished, Function1 onChange, Composer composer, int changed, int defaults) {
         LabeledSlider(title, value, range, step, format, onChangeFinished, onChange, composer, changed, defaults);

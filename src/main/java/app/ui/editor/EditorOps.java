@@ -288,8 +288,8 @@ public class EditorOps {
     // ---- the map tool (MapEditTool.kt) ----
 
     /** The map point under a screen position: the canvas draws map point p at offset + p * scale. */
-    public static EditorGeometry screenToWorld(RestoreViewModel viewport, androidx.compose.ui.geometry.Offset position) {
-        long packed = position.getPackedValue();
+    public static EditorGeometry screenToWorld(RestoreViewModel viewport, p1.b_2 position) {
+        long packed = position.a;
         float scale = viewport.scale.h();
         return new EditorGeometry((Float.intBitsToFloat((int) (packed >> 32)) - viewport.offsetX.h()) / scale,
                 (Float.intBitsToFloat((int) packed) - viewport.offsetY.h()) / scale);

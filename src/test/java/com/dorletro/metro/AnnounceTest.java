@@ -109,6 +109,8 @@ public class AnnounceTest {
         d.set("语速", "2.0");
         d.set("音高", "0.5");
         d.click("整体");
+        // The global sliders show their values in the formatter's form.
+        assertTrue(d.screen().contains("text \"×1.00\""));
         d.set("语速", "1.25");
         d.set("音高", "2.0");
         d.click("文案");

@@ -420,6 +420,12 @@ public final class Drive {
         gesture(path);
     }
 
+    /** One mouse-wheel notch scrolling DY (1 down, -1 up) at X Y of the canvas. */
+    public void wheel(float x, float y, float dy) {
+        Pointers.scroll(pointerNode(), x, y, dy);
+        pump();
+    }
+
     private void gesture(float[][] path) {
         for (float[] at : path) {
             Pointers.send(pointerNode(), at, true);

@@ -140,6 +140,16 @@ public class SignsTest {
         assertTrue(json, json.contains("\"text\":\"{zh}\",\"weight\":400,\"size\":40.0,\"align\":2"));
     }
 
+    /** The mouse wheel zooms the canvas about the pointer, and two notches back undo it. */
+    @Test
+    public void wheelZoomsTheCanvas() {
+        Drive d = editor();
+        d.wheel(160, 160, -1);
+        assertShows(d, "116%");
+        d.wheel(160, 160, 1);
+        assertShows(d, "100%");
+    }
+
     /** I45: copy, up, down, lock and delete an element; a locked element doesn't move under a drag. */
     @Test
     public void layerActionsCopyMoveLockAndDelete() {

@@ -1,27 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry Offset and Size (value classes over a packed long of two floats).
+// Stand-in for androidx.compose.ui.geometry Offset (the R8 class p1.b_2 under its own name) and Size (a value class over
+// a packed long of two floats).
 package androidx.compose.ui.geometry
 
-import kotlin.math.sqrt
-
-@JvmInline
-value class Offset(val packedValue: Long) {
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
-
-    fun getDistance(): Float = sqrt(x * x + y * y)
-
-    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-
-    companion object {
-        val Zero = Offset(0f, 0f)
-        val Unspecified = Offset(Float.NaN, Float.NaN)
-    }
-}
-
-fun Offset(x: Float, y: Float): Offset =
-    Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+typealias Offset = p1.b_2
 
 @JvmInline
 value class Size(val packedValue: Long) {
