@@ -678,11 +678,12 @@ public abstract class LcdRenderer {
                         fontFor(ctx, lang, isSelf ? 900 : 700), txtColor);
             }
             // Minutes are shown only for stops after the current one and are summed along the
-            // window. Each step adds the segment minutes of the stop before it. Example: segment
-            // minutes of 2 on the current stop and 3 on the next stop show 2, then 5.
+            // window. Each step adds the minutes of the gap before it, stored on the stop before it
+            // (on a reversed line, on this stop). Example: segment minutes of 2 on the current stop
+            // and 3 on the next stop show 2, then 5.
             if (c.showMinutes && !preview && selfPos >= 0 && pos >= selfPos) {
                 if (pos > selfPos) {
-                    cumTime += ((Stop) stops.get(((Number) showIdx.get(pos - 1)).intValue())).node.minutes;
+                    cumTime += ((Stop) stops.get(((Number) showIdx.get(sim.reversed ? pos : pos - 1)).intValue())).node.minutes;
                 }
                 String minText = pos == selfPos ? "" : String.valueOf(cumTime);
                 if (minText.length() > 0) {

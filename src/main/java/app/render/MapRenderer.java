@@ -617,13 +617,14 @@ public final class MapRenderer {
 
         // Cumulative minutes from the current station 距当前站的累计分钟
         int[] cumMin = new int[S];
-        // cumMin[i] is the sum of the minutes stored on stops curIdx through i-1. With curIdx 2
-        // and minutes 2 and 3 on stops 2 and 3, cumMin[3] is 2 and cumMin[4] is 5. Entries up to
-        // curIdx stay 0 and are never drawn.
+        // cumMin[i] is the sum of the gaps' minutes from curIdx to i; a stop stores the minutes to
+        // the next stop of the line, which on a reversed line is the one before it here. With
+        // curIdx 2 and minutes 2 and 3 on stops 2 and 3, cumMin[3] is 2 and cumMin[4] is 5.
+        // Entries up to curIdx stay 0 and are never drawn.
         if (curIdx >= 0) {
             int acc = 0;
             for (int i = curIdx + 1; i < S; i++) {
-                acc += seq.get(i - 1).node.minutes;
+                acc += seq.get(c.direction ? i : i - 1).node.minutes;
                 cumMin[i] = acc;
             }
         }

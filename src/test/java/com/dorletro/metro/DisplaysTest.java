@@ -116,6 +116,31 @@ public class DisplaysTest {
         assertTrue(drawing, drawing.contains(port.name.main) && drawing.contains("Harbor Line"));
     }
 
+    /**
+     * Reversed, the strip and the LCD's route sum each gap's own minutes (港線 keeps 3, 2, 3, 2 on 北台 … 港町, each to
+     * the next stop): from 海浜公園 2, 5, 7, 10; from 港町 3, 5, 8.
+     */
+    @Test
+    public void reversedLineSumsEachGapsOwnMinutes() {
+        Drive d = module("单线图");
+        d.click("港線");
+        d.click("反向");
+        d.click("海浜公園");
+        d.click("显示");
+        d.click("分钟数");
+        String drawing = drawn(d, "×1.0", 900, 240);
+        assertTrue(drawing, drawing.contains("H04L2Chuo") && drawing.contains("H03SA5") && drawing.contains("H02L7") && drawing.endsWith("H0110"));
+        d = module("车内 LCD");
+        d.click("线路");
+        d.click("港線");
+        d.click("往 北台");
+        d.click("内容");
+        // 发车后 shows only 前方路线.
+        for (String scene : new String[] {"站名", "换乘", "开门侧", "告示", "全线"}) d.click(scene);
+        drawing = drawn(d, "版式", 1440, 810);
+        assertTrue(drawing, drawing.endsWith("海浜公園港町L中央3SA学園前5L北台8"));
+    }
+
     /** I29: PNG and SVG go to the file the user saves. */
     @Test
     public void stripIsExportedAsPngAndSvg() throws Exception {
