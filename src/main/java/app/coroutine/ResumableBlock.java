@@ -4,7 +4,7 @@
  *   saveFailed whether the save failed (ProjectStore.scheduleSave cancels the previous one, so a
  *   burst of edits is saved once);
  * 5 deletes the stored file of a project (second, a ProjectMeta) and reads the project list again;
- * 6 makes a new blank project named second, saves it, reads the project list again and opens it;
+ * 6 makes a new blank project named second (with the settings' grid size), saves it, reads the project list again and opens it;
  * 3 ends a drag on a sheet's handle (first, its offset): the sheet is dismissed (second) when dragged more than
  *   120 px down, and the offset goes back to 0.
  */
@@ -103,8 +103,11 @@ public final class ResumableBlock extends q5.i_2 implements x5.e_2 {
             case 6: {
                 RestoreViewModel viewModel = (RestoreViewModel) first;
                 k5.a_2.e(result);
+                // The default style with the grid size set in the settings (mask -3 keeps every other field).
+                MapStyle style = MapStyle.copy$default(new MapStyle((String) second, 0), 0L, ProjectStorage.prefs().getFloat("grid", 40.0F), 0, 0, false, 0, false,
+                        null, null, 0, 0f, null, 0, 0f, null, 0, 0f, 0L, 0L, false, 0L, 0f, false, false, false, false, false, false, false, false, 0L, 0f, 0L, false, 0f, 0f, null, 0f, 0L, -3, -1);
                 Project project = new Project((String) second, new Names("", "", "", "", "", 63), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), new MapStyle((String) second, 0), new StripConfig(32769, null, null),
+                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), style, new StripConfig(32769, null, null),
                         new LedConfig(0, SampleProject.buildLedMessages(SampleProject.INSTANCE)), SampleProject.buildAnnouncements(),
                         new SimSettings(null, 0, 0, 13), 0);
                 ProjectStorage.instance.saveProject(project);

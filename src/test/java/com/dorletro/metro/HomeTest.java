@@ -214,16 +214,20 @@ public class HomeTest {
         assertTrue(sent, sent.contains("activity: android.intent.action.SEND application/json content://com.dorletro.metro.files/share/"));
     }
 
-    /** B9: a new project, blank with the typed name (the editor stays up on it) or from the sample with the default name, opens in the editor. */
+    /** B9: a new project, blank with the typed name and the settings' grid size (the editor stays up on it) or from the sample with the default name, opens in the editor. */
     @Test
     public void newProjectTakesTheTypedNameOrTheDefault() {
         Drive d = home();
         EditorViewModel vm = viewModel(d);
+        d.click("设置");
+        d.set("网格大小", "80");
+        d.click("项目");
         d.click("新建项目");
         d.type("名称", "环线练习");
         d.click("创建");
         Project blank = opened(d, vm);
         assertEquals("环线练习", blank.name);
+        assertEquals(80f, blank.style.grid, 0f);
         assertTrue(blank.stations.isEmpty());
         d.waitMs(500); // the editor's timer reads the simulation's line, which a blank project has none of
         assertTrue(d.screen(), d.screen().contains("环线练习"));
