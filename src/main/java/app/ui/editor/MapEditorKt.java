@@ -640,7 +640,7 @@ public final class MapEditorKt extends EditorOps {
         panelHeader(station == null ? Translations.translate("拐点") : nameOf(station.name), onClose, composer);
         section(nameOf(line.name), new LineCardContent3(node, store, line, station, selected.index, 0), composer);
         if (line.loop || selected.index < line.nodes.size() - 1) {
-            section(Translations.translate("走线"), (x5.f_2.Lambda) (scope, c, ch) -> {
+            section(Translations.translate("\u5230\u4e0b\u4e00\u8282\u70b9\u7684\u8d70\u7ebf"), (x5.f_2.Lambda) (scope, c, ch) -> {
                 NameComposables.OptionSelector(pathStyles(), node.bend, 3, new StateLambda(store, line, selected, 18), (Composer) c, 384);
                 return k5.y_2.a;
             }, composer);

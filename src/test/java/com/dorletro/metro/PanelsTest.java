@@ -115,6 +115,8 @@ public class PanelsTest {
         d.tap(880, 600);
         d.click("选择");
         d.tap(280, 80);
+        // The path-style chooser is headed as on the line card.
+        assertTrue(d.screen().contains("text \"\u5230\u4e0b\u4e00\u8282\u70b9\u7684\u8d70\u7ebf\"\n"));
         d.click("设为车站");
         d.tap(880, 80);
         d.click("移出线路");
