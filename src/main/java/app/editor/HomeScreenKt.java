@@ -33,7 +33,7 @@ import app.scope.ScopeHelpers;
 import app.settings.ProjectMeta;
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
-import app.ui.compose2.AlphaLayer;
+import app.ui.compose2.GraphicsLayerUpdater;
 import app.ui.compose2.ButtonVariant;
 import app.ui.compose2.ScreenLambda;
 import app.ui.compose2.InvokeAction;
@@ -658,10 +658,10 @@ public abstract class HomeScreenKt {
             f0.d_2 shape = f0.e_2.a(24);
             boolean alphaChanged = composer.f(alpha);
             Object rememberedLayer = composer.L();
-            // Rebuilt only when alpha compares changed; otherwise the stored AlphaLayer block is
-            // reused for the graphics layer.
+            // Rebuilt only when alpha compares changed; otherwise the stored block (alpha, and a
+            // slide of 40 px that shrinks as the card fades in) is reused for the graphics layer.
             if (alphaChanged || rememberedLayer == empty) {
-                rememberedLayer = new AlphaLayer(alpha, 6);
+                rememberedLayer = new GraphicsLayerUpdater(alpha, 6);
                 composer.g0(rememberedLayer);
             }
             x5.c_2 layerBlock = (x5.c_2) rememberedLayer;

@@ -406,7 +406,7 @@ public class LineChipAction implements x5.f_2 {
                         boolean colorChanged = composer.e(color);
                         Object pickAction = composer.L();
                         if (colorChanged || pickAction == empty) {
-                            pickAction = new ColorPickAction(color, colorState, 1);
+                            pickAction = new ValueSetter(color, colorState, 1);
                             composer.g0(pickAction);
                         }
                         Widgets.ColorSwatch(swatchColor, selected, swatchSize, (x5.a_2) pickAction, composer, 384);

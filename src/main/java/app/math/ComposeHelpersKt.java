@@ -47,7 +47,7 @@ import app.editor.ui.CanvasGridRenderer;
 import elementui.CanvasGestureHandler;
 import elementui.DimensionButtonAction;
 import elementui.ElementTabContent;
-import elementui.GeometryRestartLambda;
+import app.editor.ui.ElementComposable;
 import app.editor.ui.LabelPositioner;
 
 import emoji.EmojiCompatConfig;
@@ -2189,7 +2189,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GeometryRestartLambda(element, gridStep, onChange, i);
+            endRestartGroup.block = new ElementComposable(element, gridStep, (x5.c_2) onChange, i);
         }
     }
 

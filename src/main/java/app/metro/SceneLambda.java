@@ -19,7 +19,7 @@ import app.screens.ScreensUpdateLambda;
 import app.screens.ShareCoroutine;
 import app.editor.TutorialScreens;
 import app.ui.common.Fields;
-import app.ui.common.WidgetLambda;
+import app.ui.compose2.SettingsCallback;
 import app.ui.compose2.Widgets;
 import app.ui.editor.LcdScreensKt;
 import app.ui.editor.MapEditorKt;
@@ -268,12 +268,12 @@ public class SceneLambda implements x5.e_2 {
                             list.add(SelectorsKt.languageLabel(kind));
                         }
                         int selected = languageIndex.h();
-                        // The selection callback, a WidgetLambda over languageIndex, is created
+                        // The selection callback, a SettingsCallback over languageIndex, is created
                         // only when composer.L() returns v0.l_2.a, and is then stored with
                         // composer.g0 for later passes.
                         Object onSelect = composer.L();
                         if (onSelect == v0.l_2.a) {
-                            onSelect = new WidgetLambda(languageIndex, 1);
+                            onSelect = new SettingsCallback(languageIndex, 1);
                             composer.g0(onSelect);
                         }
                         SelectorsKt.OptionSelector(list, selected, false, (Function1) onSelect, composer, 3072, 4);

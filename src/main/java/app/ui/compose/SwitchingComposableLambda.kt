@@ -67,7 +67,7 @@ import app.ui.compose2.SheetController as ChoiceSheetHost
 import app.ui.compose2.ActionSheet as ChoiceSheetState
 import widgets.ColorPickerState
 import widgets.GroupBodyLambda
-import app.ui.compose2.IndexSetter
+import app.ui.compose2.SettingsCallback
 import widgets.Pickers
 import widgets.SectionContentLambda
 import widgets.Sections
@@ -145,11 +145,11 @@ class ComposableLambdaImpl(
         val options = EditorOptions.all()
         val index = selectedIndex.h()
         val modifier = c_2.s(c_2.n(n_2.a), 12f, 10f)
-        // The IndexSetter is created only when composer.L returns l_2.a; there is no change check,
+        // The SettingsCallback is created only when composer.L returns l_2.a; there is no change check,
         // so the first setter built stays tied to the selectedIndex it captured.
         var onSelect = composer.L()
         if (onSelect === l_2.a) {
-            onSelect = IndexSetter(selectedIndex, 4)
+            onSelect = SettingsCallback(selectedIndex, 4)
             composer.g0(onSelect)
         }
         Widgets.OptionStrip(options, index, listState, modifier, onSelect as (Any?) -> Unit, composer, 24576, 0)

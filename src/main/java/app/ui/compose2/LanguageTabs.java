@@ -32,7 +32,7 @@ public final class LanguageTabs implements x5.f_2 {
         }
         Object onSelect = composer.L();
         if (onSelect == v0.l_2.a) {
-            onSelect = new IndexSetter(selection, 0);
+            onSelect = new SettingsCallback(selection, 0);
             composer.g0(onSelect);
         }
         NameComposables.TabStrip(selection.h(), 0, null, tabs, composer, (x5.c_2) onSelect);

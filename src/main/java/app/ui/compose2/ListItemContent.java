@@ -234,10 +234,10 @@ public final class ListItemContent implements x5.f_2 {
                 boolean dismissChanged = composer.f(onDismiss);
                 Object rememberedDismiss = composer.L();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    // CallbackAction with tag 3 wraps onDismiss and is rebuilt when
+                    // ActionWrapper with tag 3 wraps onDismiss and is rebuilt when
                     // composer.f(onDismiss) returns true, while the a0.e2_2 with tag 26 given to
                     // r2.n_2.a is created once.
-                    rememberedDismiss = new CallbackAction(onDismiss, 3);
+                    rememberedDismiss = new app.ui.editor.ActionWrapper(onDismiss, 3);
                     composer.g0(rememberedDismiss);
                 }
                 j1.q_2 clickable = Widgets.pressable(button, false, 0.0F, (x5.a_2) rememberedDismiss, 3);

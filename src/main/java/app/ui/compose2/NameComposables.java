@@ -1253,9 +1253,9 @@ public abstract class NameComposables {
          boolean pageChanged = composer.f(page);
          Object onSelect = composer.L();
          if(pageChanged || onSelect == empty) {
-            // IndexSetter(page, 0) serves as the strip's onSelect and is rebuilt only when
+            // SettingsCallback(page, 0) serves as the strip's onSelect and is rebuilt only when
             // composer.f(page) returns true.
-            onSelect = new IndexSetter(page, 0);
+            onSelect = new SettingsCallback(page, 0);
             composer.g0(onSelect);
          }
 
@@ -1517,9 +1517,9 @@ public abstract class NameComposables {
             boolean boundsChanged = composer.f(offsets) | composer.d(index) | composer.f(widths);
             Object boundsRecorder = composer.L();
             if(boundsChanged || boundsRecorder == empty) {
-               // TabBoundsRecorder receives offsets, widths and this tab's index and is attached
+               // ActionInvoker 0 receives offsets, widths and this tab's index and is attached
                // through h2.y_2.k. It is rebuilt when either list or the index reports a change.
-               boundsRecorder = new TabBoundsRecorder(offsets, index, widths, 0);
+               boundsRecorder = new ActionInvoker(offsets, index, widths, 0);
                composer.g0(boundsRecorder);
             }
 
@@ -1533,7 +1533,7 @@ public abstract class NameComposables {
                currentHaptics = haptics;
             }
             else {
-               TabClick tabClick = new TabClick(index, selected, currentHaptics = haptics, onSelect, 2);
+               ValueChangeAction tabClick = new ValueChangeAction(index, selected, currentHaptics = haptics, onSelect, 2);
                composer.g0(tabClick);
                click = tabClick;
             }

@@ -332,7 +332,7 @@ public abstract class PanelComponents {
          boolean scaleChanged = composer.f(scale);
          Object layerBlock = composer.L();
          if (scaleChanged || layerBlock == empty) {
-            layerBlock = new ScaleLayerLambda(scale, 2);
+            layerBlock = new GraphicsLayerUpdater(scale, 2);
             composer.g0(layerBlock);
          }
 
@@ -360,7 +360,7 @@ public abstract class PanelComponents {
          boolean labelChanged = (dirty & 14) == 4;
          Object semanticsBlock = composer.L();
          if (labelChanged || semanticsBlock == empty) {
-            semanticsBlock = new ContentDescriptionLambda(label, 0);
+            semanticsBlock = new ModelPropertyUpdater(label, 0);
             composer.g0(semanticsBlock);
          }
 

@@ -46,7 +46,7 @@ public final class PressScaleModifier implements x5.f_2 {
       boolean scaleChanged = composer.f(scale);
       Object layerBlock = composer.L();
       if (scaleChanged || layerBlock == empty) {
-         layerBlock = new ScaleLayerLambda(scale, 1);
+         layerBlock = new GraphicsLayerUpdater(scale, 1);
          composer.g0(layerBlock);
       }
 

@@ -1,6 +1,6 @@
 /*
  * Supplies three composable bodies behind one x5.f_2 entry point, chosen by variant. Variant 0
- * draws a full-size scrim whose click runs onClick through CallbackAction. Variant 1 extends a
+ * draws a full-size scrim whose click runs onClick through ActionWrapper. Variant 1 extends a
  * modifier with an r0.g_2 built from a color read from the composer, a callback and flag. Any
  * other variant builds a w.r1_2.b modifier from a g0.g1_2 position and its orientation. Every
  * branch reads a value back with L and, only when it is the empty marker v0.l_2.a or a change
@@ -50,9 +50,9 @@ public final class VisibilityContent implements x5.f_2 {
                     boolean clickChanged = composer.f(onClick);
                     Object rememberedClick = composer.L();
                     if (clickChanged || rememberedClick == empty) {
-                        // CallbackAction with tag 0 wraps onClick, and the stored instance rather
+                        // ActionWrapper with tag 0 wraps onClick, and the stored instance rather
                         // than onClick itself becomes the click handler.
-                        rememberedClick = new CallbackAction(onClick, 0);
+                        rememberedClick = new app.ui.editor.ActionWrapper(onClick, 0);
                         composer.g0(rememberedClick);
                     }
                     a0.q_2.a(u.o_2.h(scrim, interactionSource, false, null, (x5.a_2) rememberedClick, 28), composer, 0);

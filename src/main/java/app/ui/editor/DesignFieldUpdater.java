@@ -5,7 +5,7 @@
 package app.ui.editor;
 
 import com.dorletro.metro.model.SignDesign;
-import components.StringModifierLambda;
+import app.ui.compose2.ModelPropertyUpdater;
 import app.coroutine.FloatLambda;
 
 public final class DesignFieldUpdater implements x5.c_2 {
@@ -22,14 +22,14 @@ public final class DesignFieldUpdater implements x5.c_2 {
             case 0: {
                 String s = (String)value;
                 y5.j.e(s, "v");
-                StringModifierLambda update = new StringModifierLambda(s, 7);
+                ModelPropertyUpdater update = new ModelPropertyUpdater(s, 7);
                 MapEditorKt.dispatchSignEdit(this.editor, this.design, "bg", update);
                 break;
             }
             case 1: {
                 String s = (String)value;
                 y5.j.e(s, "v");
-                StringModifierLambda update = new StringModifierLambda(s, 6);
+                ModelPropertyUpdater update = new ModelPropertyUpdater(s, 6);
                 MapEditorKt.dispatchSignEdit(this.editor, this.design, "n", update);
                 break;
             }

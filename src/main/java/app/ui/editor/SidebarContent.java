@@ -12,7 +12,7 @@
 package app.ui.editor;
 
 import app.math.RangesKt___RangesKt;
-import app.actions.LedPreviewPainter;
+import app.actions.CaseAction;
 import app.actions.TextFieldOptions;
 import app.announce.AnnouncementConfig;
 import app.announce.CurrentLanguage;
@@ -25,7 +25,7 @@ import app.coroutine.Translations;
 import app.editor.MimeTypeProvider;
 import app.ui.compose2.ButtonVariant;
 import app.ui.compose2.EditorPanels;
-import app.ui.compose2.IntStateSetter;
+import app.ui.compose2.SettingsCallback;
 import app.ui.compose2.NameComposables;
 import app.ui.compose2.ScrollModifiers;
 import app.ui.compose2.Widgets;
@@ -503,7 +503,7 @@ public final class SidebarContent implements x5.f_2 {
                     return Unit.INSTANCE;
                 }
             // Draws the LED preview: a box shaped by the matrix dimensions and painted by
-            // LedPreviewPainter, then a size label and two action buttons.
+            // CaseAction 3, then a size label and two action buttons.
             case 2:
                 {
                     LedConfig led = (LedConfig) config;
@@ -536,7 +536,7 @@ public final class SidebarContent implements x5.f_2 {
                         boolean invalid = composer.f(frame) | composer.h(currentProject) | composer.h(led) | composer.h(store);
                         Object onDraw = composer.L();
                         if (invalid || onDraw == empty) {
-                            onDraw = new LedPreviewPainter(frame, currentProject, led, store, previewState, 3);
+                            onDraw = new CaseAction(frame, currentProject, led, store, previewState, 3);
                             composer.g0(onDraw);
                         }
                         u.o_2.a(previewModifier, (Function1) onDraw, composer, 0);
@@ -716,10 +716,10 @@ public final class SidebarContent implements x5.f_2 {
                         int selectedTab = RangesKt___RangesKt.coerceIn(tabIndex.h(), 0, tabs.size() - 1);
                         Object onTab = composer.L();
                         if (onTab == empty) {
-                            onTab = new IntStateSetter(tabIndex, 5);
+                            onTab = new SettingsCallback(tabIndex, 5);
                             composer.g0(onTab);
                         }
-                        // Selecting a tab goes through an IntStateSetter on tabIndex. It is built
+                        // Selecting a tab goes through a SettingsCallback on tabIndex. It is built
                         // once, since no input is checked.
                         NameComposables.TabSelector(selectedTab, 3072, null, tabs, composer, (Function1) onTab);
                         float smallGap = 4;
