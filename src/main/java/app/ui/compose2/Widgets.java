@@ -17,8 +17,8 @@ import animspec.Specs;
 import animspec.ValueAnimations;
 import base.BaseKit;
 import collections.CollectionChecks;
-import common.AlphaLambda;
-import common.FormatLambda;
+import app.coroutine.FlagLambda;
+import app.coroutine.FloatLambda;
 import common.Strings;
 import draw.DrawModifiers;
 import errors.NoBranchMatched;
@@ -493,13 +493,13 @@ public abstract class Widgets {
             Updaters.set(materialized, composer, setModifier);
             Modifier undoSized = Sizes.heightIn(modifierCompanion, minHeight, 0.0F, 2);
             // The undo alpha layer depends only on canUndo, so (dirty & 0xe) == 4 rebuilds
-            // AlphaLambda(2, canUndo). The four remembered reads happen in a fixed order: undo
+            // FlagLambda(2, canUndo). The four remembered reads happen in a fixed order: undo
             // alpha, undo click, redo alpha, redo click.
             int undoInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (undoInvalid != 0 || cached == empty) {
-                cached = new AlphaLambda(2, canUndo);
+                cached = new FlagLambda(2, canUndo);
                 composer.updateRememberedValue(cached);
             }
             Modifier undoFaded = Graphics.graphicsLayer(undoSized, (Function1) cached);
@@ -551,7 +551,7 @@ public abstract class Widgets {
             int redoInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached3 = composer.rememberedValue();
             if (redoInvalid != 0 || cached3 == empty) {
-                cached3 = new AlphaLambda(3, canRedo);
+                cached3 = new FlagLambda(3, canRedo);
                 composer.updateRememberedValue(cached3);
             }
             Modifier redoFaded = Graphics.graphicsLayer(redoSized, (Function1) cached3);
@@ -961,12 +961,12 @@ public abstract class Widgets {
             // disabled button still gets the press modifier, with enabled false.
             Modifier pressed = castPressModifier(sized, shape, shadowColor, elevation, enabled, pressEffect, null,
                     (Function0) cached, 32);
-            // The alpha layer's AlphaLambda(5, enabled) is rebuilt when enabled's slot 3 reads
+            // The alpha layer's FlagLambda(5, enabled) is rebuilt when enabled's slot 3 reads
             // changed (2048).
             int invalid2 = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object cached2 = composer.rememberedValue();
             if (invalid2 != 0 || cached2 == empty) {
-                cached2 = new AlphaLambda(5, enabled);
+                cached2 = new FlagLambda(5, enabled);
                 composer.updateRememberedValue(cached2);
             }
             // The chain runs in this order: minimum height, press and shadow, alpha layer, clip to
@@ -1680,7 +1680,7 @@ public abstract class Widgets {
 
     /**
      * Draws a horizontal slider: an 8-high rounded track, an accent fill covering the value's
-     * fraction of the width, and a round thumb of 26 positioned by ThumbOffset. Two pointerInput
+     * fraction of the width, and a round thumb of 26 positioned by CanvasDrawer 0. Two pointerInput
      * handlers built from PointerInputHandler2 (variants 0 and 1) share the remembered width state, which
      * WidthCapture fills from onSizeChanged, and receive onChange and onChangeFinished.
      */
@@ -1800,12 +1800,12 @@ public abstract class Widgets {
                     Sizes.height(Sizes.fillMaxWidth(modifierValue, fraction), trackHeight), circle), colors.accent),
                     composer, 0);
             Density density = (Density) composer.consume(PlatformLocals.DENSITY);
-            // ThumbOffset takes the density, fraction and width state, and is rebuilt when density
+            // CanvasDrawer 0 takes the density, fraction and width state, and is rebuilt when density
             // or fraction changes.
             boolean invalid3 = composer.changed(density) | composer.changedFloat(fraction);
             Object cached5 = composer.rememberedValue();
             if (invalid3 || cached5 == empty) {
-                cached5 = new ThumbOffset(density, fraction, widthState, 0);
+                cached5 = new CanvasDrawer(density, fraction, widthState, 0);
                 composer.updateRememberedValue(cached5);
             }
             Modifier thumb = Sizes.size(LayoutKit.offset((Function1) cached5), 26);
@@ -2939,7 +2939,7 @@ public abstract class Widgets {
 
     /**
      * Shows a title and the formatted current value on one row, above a Slider that uses the same
-     * value, range, step and callbacks. step defaults to 0, format to a FormatLambda built from
+     * value, range, step and callbacks. step defaults to 0, format to a FloatLambda built from
      * step, and onChangeFinished to a remembered DefaultLambda(8).
      */
     public static final void LabeledSlider(String title, float value, FloatRange range, float step, Function1 format,
@@ -3011,7 +3011,7 @@ public abstract class Widgets {
                     int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object cached = composer.rememberedValue();
                     if (invalid != 0 || cached == empty) {
-                        cached = new FormatLambda(1, step);
+                        cached = new FloatLambda(1, step);
                         composer.updateRememberedValue(cached);
                     }
                     formatValue = (Function1) cached;
@@ -3149,13 +3149,13 @@ public abstract class Widgets {
             Modifier pill = Foundation.border(Foundation.background(DrawModifiers.clip(sized, Shapes.rounded(radius)),
                     selected ? colors.accent : colors.surface), 1, selected ? colors.accent : colors.outline,
                     Shapes.rounded(radius));
-            // AlphaLambda(4, enabled) is rebuilt when enabled's slot 3 reads changed, and the
+            // FlagLambda(4, enabled) is rebuilt when enabled's slot 3 reads changed, and the
             // click forwarder when onClick's slot 4 does.
             int invalid = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (invalid != 0 || cached == empty) {
-                cached = new AlphaLambda(4, enabled);
+                cached = new FlagLambda(4, enabled);
                 composer.updateRememberedValue(cached);
             }
             Modifier faded = Graphics.graphicsLayer(pill, (Function1) cached);
