@@ -69,7 +69,7 @@ import widgets.ColorPickerState
 import widgets.GroupBodyLambda
 import app.ui.compose2.IndexSetter
 import widgets.Pickers
-import widgets.SectionContentLambda
+import app.ui.compose2.AnimatedContentLambda
 import widgets.Sections
 import widgets.SettingsGroup
 import app.ui.compose2.SwitchItem as SwitchOption
@@ -158,7 +158,7 @@ class ComposableLambdaImpl(
 
     /**
      * Variant 16. Places the LCD preview above a column padded by 16 that holds a 6-unit gap and
-     * six tabbed sections under the key "lcd". The section bodies come from SectionContentLambda
+     * six tabbed sections under the key "lcd". The section bodies come from AnimatedContentLambda
      * variant 2, which holds the editor state and config.
      */
     private fun lcdSettingsColumn(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
@@ -196,7 +196,7 @@ class ComposableLambdaImpl(
                     I18n.tr("\u5185\u5bb9"), I18n.tr("\u5916\u89c2"), I18n.tr("\u6587\u6848")
                 ),
                 "lcd", null,
-                d1.o_2.c(-67287588, SectionContentLambda(2, viewModel, config), composer), composer, 3120
+                d1.o_2.c(-67287588, AnimatedContentLambda(2, viewModel, config), composer), composer, 3120
             )
             composer.p(true)
         } else {

@@ -2,19 +2,19 @@
  * Implements a four-argument callback m. The $r8$classId picks one of three bodies, and f$0 and
  * f$1 hold two captured values whose types depend on that id. Case 0 opens a node for a d1.i_2
  * content and passes it a page index bounded by the captured project list. Case 1 picks one of six
- * settings pages from the int in p2, giving each page projectStore and a stored StateUpdateLambda
+ * settings pages from the int in p2, giving each page projectStore and a stored StateSetter
  * over the captured state. The default picks one of six tabs the same way, passing lcdConfig and a
- * stored ConfigUpdateReference bound to projectStore2, and calls R instead when O rejects the
+ * stored LcdScreenUpdater bound to projectStore2, and calls R instead when O rejects the
  * flags.
  */
 package app.ui.compose2;
 
 import com.dorletro.metro.model.LcdConfig;
 
-import app.ui.settings.ConfigUpdateReference;
+import app.ui.editor.LcdScreenUpdater;
 import app.ui.editor.ProjectStore;
 import app.ui.editor.ScreenSettingsPanels;
-import app.ui.settings.SettingsPages;
+import app.ui.editor.EditorOps;
 
 import java.util.List;
 
@@ -101,69 +101,69 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                     // with p(false), so the six pages stay in separate groups.
                                     composer2.W(1531144521);
                                     Object rememberedValue5 = composer2.L();
-                                    // The StateUpdateLambda ids run 23 to 28 in page order. There
+                                    // The StateSetter ids run 23 to 28 in page order. There
                                     // is no change check, so the lambda built on the first pass
                                     // keeps the state it captured then.
                                     if (rememberedValue5 == composerEmpty) {
-                                        rememberedValue5 = new StateUpdateLambda(28, state);
+                                        rememberedValue5 = new StateSetter(28, state);
                                         composer2.g0(rememberedValue5);
                                     }
                                     // Every page receives the same flags, 56.
-                                    SettingsPages.LastPage(projectStore, (x5.c_2) rememberedValue5, composer2, 56);
+                                    EditorOps.AnnounceSection(projectStore, (x5.c_2) rememberedValue5, composer2, 56);
                                     composer2.p(false);
                                 } else {
                                     composer2.W(1531142821);
                                     Object rememberedValue6 = composer2.L();
                                     if (rememberedValue6 == composerEmpty) {
-                                        rememberedValue6 = new StateUpdateLambda(27, state);
+                                        rememberedValue6 = new StateSetter(27, state);
                                         composer2.g0(rememberedValue6);
                                     }
                                     x5.c_2 valueCallback = (x5.c_2) rememberedValue6;
-                                    SettingsPages.FifthPage(projectStore, valueCallback, composer2, 56);
+                                    EditorOps.ListSection(projectStore, valueCallback, composer2, 56);
                                     composer2.p(false);
                                 }
                             } else {
                                 composer2.W(1531141252);
                                 Object rememberedValue7 = composer2.L();
                                 if (rememberedValue7 == composerEmpty) {
-                                    rememberedValue7 = new StateUpdateLambda(26, state);
+                                    rememberedValue7 = new StateSetter(26, state);
                                     composer2.g0(rememberedValue7);
                                 }
                                 x5.c_2 valueCallback2 = (x5.c_2) rememberedValue7;
-                                ScreenSettingsPanels.ledPanel(projectStore, valueCallback2, composer2, 56);
+                                EditorOps.MenuSection(projectStore, valueCallback2, composer2, 56);
                                 composer2.p(false);
                             }
                         } else {
                             composer2.W(1531139684);
                             Object rememberedValue8 = composer2.L();
                             if (rememberedValue8 == composerEmpty) {
-                                rememberedValue8 = new StateUpdateLambda(25, state);
+                                rememberedValue8 = new StateSetter(25, state);
                                 composer2.g0(rememberedValue8);
                             }
                             x5.c_2 valueCallback3 = (x5.c_2) rememberedValue8;
-                            ScreenSettingsPanels.lcdPanel(projectStore, valueCallback3, composer2, 56);
+                            EditorOps.InfoSection(projectStore, valueCallback3, composer2, 56);
                             composer2.p(false);
                         }
                     } else {
                         composer2.W(1531138054);
                         Object rememberedValue9 = composer2.L();
                         if (rememberedValue9 == composerEmpty) {
-                            rememberedValue9 = new StateUpdateLambda(24, state);
+                            rememberedValue9 = new StateSetter(24, state);
                             composer2.g0(rememberedValue9);
                         }
                         x5.c_2 valueCallback4 = (x5.c_2) rememberedValue9;
-                        SettingsPages.SecondPage(projectStore, valueCallback4, composer2, 56);
+                        EditorOps.SideSection(projectStore, valueCallback4, composer2, 56);
                         composer2.p(false);
                     }
                 } else {
                     composer2.W(1531136484);
                     Object rememberedValue10 = composer2.L();
                     if (rememberedValue10 == composerEmpty) {
-                        rememberedValue10 = new StateUpdateLambda(23, state);
+                        rememberedValue10 = new StateSetter(23, state);
                         composer2.g0(rememberedValue10);
                     }
                     x5.c_2 valueCallback5 = (x5.c_2) rememberedValue10;
-                    SettingsPages.FirstPage(projectStore, valueCallback5, composer2, 56);
+                    EditorOps.MainSection(projectStore, valueCallback5, composer2, 56);
                     composer2.p(false);
                 }
                 break;
@@ -191,7 +191,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                 if (intValue6 != 3) {
                                     if (intValue6 != 4) {
                                         composer3.W(-238850734);
-                                        // Unlike the pages in case 1, the ConfigUpdateReference is
+                                        // Unlike the pages in case 1, the LcdScreenUpdater is
                                         // rebuilt when h reports that projectStore2 changed, so it
                                         // stays bound to the current store. Its second argument, 0
                                         // to 5, follows tab order.
@@ -199,7 +199,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                         Object rememberedValue = composer3.L();
                                         Object empty = v0.l_2.a;
                                         if (changed || rememberedValue == empty) {
-                                            rememberedValue = new ConfigUpdateReference(projectStore2, 5);
+                                            rememberedValue = new LcdScreenUpdater(projectStore2, 5);
                                             composer3.g0(rememberedValue);
                                         }
                                         x5.e_2 holder = (x5.e_2) rememberedValue;
@@ -212,7 +212,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                         Object rememberedValue2 = composer3.L();
                                         Object empty = v0.l_2.a;
                                         if (changed2 || rememberedValue2 == empty) {
-                                            rememberedValue2 = new ConfigUpdateReference(projectStore2, 4);
+                                            rememberedValue2 = new LcdScreenUpdater(projectStore2, 4);
                                             composer3.g0(rememberedValue2);
                                         }
                                         x5.e_2 holder2 = (x5.e_2) rememberedValue2;
@@ -226,7 +226,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                     Object rememberedValue3 = composer3.L();
                                     Object empty = v0.l_2.a;
                                     if (changed3 || rememberedValue3 == empty) {
-                                        rememberedValue3 = new ConfigUpdateReference(projectStore2, 3);
+                                        rememberedValue3 = new LcdScreenUpdater(projectStore2, 3);
                                         composer3.g0(rememberedValue3);
                                     }
                                     x5.e_2 holder3 = (x5.e_2) rememberedValue3;
@@ -240,7 +240,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                                 Object rememberedValue4 = composer3.L();
                                 Object empty = v0.l_2.a;
                                 if (changed4 || rememberedValue4 == empty) {
-                                    rememberedValue4 = new ConfigUpdateReference(projectStore2, 2);
+                                    rememberedValue4 = new LcdScreenUpdater(projectStore2, 2);
                                     composer3.g0(rememberedValue4);
                                 }
                                 x5.e_2 holder4 = (x5.e_2) rememberedValue4;
@@ -254,7 +254,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                             Object rememberedValue5 = composer3.L();
                             Object empty = v0.l_2.a;
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new ConfigUpdateReference(projectStore2, 1);
+                                rememberedValue5 = new LcdScreenUpdater(projectStore2, 1);
                                 composer3.g0(rememberedValue5);
                             }
                             x5.e_2 holder5 = (x5.e_2) rememberedValue5;
@@ -268,7 +268,7 @@ public final class AnimatedContentLambda implements x5.g_2 {
                         Object rememberedValue6 = composer3.L();
                         Object empty = v0.l_2.a;
                         if (changed6 || rememberedValue6 == empty) {
-                            rememberedValue6 = new ConfigUpdateReference(projectStore2, 0);
+                            rememberedValue6 = new LcdScreenUpdater(projectStore2, 0);
                             composer3.g0(rememberedValue6);
                         }
                         x5.e_2 holder6 = (x5.e_2) rememberedValue6;

@@ -1273,7 +1273,7 @@ public abstract class NameComposables {
          }
 
          x5.c_2 transitionSpec = (x5.c_2) transitionSlot;
-         d1.i_2 pageContent = d1.o_2.c(404421002, new PageContent(0, content, list), composer);
+         d1.i_2 pageContent = d1.o_2.c(404421002, new AnimatedContentLambda(0, content, list), composer);
          usedModifier = companion;
          r.i_2.a(target, null, transitionSpec, null, "tabs", null, pageContent, composer, 1597440, 42);
          composer.p(true);

@@ -467,7 +467,7 @@ public class EditorOps {
                 composer, 0, 32);
     }
 
-    // The module pages that ModuleSheet 1 (components.SheetContent) shows; setDock hears whether the dock may show.
+    // The module pages that ModuleSheet 1 (AnimatedContentLambda 1) shows; setDock hears whether the dock may show.
 
     /** 线路图: the map. */
     public static final void MainSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
@@ -499,5 +499,10 @@ public class EditorOps {
     /** 贴纸: the sign designs, or the one open. */
     public static final void ListSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
         MapEditorKt.signPage((ProjectStore) state, composer);
+    }
+
+    /** 报站: the announcements. */
+    public static final void AnnounceSection(EditorState state, Function1 setDock, runtime.Composer composer, int changed) {
+        MapEditorKt.announcePage((ProjectStore) state, (EditorViewModel) composer.j(app.coroutine.FilePickerKt.LocalDocumentSaver), composer);
     }
 }

@@ -2,11 +2,11 @@
  * Two-argument composable lambda with two modes fixed by the constructor used. Kind 0 draws
  * EditorOps.ModulePanel from the state, the enabled flag, a Function0 and a Function1. Kind 1
  * reads an Integer from a v0.a1_2 and passes it to r.i_2.a with a cached StyleToggleFn, the string
- * "module" and a SheetContent body built from the state and a v0.u0_2.
+ * "module" and an AnimatedContentLambda body built from the state and a v0.u0_2.
  */
 package app.ui.editor;
 
-import components.SheetContent;
+import app.ui.compose2.AnimatedContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ModuleSheet implements x5.e_2 {
                     }
                     Function1 onValueChange = (Function1) cached;
                     r.i_2.a(value, null, onValueChange, null, "module", null,
-                            d1.o_2.c(-1763767895, new SheetContent(1, editorState, mutableState), composer2), composer2, 1597440, 42);
+                            d1.o_2.c(-1763767895, new AnimatedContentLambda(1, editorState, mutableState), composer2), composer2, 1597440, 42);
                 } else {
                     composer2.R();
                 }
