@@ -48,13 +48,13 @@ public final class SettingsAction implements x5.c_2 {
             case 1:
                 r.q_2 AnimatedContent = (r.q_2) obj;
                 y5.j.e(AnimatedContent, "$this$AnimatedContent");
-                // Read once per call, so both SlideOffset values and the final float use the same
+                // Read once per call, so both FlagLambda offsets and the final float use the same
                 // direction.
                 boolean forward = ((Boolean) editorViewModel.navigatingForward.getValue()).booleanValue();
                 // A duration of 1 effectively disables the transition when motion is reduced.
                 int duration = ((Boolean) editorViewModel.reduceMotion.getValue()).booleanValue() ? 1 : 460;
                 y0_2 enterSpec = s.c_2.k(duration, 0, Theme.shadowSpec, 2);
-                SlideOffset value = new SlideOffset(0, forward);
+                FlagLambda value = new FlagLambda(0, forward);
                 z0_2 defaultSpec = l0_2.a;
                 k0_2 value2 = new k0_2(value, 0);
                 Object BOUNDS_KEY = q0_2.b;
@@ -64,7 +64,7 @@ public final class SettingsAction implements x5.c_2 {
                 // 230, and with reduced motion 1 / 2 is 0 by integer division.
                 q0_2 targetContentEnter = new q0_2(slots).a(l0_2.c(s.c_2.k(duration / 2, 0, null, 6), 2));
                 y0_2 exitSpec = s.c_2.k(duration, 0, Theme.shadowSpec, 2);
-                SlideOffset value3 = new SlideOffset(1, forward);
+                FlagLambda value3 = new FlagLambda(1, forward);
                 k0_2 value4 = new k0_2(value3, 2);
                 Object BOUNDS_KEY_EXIT = r0_2.b;
                 f1_2 contentConfig2 = new f1_2(exitSpec, value4);
