@@ -79,13 +79,13 @@ public final class TabContentLambda implements x5.g_2 {
                         zTarget = 0.0F;
                     }
                     a0.e0_2 fill = w1_2.c;
-                    // A new LayerLambda is built only when composer.c(zTarget) returns true or
+                    // A new FloatLambda is built only when composer.c(zTarget) returns true or
                     // composer.L() yields v0.l_2.a. Otherwise the object from L() is reused, so
                     // frames where zTarget is unchanged keep the same layer block.
                     boolean changed = composer.c(zTarget);
                     Object layerBlock = composer.L();
                     if (changed || layerBlock == v0.l_2.a) {
-                        layerBlock = new LayerLambda(0, zTarget);
+                        layerBlock = new FloatLambda(0, zTarget);
                         composer.g0(layerBlock);
                     }
                     // The fill modifier is combined with the layer block first, and the route's
