@@ -1,7 +1,6 @@
 /*
- * Lambdas over the view model. Kind 0 is the settings page's "外观" (appearance) section: the
- * theme choice (system, day, night) and the reduce-motion switch. Kind 2 selects a tab (the
- * station editor's dock).
+ * The settings page's "外观" (appearance) section over the view model: the theme choice (system,
+ * day, night) and the reduce-motion switch.
  */
 package app.coroutine;
 
@@ -9,23 +8,11 @@ import app.ui.compose2.ComposeContentLambda;
 import app.ui.compose2.NameComposables;
 import app.ui.compose2.Widgets;
 
-public class ViewModelLambda implements x5.e_2, x5.c_2 {
+public class ViewModelLambda implements x5.e_2 {
     public final EditorViewModel viewModel;
-    public final int kind;
 
     public ViewModelLambda(EditorViewModel viewModel) {
-        this(viewModel, 0);
-    }
-
-    public ViewModelLambda(EditorViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object g(Object index) {
-        viewModel.selectedTab.setValue(index);
-        return k5.y_2.a;
     }
 
     @Override

@@ -44,7 +44,7 @@ import util.UiUtils;
 
 import app.coroutine.EditorViewModel;
 import app.coroutine.Translations;
-import viewmodel.ViewModelLambda;
+import app.coroutine.SettingsAction;
 
 import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ButtonVariant;
@@ -113,11 +113,11 @@ public final class StationEditorContent implements x5.g_2 {
                         int selectedTab = viewModel.selectedTab.h();
                         // The callback is rebuilt only when composer.h(viewModel) is true or the
                         // value from composer.L equals v0.l_2.a, and the new one is handed to
-                        // composer.g0. Otherwise the earlier ViewModelLambda object is reused.
+                        // composer.g0. Otherwise the earlier SettingsAction object is reused.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSelect = composer.L();
                         if (viewModelChanged || onSelect == v0.l_2.a) {
-                            onSelect = new ViewModelLambda(viewModel, 2);
+                            onSelect = new SettingsAction(viewModel, 2);
                             composer.g0(onSelect);
                         }
                         Widgets.Dock(tabs, selectedTab, dockSpec, null, (Function1) onSelect, composer, 0, 8);
