@@ -2,7 +2,7 @@
  * Implements a three-argument callback c, and the $r8$classId passed to the constructor picks one
  * of ten bodies. Cases 0 to 4 take a scope, a composer and an int flag word, and do nothing beyond
  * the O check, calling R when it fails. Case 5 returns a modifier combined with a remembered
- * ProjectItemLambda. Cases 6 and 7 forward to the two-argument function they receive. Case 8 and
+ * StyleTransform. Cases 6 and 7 forward to the two-argument function they receive. Case 8 and
  * the default pass a built modifier to a0.q_2.a. Every body except case 5 returns unit.
  */
 package app.ui.compose2;
@@ -90,11 +90,11 @@ public final class ContentLambda implements x5.f_2 {
                 boolean changed = composer6.e(j);
                 Object rememberedValue = composer6.L();
                 v0.e_2 composerKeys = v0.l_2.a;
-                // A new ProjectItemLambda is built when e reports that j changed, or when L
+                // A new StyleTransform is built when e reports that j changed, or when L
                 // returns the marker v0.l_2.a because nothing is stored yet. Otherwise the stored
                 // instance is reused, so the same object comes back while j is unchanged.
                 if (changed || rememberedValue == composerKeys) {
-                    rememberedValue = new ProjectItemLambda(1, j);
+                    rememberedValue = new StyleTransform(1, j);
                     composer6.g0(rememberedValue);
                 }
                 j1.q_2 combined = modifier.c(n1.g_2.d(j1.n_2.a, (x5.c_2) rememberedValue));

@@ -14,7 +14,7 @@ public abstract class PanelComponents {
    public static final v0.q2_2 LocalPanelSpacing = new v0.q2_2(new b5.s_2(10));
 
    /**
-    * Fills an 18-unit box with color at the given alpha. Color owns the change bits in mask 6 and
+    * Draws the chevron in color in an 18-unit box, turned by alpha degrees. Color owns the change bits in mask 6 and
     * alpha owns those in mask 48.
     */
    public static final void ColoredIndicator(long color, float alpha, v0.p_2 composer, int changed) {
@@ -57,7 +57,7 @@ public abstract class PanelComponents {
          Object layerBlock = composer.L();
          v0.e_2 empty = v0.l_2.a;
          if (alphaChanged || layerBlock == empty) {
-            layerBlock = new d5.e_2(2, alpha);
+            layerBlock = new app.coroutine.FloatLambda(2, alpha);
             composer.g0(layerBlock);
          }
 
@@ -65,7 +65,7 @@ public abstract class PanelComponents {
          boolean colorChanged = (dirty & 14) == 4;
          Object drawBlock = composer.L();
          if (colorChanged || drawBlock == empty) {
-            drawBlock = new DrawColorLambda(0, color);
+            drawBlock = new StyleTransform(0, color);
             composer.g0(drawBlock);
          }
 
