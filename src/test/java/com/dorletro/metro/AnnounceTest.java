@@ -20,7 +20,7 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.Locale;
 
-/** The announcement module (I36–I41) and the speech engine (A8), driven from the start. */
+/** The announcement module and the speech engine, driven from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnounceTest {
     private static Drive announce() {
@@ -38,7 +38,7 @@ public class AnnounceTest {
         return params.getInt(key);
     }
 
-    /** A8: no engine until speech is first needed; the settings page then names the default engine, or the failure. */
+    /** No engine until speech is first needed; the settings page then names the default engine, or the failure. */
     @Test
     public void speechEngineStartsWhenFirstNeededAndReportsItsName() {
         Drive d = Drive.start();
@@ -52,7 +52,7 @@ public class AnnounceTest {
         assertTrue(d.screen(), d.screen().contains("text \"TTS init failed\""));
     }
 
-    /** A8: when the app's root goes (here, as its activity is recreated), speech stops and the engine is shut down. */
+    /** When the app's root goes (here, as its activity is recreated), speech stops and the engine is shut down. */
     @Test
     public void engineShutsDownWithTheRoot() {
         Drive d = announce();
@@ -62,7 +62,7 @@ public class AnnounceTest {
         assertTrue(Shadows.shadowOf(tts).isStopped() && Shadows.shadowOf(tts).isShutdown());
     }
 
-    /** I36: add, language, text, rate, pitch, pause, move up, copy, delete and enable, on the arriving stage. */
+    /** Add, language, text, rate, pitch, pause, move up, copy, delete and enable, on the arriving stage. */
     @Test
     public void segmentsOfAStageAreEdited() {
         Drive d = announce();
@@ -97,7 +97,7 @@ public class AnnounceTest {
         assertTrue(d.screen(), d.screen().contains("text \"1 · 日语\"") && d.screen().contains("text \"2 · 英语 · 引擎不支持\""));
     }
 
-    /** I37, I40: ▶ speaks one segment with the current stop filled in, at its rate and pitch times the global ones. */
+    /** ▶ speaks one segment with the current stop filled in, at its rate and pitch times the global ones. */
     @Test
     public void previewSpeaksOneSegment() {
         Drive d = announce();
@@ -126,7 +126,7 @@ public class AnnounceTest {
         assertEquals(40, param(TextToSpeech.Engine.KEY_PARAM_PITCH));
     }
 
-    /** I37: 播放 speaks the whole stage (every enabled segment, after the chime); 停止 while it speaks ends it. */
+    /** 播放 speaks the whole stage (every enabled segment, after the chime); 停止 while it speaks ends it. */
     @Test
     public void stagePlaysAndStops() {
         Drive d = announce();
@@ -144,7 +144,7 @@ public class AnnounceTest {
                 + " / This is the Local train bound for Higashi-minato."));
     }
 
-    /** I38: a variable goes into the text with a message; a phrase from 例句 goes in as written. */
+    /** A variable goes into the text with a message; a phrase from 例句 goes in as written. */
     @Test
     public void variablesAndPhrasesAreInserted() {
         Drive d = announce();
@@ -159,7 +159,7 @@ public class AnnounceTest {
         assertTrue(d.screen(), d.screen().contains("{dest}We will soon arrive at {next}. The doors on the {door} side will open.\" [input]"));
     }
 
-    /** I39: the chosen tone at the chosen volume plays on an AudioTrack; "无" plays nothing. */
+    /** The chosen tone at the chosen volume plays on an AudioTrack; "无" plays nothing. */
     @Test
     public void chimeIsChosenAndPreviewed() {
         Drive d = announce();
@@ -177,7 +177,7 @@ public class AnnounceTest {
         assertFalse(changes(d).contains("audio:"));
     }
 
-    /** I40: the auto-announce switch, restoring the default texts and the system voice settings. */
+    /** The auto-announce switch, restoring the default texts and the system voice settings. */
     @Test
     public void globalSettingsSwitchRestoreAndSystemVoices() {
         Drive d = announce();
@@ -197,7 +197,7 @@ public class AnnounceTest {
         assertTrue(c, c.contains("+ text \"まもなく  青葉台\"") && !c.contains("speech:"));
     }
 
-    /** I41: the stage's announcement as a 16-bit mono 24 kHz WAV: the chime, 125 ms, then each segment's pause. */
+    /** The stage's announcement as a 16-bit mono 24 kHz WAV: the chime, 125 ms, then each segment's pause. */
     @Test
     public void stageIsExportedAsWav() throws Exception {
         Drive d = announce();

@@ -30,7 +30,7 @@ import standin.Fn;
 import standin.Mod;
 import standin.UiNode;
 
-/** The strip diagram, the in-train LCD, the LED board and the train simulation (I28–I35, A9), driven from the start. */
+/** The strip diagram, the in-train LCD, the LED board and the train simulation, driven from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplaysTest {
     /** A draw scope over an android Canvas, as Compose hands a Canvas's draw block. */
@@ -97,7 +97,7 @@ public class DisplaysTest {
         return d;
     }
 
-    /** I28: line, direction, current stop, layout and shown items change the strip; MapRenderer.drawStrip draws the preview. */
+    /** Line, direction, current stop, layout and shown items change the strip; MapRenderer.drawStrip draws the preview. */
     @Test
     public void stripIsConfiguredAndItsPreviewDrawn() {
         Drive d = module("单线图");
@@ -116,7 +116,7 @@ public class DisplaysTest {
         assertTrue(drawing, drawing.contains(port.name.main) && drawing.contains("Harbor Line"));
     }
 
-    /** I29: PNG and SVG go to the file the user saves. */
+    /** PNG and SVG go to the file the user saves. */
     @Test
     public void stripIsExportedAsPngAndSvg() throws Exception {
         Drive d = module("单线图");
@@ -136,7 +136,7 @@ public class DisplaysTest {
         assertTrue(text, text.startsWith("<?xml") && text.contains("width=\"1800\"") && text.contains("青葉台"));
     }
 
-    /** I28, I35: reversed, the strip runs from the line's last station towards its first, and the simulation heads there and says so. */
+    /** Reversed, the strip runs from the line's last station towards its first, and the simulation heads there and says so. */
     @Test
     public void reverseRunsFromTheLastStation() throws Exception {
         Drive d = module("单线图");
@@ -158,7 +158,7 @@ public class DisplaysTest {
         assertTrue(d.changes().toString().contains("speech: まもなく、港町"));
     }
 
-    /** I35: a stop chip of the line chosen in the simulation moves along that line. */
+    /** A stop chip of the line chosen in the simulation moves along that line. */
     @Test
     public void stopChipStaysOnTheChosenLine() {
         Drive d = module("车内 LCD");
@@ -169,7 +169,7 @@ public class DisplaysTest {
         assertTrue(screen, screen.contains("次は  中央") && screen.contains("开往 海浜公園 · 港線"));
     }
 
-    /** I30, I31: preset (each drawn at 12:34), aspect, name alignment, animation and shown items; a phrase per language and the notice; LcdRenderer draws the preview. */
+    /** Preset (each drawn at 12:34), aspect, name alignment, animation and shown items; a phrase per language and the notice; LcdRenderer draws the preview. */
     @Test
     public void lcdIsConfiguredItsTextsEditedAndItsPreviewDrawn() {
         Drive d = module("车内 LCD");
@@ -198,7 +198,7 @@ public class DisplaysTest {
         assertTrue(drawing, drawing.contains("青葉台"));
     }
 
-    /** I33, I34: add, edit, copy and delete LED messages; rows and dot shape; LedRenderer draws the board. */
+    /** Add, edit, copy and delete LED messages; rows and dot shape; LedRenderer draws the board. */
     @Test
     public void ledMessagesAndMatrixAreEditedAndTheBoardDrawn() {
         Drive d = module("LED 走马灯");
@@ -221,7 +221,7 @@ public class DisplaysTest {
         assertTrue(drawing, !drawing.startsWith("shapes 0,"));
     }
 
-    /** I35, A9: steps, a stop, a line (from stop 1, phase 0) and auto-play move the display; each change of stage speaks its announcement while auto-announce is on. */
+    /** Steps, a stop, a line (from stop 1, phase 0) and auto-play move the display; each change of stage speaks its announcement while auto-announce is on. */
     @Test
     public void simulationStepsAutoPlaysAndAnnounces() {
         Drive d = module("车内 LCD");
@@ -251,7 +251,7 @@ public class DisplaysTest {
         assertTrue(c.toString(), c.contains("+ text \"停站  学園前\"") && !c.toString().contains("speech:"));
     }
 
-    /** I30, I34, I35: 全屏 shows the screen full size, landscape and kept on, with its row; 退出全屏 and back close it. */
+    /** 全屏 shows the screen full size, landscape and kept on, with its row; 退出全屏 and back close it. */
     @Test
     public void fullScreenShowsTheBoardAndStepsIt() {
         Drive d = module("车内 LCD");

@@ -52,7 +52,7 @@ public class EditorTest {
         assertFalse(d.screen().contains("线路图"));
     }
 
-    /** A3: a project file opened with the app is imported and the editor opens on it. */
+    /** A project file opened with the app is imported and the editor opens on it. */
     @Test
     public void editorOpensOnAFileOpenedWithTheApp() throws Exception {
         Drive d = Drive.start();
@@ -64,7 +64,7 @@ public class EditorTest {
         assertEquals(2, new File(d.activity.getFilesDir(), "projects").list().length);
     }
 
-    /** I1: the zoom links zoom about the canvas's middle, a drag on empty map pans, 全图 fits the map, a pinch zooms. */
+    /** The zoom links zoom about the canvas's middle, a drag on empty map pans, 全图 fits the map, a pinch zooms. */
     @Test
     public void panZoomAndFitMoveWhatATapHits() {
         Drive d = openSample();
@@ -84,7 +84,7 @@ public class EditorTest {
     }
 
     /**
-     * I2: a tap selects a station, a drag moves it, snapped to the style's grid (123, 455 lands on 120, 440); a label
+     * A tap selects a station, a drag moves it, snapped to the style's grid (123, 455 lands on 120, 440); a label
      * drags the same way, and a selected area moves whole by a snapped step.
      */
     @Test
@@ -104,7 +104,7 @@ public class EditorTest {
         assertTrue(json, json.contains("[{\"x\":1040.0,\"y\":100.0},{\"x\":1280.0,\"y\":80.0}"));
     }
 
-    /** I3: the station tool adds a station on empty map; a tap on a station only selects it. */
+    /** The station tool adds a station on empty map; a tap on a station only selects it. */
     @Test
     public void stationToolAddsAStationAndSelectsAnExistingOne() {
         Drive d = openSample();
@@ -117,7 +117,7 @@ public class EditorTest {
         assertShows(d, "field \"新站 17\"");
     }
 
-    /** I4: the line tool draws a new line through new and existing stations and closes it on its first station. */
+    /** The line tool draws a new line through new and existing stations and closes it on its first station. */
     @Test
     public void lineToolDrawsALineAndClosesTheLoop() {
         Drive d = openSample();
@@ -131,7 +131,7 @@ public class EditorTest {
         assertShows(d, "已闭合为环线", "field \"新线路 5\"");
     }
 
-    /** I4: 完成 ends the line tool with the drawn line selected, its panel open. */
+    /** 完成 ends the line tool with the drawn line selected, its panel open. */
     @Test
     public void lineToolsDoneOpensTheDrawnLine() {
         Drive d = openSample();
@@ -143,7 +143,7 @@ public class EditorTest {
         assertShows(d, "field \"新线路 5\"", "继续画这条线");
     }
 
-    /** I5: the label tool puts a label "文字" where it taps and selects it. */
+    /** The label tool puts a label "文字" where it taps and selects it. */
     @Test
     public void labelToolAddsALabel() {
         Drive d = openSample();
@@ -152,7 +152,7 @@ public class EditorTest {
         assertShows(d, "field \"文字\"", "字体");
     }
 
-    /** I6: the area tool's taps become an area with 完成, which is then selected. */
+    /** The area tool's taps become an area with 完成, which is then selected. */
     @Test
     public void areaToolDrawsAnArea() {
         Drive d = openSample();
@@ -164,7 +164,7 @@ public class EditorTest {
         assertShows(d, "field \"区域\"", "闭合（关=河流）");
     }
 
-    /** I7, I8: a transfer between two stations; the erase tool removes a transfer, station, label, line and area. */
+    /** A transfer between two stations; the erase tool removes a transfer, station, label, line and area. */
     @Test
     public void transferToolLinksStationsAndEraseRemovesEachKind() {
         Drive d = openSample();
@@ -205,7 +205,7 @@ public class EditorTest {
         return android.graphics.Color.alpha(drawn.getDrawnOval(drawn.getOvalPaintHistoryCount() - 1).paint.getColor());
     }
 
-    /** A6, A4: an edit followed at once by back is saved as the editor goes, and the Home card shows it. */
+    /** An edit followed at once by back is saved as the editor goes, and the Home card shows it. */
     @Test
     public void leavingTheEditorSavesAtOnce() {
         Drive d = openSample();
@@ -216,7 +216,7 @@ public class EditorTest {
         assertShows(d, "16 站 · 4 线");
     }
 
-    /** I9: a drag is one undo entry; undo puts the station back, redo moves it again. */
+    /** A drag is one undo entry; undo puts the station back, redo moves it again. */
     @Test
     public void undoAndRedoADrag() {
         Drive d = openSample();
@@ -245,7 +245,7 @@ public class EditorTest {
         assertShows(d, "field \"中央A\"");
     }
 
-    /** I10: each module and each side panel shows its content. */
+    /** Each module and each side panel shows its content. */
     @Test
     public void modulesAndSidePanelsSwitch() {
         Drive d = openSample();
@@ -263,7 +263,7 @@ public class EditorTest {
         assertShows(d, "样式预设");
     }
 
-    /** A6: an edit is saved to projects/<id>.json after its debounce; a save that fails says 保存失败. */
+    /** An edit is saved to projects/<id>.json after its debounce; a save that fails says 保存失败. */
     @Test
     public void editsAreSavedAndAFailedSaveIsReported() {
         Drive d = openSample();

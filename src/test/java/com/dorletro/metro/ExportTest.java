@@ -53,7 +53,7 @@ public class ExportTest {
         return String.join("\n", d.changes());
     }
 
-    /** I49–I51: the project file and its share, the map as SVG and PDF, and as a PNG at the chosen scale. */
+    /** The project file and its share, the map as SVG and PDF, and as a PNG at the chosen scale. */
     @Test
     public void projectSvgPdfAndPngExports() throws Exception {
         Drive d = openExportTab("项目");
@@ -99,7 +99,7 @@ public class ExportTest {
         return new byte[] {row[1], row[2], row[3], row[4]};
     }
 
-    /** I52: the station table as CSV, and a picked CSV merged by name (an edit and a new station); rows with no name are skipped. */
+    /** The station table as CSV, and a picked CSV merged by name (an edit and a new station); rows with no name are skipped. */
     @Test
     public void stationTableExportAndImport() throws Exception {
         Drive d = openExportTab("站点表");
@@ -120,7 +120,7 @@ public class ExportTest {
         assertTrue(rows.get(16), rows.get(16).contains("\"新站\",\"\",\"New Station\"") && rows.get(16).contains(",1000.0,500.0,0,"));
     }
 
-    /** I53, I54: a part's settings file (the map style's, the LCD's, a sign's, each behind its 导入导出) and the bundle of all, shared; imports (a sign's from the list, as a new design), and the three files the app refuses. */
+    /** A part's settings file (the map style's, the LCD's, a sign's, each behind its 导入导出) and the bundle of all, shared; imports (a sign's from the list, as a new design), and the three files the app refuses. */
     @Test
     public void settingsFilesExportShareAndImport() throws Exception {
         Drive d = openExportTab("设置");
@@ -171,7 +171,7 @@ public class ExportTest {
         assertEquals(designs + 1, d.screen().split("text \"复制\"", -1).length);
     }
 
-    /** I55–I57: the LCD's current frame and LED's as PNG; a video of the LCD, saved, shared and closed. */
+    /** The LCD's current frame and LED's as PNG; a video of the LCD, saved, shared and closed. */
     @Test
     public void videoAndFrameExports() throws Exception {
         Drive d = EditorTest.openSample();

@@ -26,7 +26,7 @@ import com.dorletro.metro.model.Project;
 import standin.Locals;
 import standin.UiNode;
 
-/** Home's Projects tab (JOBS.md B1-B13), driven as a user drives it. */
+/** Home's Projects tab, driven as a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String SAMPLE = "示例：LK 市地铁";
@@ -94,7 +94,7 @@ public class HomeTest {
         return null;
     }
 
-    /** B1, B12, B13: the tab strip, the UI and display languages from 文A, the website chip. */
+    /** The tab strip, the UI and display languages from 文A, the website chip. */
     @Test
     public void headerSwitchesTabsLanguagesAndOpensTheWebsite() {
         Drive d = home();
@@ -119,7 +119,7 @@ public class HomeTest {
         assertTrue(d.screen(), d.screen().contains("打开 Metro Editor 页面"));
     }
 
-    /** B2: a card opens the editor on its own project. */
+    /** A card opens the editor on its own project. */
     @Test
     public void cardOpensItsProjectInTheEditor() {
         Drive d = home();
@@ -130,7 +130,7 @@ public class HomeTest {
         assertEquals(id, opened(d, vm).id);
     }
 
-    /** B1, B12, B13 on a wide screen: the side tabs, the footer's 文A dialog and 官网 ↗, the action panel beside them. */
+    /** On a wide screen: the side tabs, the footer's 文A dialog and 官网 ↗, the action panel beside them. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void wideScreenShowsSideTabsAndTheFooter() {
@@ -151,7 +151,7 @@ public class HomeTest {
         assertEquals(AboutRoute.INSTANCE, route(vm));
     }
 
-    /** B3-B6: the card's menu duplicates, renames (a blank name keeps the old one) and deletes after the confirm. */
+    /** The card's menu duplicates, renames (a blank name keeps the old one) and deletes after the confirm. */
     @Test
     public void cardMenuDuplicatesRenamesAndDeletes() {
         Drive d = home();
@@ -195,7 +195,7 @@ public class HomeTest {
         waitFor(d, "还没有项目");
     }
 
-    /** B7, B8: export writes the project file the user saves; share sends it through FileProvider. */
+    /** Export writes the project file the user saves; share sends it through FileProvider. */
     @Test
     public void cardMenuExportsAndShares() throws Exception {
         Drive d = home();
@@ -214,7 +214,7 @@ public class HomeTest {
         assertTrue(sent, sent.contains("activity: android.intent.action.SEND application/json content://com.dorletro.metro.files/share/"));
     }
 
-    /** B9: a new project, blank with the typed name (the editor stays up on it) or from the sample with the default name, opens in the editor. */
+    /** A new project, blank with the typed name (the editor stays up on it) or from the sample with the default name, opens in the editor. */
     @Test
     public void newProjectTakesTheTypedNameOrTheDefault() {
         Drive d = home();
@@ -241,7 +241,7 @@ public class HomeTest {
         assertEquals(15, sample.stations.size());
     }
 
-    /** B10: with the list empty, 打开示例 makes the sample and opens it. */
+    /** With the list empty, 打开示例 makes the sample and opens it. */
     @Test
     public void emptyListOpensTheSample() {
         Drive d = home();
@@ -254,7 +254,7 @@ public class HomeTest {
         assertEquals(SAMPLE, opened(d, vm).name);
     }
 
-    /** B11: 导入 reads a project file the user picks; a file that is no project gives its message. */
+    /** 导入 reads a project file the user picks; a file that is no project gives its message. */
     @Test
     public void importReadsAProjectFileAndRejectsOthers() throws Exception {
         Drive d = home();

@@ -33,7 +33,7 @@ public class IconsTest {
         return s.split(part, -1).length - 1;
     }
 
-    /** C1, C2: the tab lists the built-in styles and the custom icons; 新建图标 opens the editor on the default badge. */
+    /** The tab lists the built-in styles and the custom icons; 新建图标 opens the editor on the default badge. */
     @Test
     public void libraryListsStylesAndNewIconOpensTheEditor() {
         Drive d = Drive.start();
@@ -48,7 +48,7 @@ public class IconsTest {
         assertTrue(screen, screen.contains("＋矩形") && screen.contains("点选画布上的图形来编辑它。"));
     }
 
-    /** D1, A7: add a shape, edit it in its panel, drag it on the canvas, undo; each change is saved to icons.json. */
+    /** Add a shape, edit it in its panel, drag it on the canvas, undo; each change is saved to icons.json. */
     @Test
     public void editorEditsDragsUndoesAndAutosaves() throws Exception {
         Drive d = libraryWithNewIcon();
@@ -73,7 +73,7 @@ public class IconsTest {
         assertTrue(json, json.contains("\"name\":\"东站\"") && json.contains("\"x\":17.0,\"y\":20.0,\"w\":32.0,\"h\":16.0"));
     }
 
-    /** C1, C3-C6: the tile's menu duplicates, exports as SVG in the preview colour, deletes and edits the icon. */
+    /** The tile's menu duplicates, exports as SVG in the preview colour, deletes and edits the icon. */
     @Test
     public void iconMenuDuplicatesExportsDeletesAndEdits() throws Exception {
         Drive d = libraryWithNewIcon();
@@ -103,7 +103,7 @@ public class IconsTest {
         assertTrue(d.screen(), d.screen().contains("自动保存到图标库"));
     }
 
-    /** C8, C7: export the library to a file, import it back as new icons; a file that is no icon list gives the message. */
+    /** Export the library to a file, import it back as new icons; a file that is no icon list gives the message. */
     @Test
     public void exportAllAndImportTheLibrary() throws Exception {
         Drive d = libraryWithNewIcon();

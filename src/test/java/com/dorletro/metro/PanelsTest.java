@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The map editor's panels (I11-I27) on the sample, driven as a user would; edits read back from the saved project. */
+/** The map editor's panels on the sample, driven as a user would; edits read back from the saved project. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelsTest {
     /** The project as the autosave wrote it. */
@@ -30,7 +30,7 @@ public class PanelsTest {
         return null;
     }
 
-    /** I11, I12: names in several languages (繁中 shown from 简中 until typed), door side, label direction, hidden label, offset reset. */
+    /** Names in several languages (繁中 shown from 简中 until typed), door side, label direction, hidden label, offset reset. */
     @Test
     public void stationNamesDoorsAndLabel() throws Exception {
         Drive d = EditorTest.openSample();
@@ -55,7 +55,7 @@ public class PanelsTest {
         assertFalse(st.toString(), st.has("labelDx"));
     }
 
-    /** I13, I14: a coordinate that is no number is refused, one out of range is held at 1e6; the note; a library icon is copied in, at its own size. */
+    /** A coordinate that is no number is refused, one out of range is held at 1e6; the note; a library icon is copied in, at its own size. */
     @Test
     public void stationCoordinatesNoteAndIcon() throws Exception {
         Drive d = IconsTest.libraryWithNewIcon();
@@ -78,7 +78,7 @@ public class PanelsTest {
         assertEquals(1.5, st.getDouble("iconScale"), 0);
     }
 
-    /** I15, I18: the station's place on a line (down, path style, minutes) from the line's rows; number and pass-through from the station. */
+    /** The station's place on a line (down, path style, minutes) from the line's rows; number and pass-through from the station. */
     @Test
     public void stationPlaceOnLineNumberAndPassThrough() throws Exception {
         Drive d = EditorTest.openSample();
@@ -103,7 +103,7 @@ public class PanelsTest {
         assertTrue(node.getBoolean("skip"));
     }
 
-    /** I15: in a bend's panel, 设为车站 puts a new station there; 移出线路 drops the node from its line. */
+    /** In a bend's panel, 设为车站 puts a new station there; 移出线路 drops the node from its line. */
     @Test
     public void bendBecomesAStationAndANodeIsRemoved() throws Exception {
         Drive d = EditorTest.openSample();
@@ -126,7 +126,7 @@ public class PanelsTest {
         assertEquals(made.getString("id"), nodes.getJSONObject(1).getString("station"));
     }
 
-    /** I7: the transfer tool's bar makes the next link in-station (站内换乘); 重选 drops the first station picked. */
+    /** The transfer tool's bar makes the next link in-station (站内换乘); 重选 drops the first station picked. */
     @Test
     public void transferBarTypeAndReselect() throws Exception {
         Drive d = EditorTest.openSample();
@@ -143,7 +143,7 @@ public class PanelsTest {
         assertFalse(link.optBoolean("dashed"));
     }
 
-    /** I16: 删除站点 removes the station and its nodes. */
+    /** 删除站点 removes the station and its nodes. */
     @Test
     public void deleteStation() throws Exception {
         Drive d = EditorTest.openSample();
@@ -162,7 +162,7 @@ public class PanelsTest {
         return d;
     }
 
-    /** I17: a line's name, letter, colour (a palette swatch) and badge text colour (the sheet's hex field), and type names. */
+    /** A line's name, letter, colour (a palette swatch) and badge text colour (the sheet's hex field), and type names. */
     @Test
     public void lineIdentity() throws Exception {
         Drive d = openLine("港線");
@@ -186,7 +186,7 @@ public class PanelsTest {
         assertEquals("Express", line.getJSONObject("typeName").getString("en"));
     }
 
-    /** I18, I19: numbering rules (steppers and switch), drawing style, routing, width, offset, loop and hidden. */
+    /** Numbering rules (steppers and switch), drawing style, routing, width, offset, loop and hidden. */
     @Test
     public void lineNumberingAndDrawing() throws Exception {
         Drive d = openLine("港線");
@@ -214,7 +214,7 @@ public class PanelsTest {
         assertFalse(line.getBoolean("numberPrefix"));
     }
 
-    /** I20, I21: the line list moves a line up (not the first) and hides it, a card opens its line, 删除线路 removes it. */
+    /** The line list moves a line up (not the first) and hides it, a card opens its line, 删除线路 removes it. */
     @Test
     public void lineListAndDelete() throws Exception {
         Drive d = EditorTest.openSample();
@@ -233,7 +233,7 @@ public class PanelsTest {
         assertEquals(null, named(p, "lines", "港線"));
     }
 
-    /** I22: a map label's text, weight, alignment, colour, size and rotation; 删除文字 removes the other label. */
+    /** A map label's text, weight, alignment, colour, size and rotation; 删除文字 removes the other label. */
     @Test
     public void labelEditAndDelete() throws Exception {
         Drive d = EditorTest.openSample();
@@ -259,7 +259,7 @@ public class PanelsTest {
         assertEquals(45.0, label.getDouble("rotation"), 0);
     }
 
-    /** I23: an area's name, preset, smoothing, closing, stroke width and order; 删除区域 removes the other area. */
+    /** An area's name, preset, smoothing, closing, stroke width and order; 删除区域 removes the other area. */
     @Test
     public void areaEditAndDelete() throws Exception {
         Drive d = EditorTest.openSample();
@@ -280,7 +280,7 @@ public class PanelsTest {
         assertEquals(1, saved(d).getJSONArray("areas").length());
     }
 
-    /** I24: a transfer link made with the tool is a walkway until switched off, and 删除换乘通道 removes it. */
+    /** A transfer link made with the tool is a walkway until switched off, and 删除换乘通道 removes it. */
     @Test
     public void transferLinkWalkwayAndDelete() throws Exception {
         Drive d = EditorTest.openSample();
@@ -296,7 +296,7 @@ public class PanelsTest {
         assertEquals(null, saved(d).optJSONArray("transfers"));
     }
 
-    /** I25, I26, I27: a preset, then grid, snapping, station icons, texts, colours, title and legend, and the city's names. */
+    /** A preset, then grid, snapping, station icons, texts, colours, title and legend, and the city's names. */
     @Test
     public void mapStyleAndCity() throws Exception {
         Drive d = EditorTest.openSample();

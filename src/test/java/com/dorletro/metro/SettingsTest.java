@@ -33,7 +33,7 @@ public class SettingsTest {
         return ExportTest.changes(d);
     }
 
-    /** E1, E2, E3: the typed preview and the kind filters, a picked TTF imported, its detail and delete; a file that is no font. */
+    /** The typed preview and the kind filters, a picked TTF imported, its detail and delete; a file that is no font. */
     @Test
     public void fontsPreviewImportAndDelete() {
         Drive d = home();
@@ -60,7 +60,7 @@ public class SettingsTest {
         assertTrue(d.screen(), d.screen().contains("无法读取这个字体"));
     }
 
-    /** F1–F5: each choice goes to its pref; after a restart splash is skipped and the page reads grid, splash and haptics back. */
+    /** Each choice goes to its pref; after a restart splash is skipped and the page reads grid, splash and haptics back. */
     @Test
     public void settingsAreWrittenAndReadBackAfterARestart() {
         Drive d = home();
@@ -87,7 +87,7 @@ public class SettingsTest {
         assertTrue(prefs.getBoolean("haptics", false));
     }
 
-    /** F6, F7, F8, G1, G2: the TTS settings intent, the licences, the About page's VIEW intents in the chosen web language; back. */
+    /** The TTS settings intent, the licences, the About page's VIEW intents in the chosen web language; back. */
     @Test
     public void ttsSettingsLicencesAndTheAboutPage() {
         Drive d = home();
@@ -111,7 +111,7 @@ public class SettingsTest {
         assertTrue(d.screen(), d.screen().contains("备份与恢复"));
     }
 
-    /** F9, H1, H2: the tutorial's examples follow the stop, stage and display-language chips; the web tutorial opens. */
+    /** The tutorial's examples follow the stop, stage and display-language chips; the web tutorial opens. */
     @Test
     public void variablesTutorialFollowsTheChips() {
         Drive d = home();
@@ -131,7 +131,7 @@ public class SettingsTest {
         assertTrue(d.screen(), d.screen().contains("备份与恢复"));
     }
 
-    /** F10, F11: everything backed up to a saved zip, the projects removed, then restored after the confirm dialog; a file that is no backup. */
+    /** Everything backed up to a saved zip, the projects removed, then restored after the confirm dialog; a file that is no backup. */
     @Test
     public void backupThenRestoreBringsTheProjectsBack() throws Exception {
         Drive d = home();

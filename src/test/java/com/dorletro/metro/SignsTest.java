@@ -48,7 +48,7 @@ public class SignsTest {
     }
 
     /**
-     * I42: 新建贴纸's template, station and line make a design named after the station, which opens in the editor;
+     * 新建贴纸's template, station and line make a design named after the station, which opens in the editor;
      * its placeholders are filled from the station's names.
      */
     @Test
@@ -73,7 +73,7 @@ public class SignsTest {
         assertTrue(drawing, drawing.contains("中央"));
     }
 
-    /** I42: in a project with no stations the design takes the placeholder station name; the list starts empty. */
+    /** In a project with no stations the design takes the placeholder station name; the list starts empty. */
     @Test
     public void newDesignWithoutAStationTakesThePlaceholderName() {
         Drive d = Drive.start();
@@ -87,7 +87,7 @@ public class SignsTest {
         assertShows(d, "text \"駅名 站名标\"", "text \"1400 × 440\"");
     }
 
-    /** I43: the design's name, bound station, size, corners, grid and background are saved with the project. */
+    /** The design's name, bound station, size, corners, grid and background are saved with the project. */
     @Test
     public void editNameStationSizeCornersGridAndBackground() {
         Drive d = editor();
@@ -112,7 +112,7 @@ public class SignsTest {
     }
 
     /**
-     * I44: ＋矩形 adds a rectangle, drawn selected; a drag on the canvas moves it snapped to the design's grid, one undo entry;
+     * ＋矩形 adds a rectangle, drawn selected; a drag on the canvas moves it snapped to the design's grid, one undo entry;
      * a text element picked from the layers takes new content and alignment.
      */
     @Test
@@ -140,7 +140,7 @@ public class SignsTest {
         assertTrue(json, json.contains("\"text\":\"{zh}\",\"weight\":400,\"size\":40.0,\"align\":2"));
     }
 
-    /** I45: copy, up, down, lock and delete an element; a locked element doesn't move under a drag. */
+    /** Copy, up, down, lock and delete an element; a locked element doesn't move under a drag. */
     @Test
     public void layerActionsCopyMoveLockAndDelete() {
         Drive d = editor();
@@ -165,7 +165,7 @@ public class SignsTest {
         assertEquals(2, count(saved(d), "\"text\":\"\\{ruby\\}\""));
     }
 
-    /** I46: the top bar shows the name and size, undoes the last edit, turns the grid off and opens the export sheet. */
+    /** The top bar shows the name and size, undoes the last edit, turns the grid off and opens the export sheet. */
     @Test
     public void topBarUndoGridAndExport() {
         Drive d = editor();
@@ -181,7 +181,7 @@ public class SignsTest {
         assertShows(d, "PNG", "SVG");
     }
 
-    /** I47: PNG at twice the design's size and SVG with the bound station's names, to the files the user saves. */
+    /** PNG at twice the design's size and SVG with the bound station's names, to the files the user saves. */
     @Test
     public void exportPngAndSvg() throws Exception {
         Drive d = editor();
@@ -196,7 +196,7 @@ public class SignsTest {
         assertTrue(svg, svg.contains(">ちゅうおう<") && svg.contains(">Chuo<"));
     }
 
-    /** I48: 复制 adds a copy named " 副本"; 删除贴纸 asks first (取消 keeps it) and deletes it. */
+    /** 复制 adds a copy named " 副本"; 删除贴纸 asks first (取消 keeps it) and deletes it. */
     @Test
     public void duplicateAndDeleteADesign() {
         Drive d = signs();

@@ -55,7 +55,7 @@ public class StartTest {
     }
 
     /**
-     * A1, A2, A4, A5, A10: App and MainActivity start behind the splash; Home then lists the sample seeded on the first
+     * App and MainActivity start behind the splash; Home then lists the sample seeded on the first
      * run, with a thumbnail MapRenderer drew from its stations. With the splash set off, a second start on the same
      * data shows Home at once and seeds none.
      */
@@ -82,7 +82,7 @@ public class StartTest {
     }
 
     /**
-     * A3, A4, A11: a file shared to the app that is no project gives the app's message, which clears after its time,
+     * A file shared to the app that is no project gives the app's message, which clears after its time,
      * and imports nothing; a project file opened with the app is imported under a new id, its message shows and the
      * editor opens on it; back returns to Home, which lists it. Back also closes a card's menu sheet on Home.
      */
