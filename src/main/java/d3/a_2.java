@@ -3,7 +3,7 @@
  * values, chosen by kind, plus one modifier element.
  * 2: the expanded part of the action panel: its grid of action buttons (ComposeContentLambda 1) across the width.
  * 3: one chip of a chip grid (its label). 4: the colour sheet's body (SwitchingComposableLambda.kt's variant 4).
- * 5: the choice sheet's body: its options; a choice runs onChoose with the index and closes it.
+ * 5: the choice sheet's body (SwitchingComposableLambda.kt's variant 5).
  * 7: one built-in icon style tile (the style in the preview colour, and its label). 8: one font card (its name).
  * 11: the station chips of the new-sign sidebar; a chip selects its station. 16: the LCD settings column (the
  * same body as SwitchingComposableLambda.kt's variant 16).
@@ -13,18 +13,15 @@ package d3;
 
 import app.announce.CardItem;
 import app.render.IconStyleDef;
-import app.ui.compose2.ActionSheet;
 import app.ui.compose2.ComposeContentLambda;
 import app.ui.compose2.EditorComponents;
-import app.ui.compose2.SheetController;
 import app.ui.compose2.Widgets;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Station;
-import java.util.ArrayList;
 import java.util.List;
 import theme.TextStyles;
 
-public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2 {
+public final class a_2 implements x5.a_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,15 +50,8 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
                 break;
             case 4:
                 return new app.ui.compose.ComposableLambdaImpl(4, first, second).invoke(item, composer, 0);
-            case 5: {
-                ActionSheet action = (ActionSheet) first;
-                SheetController ctl = (SheetController) second;
-                if (action != null) {
-                    Widgets.OptionList(new ArrayList(action.options), null, new a_2(19, action, ctl), null, composer,
-                            0);
-                }
-                break;
-            }
+            case 5:
+                return new app.ui.compose.ComposableLambdaImpl(5, first, second).invoke(item, composer, 0);
             case 7:
                 // The style drawn in the preview colour above its label.
                 EditorComponents.iconItem(((IconStyleDef) item).key, null, ((Number) ((v0.u0_2) second).getValue()).longValue(),
@@ -86,14 +76,6 @@ public final class a_2 implements x5.a_2, x5.c_2, x5.e_2, x5.f_2, x5.g_2, j1.o_2
             default:
                 break;
         }
-        return k5.y_2.a;
-    }
-
-    /** Kind 19: a choice of the choice sheet runs onChoose with its index, then the sheet closes. */
-    @Override
-    public final Object g(Object index) {
-        ((kotlin.jvm.functions.Function1) ((ActionSheet) first).onChoose).invoke(index);
-        ((SheetController) second).action.setValue(null);
         return k5.y_2.a;
     }
 

@@ -2,8 +2,8 @@
  * Bodies of the settings sheets: ColorPresetGrid is the colour sheet's colour picker panel
  * (EditorComponents.colorPickerPanel: the preset swatches, the palette, hue and hex; a choice hands
  * its ARGB colour to onPick), ChoiceList the
- * options of a choice sheet, one row each (a tap hands the option's index to onChoose; the sheet
- * shows the title), TemplateThumbnail the small picture of a sign template: a board of the
+ * options of a choice sheet (Widgets.OptionList over the value / label pairs: a tap hands the option's value to
+ * onChoose; the sheet shows the title), TemplateThumbnail the small picture of a sign template: a board of the
  * template's proportions with a band in the chosen line colour (ARGB).
  */
 package widgets;
@@ -19,24 +19,6 @@ public final class Pickers {
     private Pickers() {
     }
 
-    /** Starts a layout node with the given measure policy and modifier (closed by composer.p(true)). */
-    private static void node(Object policy, j1.q_2 modifier, v0.p_2 composer) {
-        int hash = Long.hashCode(composer.T);
-        v0.j1_2 locals = composer.l();
-        j1.q_2 materialized = j1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(j2.f_2.b);
-        } else {
-            composer.j0();
-        }
-        v0.q_2.A(policy, composer, j2.f_2.f);
-        v0.q_2.A(locals, composer, j2.f_2.e);
-        v0.q_2.s(composer, hash, j2.f_2.g);
-        v0.q_2.w(composer, j2.f_2.h);
-        v0.q_2.A(materialized, composer, j2.f_2.d);
-    }
-
     public static void ColorPresetGrid(long selected, List presets, kotlin.jvm.functions.Function1 onPick,
             v0.p_2 composer, int changed) {
         app.ui.compose2.EditorComponents.colorPickerPanel(selected, presets, (x5.c_2.Lambda) onPick::invoke, composer, changed);
@@ -44,17 +26,7 @@ public final class Pickers {
 
     public static void ChoiceList(String title, List options, kotlin.jvm.functions.Function1 onChoose,
             v0.p_2 composer, int changed) {
-        composer.X(1139507301);
-        node(a0.y_2.a(a0.i_2.b, j1.d_2.p, composer, 0), a0.w1_2.a(j1.n_2.a, 1.0F), composer);
-        for (int i = 0; i < options.size(); i++) {
-            int index = i;
-            composer.S(index, 1139507302, null, 0);
-            kotlin.jvm.functions.Function0 choose = () -> onChoose.invoke(index);
-            Widgets.TitledRow(String.valueOf(options.get(i)), null, null, choose, null, composer, 0, 22);
-            composer.p(false);
-        }
-        composer.p(true);
-        composer.p(false);
+        Widgets.OptionList(new java.util.ArrayList(options), null, onChoose, null, composer, 0);
     }
 
     public static void TemplateThumbnail(Object preview, j1.q_2 frame, long color, j1.q_2 modifier, v0.p_2 composer,

@@ -20,7 +20,7 @@ import actions.ClickLambda
 import app.compose.animation.ScreenOwnerStateHolder as StateClickLambda
 import android.graphics.Typeface
 import android.text.Spannable
-import callbacks.ValueLambda
+import app.metro.DispatchLambda as ValueLambda
 import catalog.ElementCatalog
 import com.dorletro.metro.model.AnnounceConfig
 import com.dorletro.metro.model.Element

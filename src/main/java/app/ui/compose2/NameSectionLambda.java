@@ -63,7 +63,7 @@ public final class NameSectionLambda implements x5.f_2 {
                 fonts.add(new k5.h_2(font.key, font.name));
             }
         }
-        controller.action.setValue(new ActionSheet(group.title, fonts, group.onChange));
+        controller.action.setValue(new ActionSheet(group.title, group.key, fonts, (x5.c_2) group.onChange));
         return k5.y_2.a;
     }
 

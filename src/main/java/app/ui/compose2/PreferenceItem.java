@@ -6,7 +6,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-public final class PreferenceItem {
+public class PreferenceItem {
     public final String key;
     public final String label;
     public final List prefer;

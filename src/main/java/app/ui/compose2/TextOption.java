@@ -6,7 +6,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-public final class TextOption {
+public class TextOption {
     public final String label;
     public final long value;
     public final List extra;

@@ -233,7 +233,7 @@ public class PanelsTest {
         assertEquals(null, named(p, "lines", "港線"));
     }
 
-    /** A map label's text, weight, alignment, colour, size and rotation; 删除文字 removes the other label. */
+    /** A map label's text, weight, alignment, font (the choice sheet), colour, size and rotation; 删除文字 removes the other label. */
     @Test
     public void labelEditAndDelete() throws Exception {
         Drive d = EditorTest.openSample();
@@ -241,6 +241,8 @@ public class PanelsTest {
         d.type("中央公園", "Central Park");
         d.click("细");
         d.click("右对齐");
+        d.click("字体#2");
+        d.click("Unifont");
         d.click("文字#3");
         d.type("FF4E7A3A", "FFFF0000");
         d.click("完成");
@@ -254,6 +256,7 @@ public class PanelsTest {
         assertEquals("Central Park", label.getString("text"));
         assertEquals(300, label.getInt("weight"));
         assertEquals(2, label.getInt("align"));
+        assertEquals("unifont", label.getString("font"));
         assertEquals(0xFFFF0000L, label.getLong("color"));
         assertEquals(30.0, label.getDouble("size"), 0);
         assertEquals(45.0, label.getDouble("rotation"), 0);
