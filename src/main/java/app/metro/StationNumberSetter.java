@@ -1,7 +1,7 @@
 /*
  * Sets the station number typed for one stop of a line (kind 2): the node at the captured index
- * gets the text as its number. Successive keystrokes for the same station share one edit key, so
- * they merge into one undo step.
+ * gets the text as its number, a bend's as a station's. Successive keystrokes for the same node share
+ * one edit key (the line and the index), so they merge into one undo step.
  */
 package app.metro;
 
@@ -34,7 +34,7 @@ public final class StationNumberSetter implements x5.c_2 {
     public final Object g(Object value) {
         String number = (String) value;
         y5.j.e(number, "v");
-        EditorOps.dispatchLineEdit(state, line, "no-" + station.id, (kotlin.jvm.functions.Function1) l -> {
+        EditorOps.dispatchLineEdit(state, line, "no-" + line.id + "-" + index, (kotlin.jvm.functions.Function1) l -> {
             Line current = (Line) l;
             List nodes = new ArrayList(current.nodes);
             if (index >= 0 && index < nodes.size()) {

@@ -146,8 +146,8 @@ class ValueFormatter(val kind: Int) : x5.c_2 {
         // Truncates, so 120.9f becomes "120 ms".
         26 -> "${(value as Float).toInt()} ms"
         27 -> (value as k5.h_2).e as CharSequence
-        // Returns a copy that differs only in marker.
-        28 -> StripConfig.copy(value as StripConfig, null, false, 0f, 0f, 0L, 0f, 0, false, false, false, false, false, false, false, false, null, false, "", null, null, 0f, 0f, 0L, 0L, 0L, 0L, 0f, false, 0x0FFDFFFF)
+        // Returns a copy with no current station.
+        28 -> StripConfig.copy(value as StripConfig, null, false, 0f, 0f, 0L, 0f, 0, false, false, false, false, false, false, false, false, "", false, null, null, null, 0f, 0f, 0L, 0L, 0L, 0L, 0f, false, 0x0FFF7FFF)
         else -> {
             value as r.q_2
             r.i_2.c(

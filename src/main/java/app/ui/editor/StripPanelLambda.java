@@ -141,9 +141,8 @@ public final class StripPanelLambda implements x5.f_2 {
                     break;
                 } else {
                     String translate = Translations.translate("不标注");
-                    // The first chip's second argument is whether config.current holds a non-empty
-                    // string.
-                    boolean isNotEmpty = StringUtils.isNotEmpty(this.config.current);
+                    // The first chip is selected when config.current is empty.
+                    boolean noneChosen = !StringUtils.isNotEmpty(this.config.current);
                     ProjectStore projectStore3 = this.state;
                     boolean changed3 = composer4.changed(projectStore3);
                     Object rememberedValue3 = composer4.rememberedValue();
@@ -151,7 +150,7 @@ public final class StripPanelLambda implements x5.f_2 {
                         rememberedValue3 = new EditorActions(projectStore3, 1);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    Widgets.Chip(translate, isNotEmpty, null, null, (Function0) rememberedValue3, composer4, 0, 12);
+                    Widgets.Chip(translate, noneChosen, null, null, (Function0) rememberedValue3, composer4, 0, 12);
                     // Stations come from the project and line in the order set by config.reverse,
                     // so flipping direction reverses the chip order.
                     List<Stop> visibleStations = LineStations.visibleStations(this.project, this.line, this.config.reverse);

@@ -116,6 +116,16 @@ public class DisplaysTest {
         assertTrue(drawing, drawing.contains(port.name.main) && drawing.contains("Harbor Line"));
     }
 
+    /** 不标注 leaves the strip with no current station. */
+    @Test
+    public void noMarkClearsTheCurrentStation() {
+        Drive d = module("单线图");
+        d.click("学園前");
+        assertFalse(saved(d).strip.current.isEmpty());
+        d.click("不标注");
+        assertEquals("", saved(d).strip.current);
+    }
+
     /**
      * Reversed, the strip and the LCD's route sum each gap's own minutes (港線 keeps 3, 2, 3, 2 on 北台 … 港町, each to
      * the next stop): from 海浜公園 2, 5, 7, 10; from 港町 3, 5, 8.

@@ -103,7 +103,7 @@ public class PanelsTest {
         assertTrue(node.getBoolean("skip"));
     }
 
-    /** In a bend's panel, 设为车站 puts a new station there; 移出线路 drops the node from its line. */
+    /** In a bend's panel, a typed number is stored on the node, 设为车站 puts a new station there; 移出线路 drops the node from its line. */
     @Test
     public void bendBecomesAStationAndANodeIsRemoved() throws Exception {
         Drive d = EditorTest.openSample();
@@ -117,6 +117,8 @@ public class PanelsTest {
         d.tap(280, 80);
         // The path-style chooser is headed as on the line card.
         assertTrue(d.screen().contains("text \"\u5230\u4e0b\u4e00\u8282\u70b9\u7684\u8d70\u7ebf\"\n"));
+        d.type("自动站号", "B7");
+        assertEquals("B7", named(saved(d), "lines", "新线路 5").getJSONArray("nodes").getJSONObject(1).getString("number"));
         d.click("设为车站");
         d.tap(880, 80);
         d.click("移出线路");
