@@ -46,7 +46,6 @@ import app.ui.compose2.ColorStateHolder;
 import app.ui.compose2.StateHolder;
 
 import app.actions.ActionHolder;
-import app.actions.ActionRunner;
 import app.actions.ActionTarget;
 import app.actions.CursorTapHandler;
 import app.actions.DispatchTask;
@@ -318,7 +317,7 @@ public final class StateLambda implements x5.c_2 {
                                 (isPrimary || action.shouldShowIcon())
                                         ? new ComposableLambda(-1261173016, true, new DrawingLambda(3, action))
                                         : null,
-                                new ActionRunner(16, action),
+                                new DispatchTask(16, action),
                                 6);
                     }
                 }

@@ -9,6 +9,7 @@ package app.editor;
 
 import android.content.Context;
 
+import app.coroutine.BackgroundActions;
 import app.coroutine.EditorViewModel;
 import app.coroutine.LauncherHolder;
 import app.coroutine.OpenIconEvent;
@@ -16,7 +17,6 @@ import app.coroutine.ProjectEvent;
 import app.coroutine.StatePair;
 import app.coroutine.Translations;
 import app.export.ExportOptions;
-import app.export.VideoExporter;
 import app.icon.editor.ActionTask;
 import app.render.LazyHolder;
 import app.settings.ProjectMeta;
@@ -27,7 +27,7 @@ import app.ui.compose2.ActionPanelData;
 import app.ui.compose2.ActiveSheetState;
 import app.ui.compose2.ComposeContentLambda;
 import app.ui.compose2.EditorPanels;
-import app.ui.editor.DoneResult;
+import app.ui.editor.ExportCancelled;
 import app.ui.editor.ProjectStore;
 
 import com.dorletro.metro.model.CustomIcon;
@@ -37,11 +37,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import theme.B3Colors;
 
@@ -155,8 +151,19 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 return k5.y_2.a;
             }
             default: {
-                // The job is kept so that the progress card's "取消" can cancel it.
-                ((u0_2) this.d).setValue(j6.x.p((j6.u_2) this.e, null, new VideoExportTask(this, null), 3));
+                // BackgroundActions 4 exports the editor's project to the output file, its progress and
+                // result into the status state. The job is kept so that the progress card's "取消" can
+                // cancel it, which shows the options again.
+                u0_2 status = (u0_2) this.g;
+                j6.i1_2 job = j6.x.p((j6.u_2) this.e, null, new BackgroundActions(((ProjectStore) this.b).currentProject(),
+                        (ExportOptions) this.c, viewModel, new File((String) this.f), status), 3);
+                job.invokeOnCompletion(cause -> {
+                    if (cause instanceof java.util.concurrent.CancellationException) {
+                        status.setValue(ExportCancelled.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                });
+                ((u0_2) this.d).setValue(job);
                 return k5.y_2.a;
             }
         }
@@ -249,62 +256,6 @@ public final class LazyMenuSupplier implements x5.a_2 {
                     break;
             }
             return k5.y_2.a;
-        }
-    }
-
-    /** Kind 3's export: the editor's project to the output file, its progress and result in the status state. */
-    static final class VideoExportTask extends SuspendLambda implements x5.e_2 {
-        final LazyMenuSupplier menu;
-        int label;
-
-        VideoExportTask(LazyMenuSupplier menu, Continuation completion) {
-            super(2, completion);
-            this.menu = menu;
-        }
-
-        @Override
-        public final Continuation create(Object value, Continuation completion) {
-            return new VideoExportTask(this.menu, completion);
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object continuation) {
-            return ((VideoExportTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public final Object e(Object scope, Object continuation) {
-            return invoke(scope, continuation);
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            LazyMenuSupplier m = this.menu;
-            u0_2 status = (u0_2) m.g;
-            Object done;
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                ExportOptions options = (ExportOptions) m.c;
-                EditorViewModel viewModel = (EditorViewModel) m.a;
-                done = VideoExporter.INSTANCE.export(((ProjectStore) m.b).currentProject(), options,
-                        options.audio ? viewModel.coverage() : null, new File((String) m.f),
-                        (x5.c_2.Lambda) progress -> {
-                            status.setValue(progress);
-                            return k5.y_2.a;
-                        }, this);
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-            } else {
-                if (result instanceof kotlin.Result.Failure && ((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException) {
-                    status.setValue(app.ui.editor.ExportCancelled.INSTANCE); // "取消" on the progress card
-                }
-                ResultKt.throwOnFailure(result);
-                done = result;
-            }
-            status.setValue(done);
-            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,8 @@
  * when options.audio is on and a speaker is given, the announcements of each phase are spoken into
  * an AAC track. options.range picks what is recorded: 0 the current phase for options.seconds,
  * 1 the next options.stations stations from the current one, 2 the whole line. Progress goes to
- * collector as RunningProgress values; the result is a DoneResult.
+ * collector as RunningProgress values, then the result, a DoneResult. Each phase is a SimData: its
+ * settings and the seconds it lasts (gain).
  */
 package app.export
 
@@ -41,8 +42,6 @@ object VideoExporter {
     private const val SAMPLE_RATE = 24000
     private const val TIMEOUT_US = 10_000L
 
-    class Segment(val sim: SimSettings, val seconds: Float)
-
     suspend fun export(
         project: Project,
         options: ExportOptions,
@@ -51,7 +50,7 @@ object VideoExporter {
         collector: ValueCallback,
     ): Any? {
         val segments = timeline(project, options)
-        val total = segments.sumOf { it.seconds.toDouble() }.toFloat()
+        val total = segments.sumOf { it.gain.toDouble() }.toFloat()
         val audio = if (options.audio && coverage != null) speech(project, segments, coverage, collector) else null
         return withContext(Dispatchers.Default) {
             val lcd = options.kind == 0
@@ -73,11 +72,11 @@ object VideoExporter {
                 for (f in 0 until frames) {
                     ensureActive()
                     val t = f.toFloat() / fps
-                    while (segIndex < segments.size - 1 && t >= segStart + segments[segIndex].seconds) {
-                        segStart += segments[segIndex].seconds
+                    while (segIndex < segments.size - 1 && t >= segStart + segments[segIndex].gain) {
+                        segStart += segments[segIndex].gain
                         segIndex++
                     }
-                    val sim = segments[segIndex].sim
+                    val sim = segments[segIndex].settings
                     canvas.drawColor(-0x1000000)
                     if (lcd) {
                         val size = LcdRenderer.screenSize(project.lcd)
@@ -108,7 +107,7 @@ object VideoExporter {
                 muxer.release()
             }
             collector.invoke(RunningProgress(Translations.translate("完成"), 1f))
-            DoneResult(file, width, height, total)
+            DoneResult(file, width, height, total).also { collector.invoke(it) }
         }
     }
 
@@ -129,7 +128,7 @@ object VideoExporter {
     }
 
     /** The phases to record, each with the time it lasts. */
-    fun timeline(project: Project, options: ExportOptions): List<Segment> {
+    fun timeline(project: Project, options: ExportOptions): List<SimData> {
         val start = project.sim
         fun length(s: SimSettings): Float = when (s.phase) {
             0 -> s.departSec
@@ -137,9 +136,9 @@ object VideoExporter {
             else -> s.stopSec
         }.coerceIn(0.5f, 3600f)
         if (options.range == 0) {
-            return listOf(Segment(start, options.seconds.coerceIn(1f, 600f)))
+            return listOf(SimData(start, options.seconds.coerceIn(1f, 600f), null))
         }
-        val line = project.findLine(start.line) ?: return listOf(Segment(start, length(start)))
+        val line = project.findLine(start.line) ?: return listOf(SimData(start, length(start), null))
         val count = LineStations.visibleStations(project, line, start.reverse).size
         var sim = if (options.range == 2) {
             SimSettings.copy(start, null, false, 0, 0, false, 0f, 0f, 0f, 243)
@@ -147,9 +146,9 @@ object VideoExporter {
             start
         }
         val stations = if (options.range == 2) count else options.stations.coerceIn(1, Math.max(1, count))
-        val out = ArrayList<Segment>()
+        val out = ArrayList<SimData>()
         for (i in 0 until stations * 3) {
-            out.add(Segment(sim, length(sim)))
+            out.add(SimData(sim, length(sim), null))
             val next = StationTemplates.stepSettings(project, sim, 1)
             if (next === sim || (!line.loop && next.index < sim.index)) break
             sim = next
@@ -158,20 +157,20 @@ object VideoExporter {
     }
 
     /** The spoken announcements laid out on the timeline, as 16-bit mono samples. */
-    private suspend fun speech(project: Project, segments: List<Segment>, speaker: TtsSpeaker, collector: ValueCallback): ShortArray {
-        val total = segments.sumOf { it.seconds.toDouble() }
+    private suspend fun speech(project: Project, segments: List<SimData>, speaker: TtsSpeaker, collector: ValueCallback): ShortArray {
+        val total = segments.sumOf { it.gain.toDouble() }
         val out = ShortArray((total * SAMPLE_RATE).toInt() + 1)
         val cfg = project.announce
         var at = 0.0
         for ((i, seg) in segments.withIndex()) {
-            val list: List<AnnSeg> = when (seg.sim.phase) {
+            val list: List<AnnSeg> = when (seg.settings.phase) {
                 0 -> cfg.depart
                 1 -> cfg.soon
                 else -> cfg.stop
             } as List<AnnSeg>
             if (list.isNotEmpty()) {
                 @Suppress("UNCHECKED_CAST")
-                val vars = StationTemplates.buildDefaultVars(project, seg.sim) as Map<String, String>
+                val vars = StationTemplates.buildDefaultVars(project, seg.settings) as Map<String, String>
                 val wav = speaker.synthesizeWav(list, vars, cfg)
                 if (wav != null) {
                     val pcm = wavSamples(wav)
@@ -182,7 +181,7 @@ object VideoExporter {
                     }
                 }
             }
-            at += seg.seconds
+            at += seg.gain
             collector.invoke(RunningProgress(Translations.translate("正在合成…"), (i + 1f) / segments.size * 0.2f))
         }
         return out

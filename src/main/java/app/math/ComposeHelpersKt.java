@@ -2,7 +2,7 @@ package app.math;
 
 import activitycompose.BackDispatcherLocal;
 import activitycompose.BackHandlerLambda;
-import activitycompose.BackPressState;
+import app.actions.StateHolderAction;
 import app.actions.DispatchTask;
 import app.actions.MetroCoroutine;
 
@@ -1133,10 +1133,10 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
             if (rememberedValue == composerEmpty) {
-                rememberedValue = new BackPressState(currentOnBack);
+                rememberedValue = new StateHolderAction(currentOnBack);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BackPressState backPressState = (BackPressState) rememberedValue;
+            StateHolderAction backPressState = (StateHolderAction) rememberedValue;
             boolean changed = composer.changedInstance(backPressState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == composerEmpty) {

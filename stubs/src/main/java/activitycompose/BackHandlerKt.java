@@ -12,7 +12,7 @@ public final class BackHandlerKt {
     // BackHandler: always enabled, as R8 compiled it (callers' enabled argument is folded away).
     public static void backHandler(Object onBack, runtime.Composer composer) {
         v0.d1_2 currentOnBack = Api.rememberUpdatedState(onBack);
-        BackPressState callback = (BackPressState) Rt.remember(null, (Function0<Object>) () -> new BackPressState(currentOnBack));
+        app.actions.StateHolderAction callback = (app.actions.StateHolderAction) Rt.remember(null, (Function0<Object>) () -> new app.actions.StateHolderAction(currentOnBack));
         callback.a = true;
         register(callback, composer);
     }

@@ -777,7 +777,7 @@ public final class MapEditorKt extends EditorOps {
         List stages = app.export.VideoExporter.INSTANCE.timeline(project, options);
         float seconds = 0.0F;
         for (Object stage : stages) {
-            seconds += ((app.export.VideoExporter.Segment) stage).getSeconds();
+            seconds += ((app.export.SimData) stage).gain;
         }
         kotlin.Pair size = app.export.VideoExporter.INSTANCE.frameSize(project, options);
         x5.a_2 close = (x5.a_2.Lambda) () -> {
