@@ -20,7 +20,7 @@ import r.l0_2;
 
 import app.ui.editor.ActionWrapper;
 import app.ui.editor.EditorComponents;
-import screens.LayoutStateSetter;
+import app.ui.editor.StateSetter;
 import app.ui.editor.ProjectStore;
 
 import theme.B3Colors;
@@ -201,12 +201,12 @@ public final class ComposeContent implements x5.e_2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The LayoutStateSetter is created only when L returns the marker, with no
+                    // The StateSetter is created only when L returns the marker, with no
                     // change check, so later passes keep the first instance and the stateFlow it
                     // captured.
                     Object positionCallback = composer.L();
                     if (positionCallback == v0.l_2.a) {
-                        positionCallback = new LayoutStateSetter(9, stateFlow);
+                        positionCallback = new StateSetter(9, stateFlow);
                         composer.g0(positionCallback);
                     }
                     j1.q_2 positioned = h2.y_2.k(modifier, (x5.c_2) positionCallback);

@@ -16,7 +16,7 @@ import app.announce.SignFactory;
 import app.announce.Template;
 
 import app.compose.animation.ComposeActionLambda;
-import app.compose.animation.FlagUpdater;
+import app.compose.animation.ScreenOwnerStateHolder;
 
 import app.editor.ValueSetter;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.editor.StateUpdater;
+import app.ui.editor.ValueChangeAction;
 
 import v0.u0_2;
 
@@ -63,11 +63,11 @@ public final class FilterContent implements x5.f_2 {
                 int changed = ((Integer) obj3).intValue();
                 y5.j.e(animatedVisibility, "$this$AnimatedVisibility");
                 // Case 0 has no changed-flags check; MetroEditorHeader is always called, with a
-                // FlagUpdater that is created only when L returns the v0.l_2.a marker and is
+                // ScreenOwnerStateHolder that is created only when L returns the v0.l_2.a marker and is
                 // reused after that.
                 Object value2 = composer.L();
                 if (value2 == v0.l_2.a) {
-                    value2 = new FlagUpdater(2, stateFlowSlot);
+                    value2 = new ScreenOwnerStateHolder(2, stateFlowSlot);
                     composer.g0(value2);
                 }
                 ComposeHelpersKt.MetroEditorHeader((x5.a_2) value2, composer, 6);
@@ -86,7 +86,7 @@ public final class FilterContent implements x5.f_2 {
                     boolean allSelected = ((CardKind) stateFlowSlot.getValue()) == null;
                     Object value3 = composer2.L();
                     if (value3 == v0.l_2.a) {
-                        value3 = new FlagUpdater(3, stateFlowSlot);
+                        value3 = new ScreenOwnerStateHolder(3, stateFlowSlot);
                         composer2.g0(value3);
                     }
                     Widgets.Chip(strTranslate, allSelected, null, null, (x5.a_2) value3, composer2, 24576, 12);
@@ -158,14 +158,14 @@ public final class FilterContent implements x5.f_2 {
                 v0.p_2 composer4 = (v0.p_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 y5.j.e(chipRow2, "$this$ChipRow");
-                // Same chip row as case 1; only the FlagUpdater variant 16, the SetStateAction
+                // Same chip row as case 1; only the ScreenOwnerStateHolder variant 16, the SetStateAction
                 // variant 1 and the W constants differ, and the selection tests are unchanged.
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     String strTranslate2 = Translations.translate("\u5168\u90e8");
                     boolean allSelected2 = ((CardKind) stateFlowSlot.getValue()) == null;
                     Object value6 = composer4.L();
                     if (value6 == v0.l_2.a) {
-                        value6 = new FlagUpdater(16, stateFlowSlot);
+                        value6 = new ScreenOwnerStateHolder(16, stateFlowSlot);
                         composer4.g0(value6);
                     }
                     Widgets.Chip(strTranslate2, allSelected2, null, null, (x5.a_2) value6, composer4, 24576, 12);
@@ -237,13 +237,13 @@ public final class FilterContent implements x5.f_2 {
                 v0.p_2 composer6 = (v0.p_2) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 y5.j.e(topBar, "$this$ProjectTopBar");
-                // Top-bar link whose label comes from Translations.translate; its FlagUpdater 18
+                // Top-bar link whose label comes from Translations.translate; its ScreenOwnerStateHolder 18
                 // is stored on the first pass and never rebuilt.
                 if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     String strTranslate3 = Translations.translate("\u5bfc\u5165\u5bfc\u51fa");
                     Object value9 = composer6.L();
                     if (value9 == v0.l_2.a) {
-                        value9 = new FlagUpdater(18, stateFlowSlot);
+                        value9 = new ScreenOwnerStateHolder(18, stateFlowSlot);
                         composer6.g0(value9);
                     }
                     Widgets.ActionLink(strTranslate3, null, false, false, (x5.a_2) value9, composer6, 24576, 14);
@@ -280,12 +280,12 @@ public final class FilterContent implements x5.f_2 {
                 v0.p_2 composer8 = (v0.p_2) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 y5.j.e(topBar2, "$this$ProjectTopBar");
-                // Same link as case 5, differing only in the callback, FlagUpdater 27.
+                // Same link as case 5, differing only in the callback, ScreenOwnerStateHolder 27.
                 if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     String strTranslate4 = Translations.translate("\u5bfc\u5165\u5bfc\u51fa");
                     Object value11 = composer8.L();
                     if (value11 == v0.l_2.a) {
-                        value11 = new FlagUpdater(27, stateFlowSlot);
+                        value11 = new ScreenOwnerStateHolder(27, stateFlowSlot);
                         composer8.g0(value11);
                     }
                     Widgets.ActionLink(strTranslate4, null, false, false, (x5.a_2) value11, composer8, 24576, 14);
@@ -298,12 +298,12 @@ public final class FilterContent implements x5.f_2 {
                 v0.p_2 composer9 = (v0.p_2) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 y5.j.e(topBar3, "$this$ProjectTopBar");
-                // Same link as case 5, differing only in the callback, FlagUpdater 28.
+                // Same link as case 5, differing only in the callback, ScreenOwnerStateHolder 28.
                 if (composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     String strTranslate5 = Translations.translate("\u5bfc\u5165\u5bfc\u51fa");
                     Object value12 = composer9.L();
                     if (value12 == v0.l_2.a) {
-                        value12 = new FlagUpdater(28, stateFlowSlot);
+                        value12 = new ScreenOwnerStateHolder(28, stateFlowSlot);
                         composer9.g0(value12);
                     }
                     Widgets.ActionLink(strTranslate5, null, false, false, (x5.a_2) value12, composer9, 24576, 14);
@@ -316,13 +316,13 @@ public final class FilterContent implements x5.f_2 {
                 v0.p_2 composer10 = (v0.p_2) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 y5.j.e(topBar4, "$this$ProjectTopBar");
-                // Same link as case 5, but the callback is StateUpdater 15 rather than a
-                // FlagUpdater.
+                // Same link as case 5, but the callback is ValueChangeAction 15 rather than a
+                // ScreenOwnerStateHolder.
                 if (composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     String strTranslate6 = Translations.translate("\u5bfc\u5165\u5bfc\u51fa");
                     Object value13 = composer10.L();
                     if (value13 == v0.l_2.a) {
-                        value13 = new StateUpdater(15, stateFlowSlot);
+                        value13 = new ValueChangeAction(15, stateFlowSlot);
                         composer10.g0(value13);
                     }
                     Widgets.ActionLink(strTranslate6, null, false, false, (x5.a_2) value13, composer10, 24576, 14);
@@ -335,12 +335,12 @@ public final class FilterContent implements x5.f_2 {
                 v0.p_2 composer11 = (v0.p_2) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 y5.j.e(topBar5, "$this$ProjectTopBar");
-                // Every variant above 9 lands here; the link uses StateUpdater 18 as its callback.
+                // Every variant above 9 lands here; the link uses ValueChangeAction 18 as its callback.
                 if (composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     String strTranslate7 = Translations.translate("\u5bfc\u5165\u5bfc\u51fa");
                     Object value14 = composer11.L();
                     if (value14 == v0.l_2.a) {
-                        value14 = new StateUpdater(18, stateFlowSlot);
+                        value14 = new ValueChangeAction(18, stateFlowSlot);
                         composer11.g0(value14);
                     }
                     Widgets.ActionLink(strTranslate7, null, false, false, (x5.a_2) value14, composer11, 24576, 14);

@@ -48,7 +48,7 @@ import app.ui.editor.LineMenuAction;
 import app.ui.editor.NextMessageAction;
 import app.ui.editor.ProjectStore;
 import app.ui.editor.ScreenSettingsPanels;
-import app.ui.editor.StateUpdater;
+import app.ui.editor.ValueChangeAction;
 import app.ui.editor.Translation;
 
 import com.dorletro.metro.model.CustomIcon;
@@ -669,9 +669,9 @@ public class ComposeBlock implements x5.f_2 {
                 String display = Translations.translate(((Boolean) bendMode.getValue()).booleanValue() ? "空白处：拐点" : "空白处：新站");
                 Object toggleAction = $composer.L();
                 v0.e_2 empty = v0.l_2.a;
-                // StateUpdater captures only bendMode, so it is made once.
+                // ValueChangeAction captures only bendMode, so it is made once.
                 if (toggleAction == empty) {
-                    toggleAction = new StateUpdater(6, bendMode);
+                    toggleAction = new ValueChangeAction(6, bendMode);
                     $composer.g0(toggleAction);
                 }
                 Widgets.ActionLink(display, null, false, false, (x5.a_2) toggleAction, $composer, 24576, 14);
@@ -763,7 +763,7 @@ public class ComposeBlock implements x5.f_2 {
                     // The settings toggle captures only the settingsVisible holder, so it is made
                     // once and reused.
                     if (settingsAction == empty) {
-                        settingsAction = new StateUpdater(14, settingsVisible);
+                        settingsAction = new ValueChangeAction(14, settingsVisible);
                         $composer.g0(settingsAction);
                     }
                     ScreenSettingsPanels.actionButtons(sizeLabel, onEdit, (x5.a_2) settingsAction, $composer, 384);

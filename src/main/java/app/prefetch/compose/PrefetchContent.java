@@ -1,6 +1,6 @@
 /*
  * Supplies the body of a constraints-aware box as a three-argument lambda that takes the box scope
- * and the composer. On each call it remembers a Prefetcher built from the scope and a FlagUpdater
+ * and the composer. On each call it remembers a Prefetcher built from the scope and a ScreenOwnerStateHolder
  * over the shared state, and a PrefetchHost bound to that prefetcher. When a PrefetchState is
  * given, it resolves a scheduler, remembers a PrefetchCallback over those four objects, registers
  * it as a ComposerEffect, and appends a PrefetchModifierElement to the modifier. Finally it hands
@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.animation.FlagUpdater;
+import app.compose.animation.ScreenOwnerStateHolder;
 import app.compose.animation.SelectHandler;
 import app.compose.animation.StateBinder;
 import app.metro.DispatchingLambda;
@@ -69,7 +69,7 @@ public final class PrefetchContent implements x5.f_2 {
         // The prefetcher is built only on first composition and has no key, so it is kept even
         // when $state or the box scope changes.
         if (objRememberedValue == obj4) {
-            Object instance = new Prefetcher($this$BoxWithConstraints, new FlagUpdater(1, this.$state));
+            Object instance = new Prefetcher($this$BoxWithConstraints, new ScreenOwnerStateHolder(1, this.$state));
             $composer.updateRememberedValue(instance);
             objRememberedValue = instance;
         }

@@ -41,7 +41,7 @@ import app.ui.editor.LocaleAction;
 import app.ui.editor.ProjectStore;
 import app.ui.editor.SettingsActionHandler;
 import app.ui.editor.SignExportAction;
-import app.ui.editor.StateUpdater;
+import app.ui.editor.ValueChangeAction;
 import app.ui.editor.StoreSetter;
 import com.dorletro.metro.font.FontManager;
 import com.dorletro.metro.model.AnnounceConfig;
@@ -308,7 +308,7 @@ public final class EditorPanels implements x5.f_2 {
     /**
      * Kind 15 draws three action links for a top bar. The first is enabled only while
      * projectStore.canUndo holds true. The second's label switches between two translated strings
-     * on the boolean in mutableState. The third runs a StateUpdater, code 2, on mutableState2.
+     * on the boolean in mutableState. The third runs a ValueChangeAction, code 2, on mutableState2.
      */
     private final Object topBarActions(Object obj, Object obj2, Object obj3) {
         ProjectStore projectStore = (ProjectStore) this.firstCapture;
@@ -340,14 +340,14 @@ public final class EditorPanels implements x5.f_2 {
             // time.
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateUpdater(1, mutableState);
+                rememberedValue2 = new ValueChangeAction(1, mutableState);
                 composer.g0(rememberedValue2);
             }
             Widgets.ActionLink(translate2, null, false, false, (Function0) rememberedValue2, composer, 24576, 14);
             String translate3 = Translations.translate("\u5bfc\u51fa");
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateUpdater(2, mutableState2);
+                rememberedValue3 = new ValueChangeAction(2, mutableState2);
                 composer.g0(rememberedValue3);
             }
             Widgets.ActionLink(translate3, null, false, false, (Function0) rememberedValue3, composer, 24576, 14);
@@ -1031,9 +1031,9 @@ public final class EditorPanels implements x5.f_2 {
                     boolean changed = composer.f(nameState);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
-                        // ValueChangeAction codes 5 and 6 serve the name field and the segmented
+                        // StateSetter codes 5 and 6 serve the name field and the segmented
                         // control. Each is keyed on its own state holder.
-                        rememberedValue = new ValueChangeAction(5, nameState);
+                        rememberedValue = new StateSetter(5, nameState);
                         composer.g0(rememberedValue);
                     }
                     Widgets.TextInput(str5, (Function1) rememberedValue, null, Translations.translate("\u540d\u79f0"),
@@ -1054,7 +1054,7 @@ public final class EditorPanels implements x5.f_2 {
                     boolean changed2 = composer.f(templateState);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ValueChangeAction(6, templateState);
+                        rememberedValue2 = new StateSetter(6, templateState);
                         composer.g0(rememberedValue2);
                     }
                     Widgets.SegmentedControl(intValue7, 0, null, listOf3, composer, (Function1) rememberedValue2);

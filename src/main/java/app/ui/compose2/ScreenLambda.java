@@ -42,7 +42,7 @@ import app.nav.Navigator;
 import app.ui.editor.MapEditorKt;
 import app.ui.editor.ProjectStore;
 import app.ui.editor.StateSetter;
-import app.ui.editor.StateUpdater;
+import app.ui.editor.ValueChangeAction;
 import app.util.Callback;
 import app.util.Unit;
 import com.dorletro.metro.model.Line;
@@ -252,7 +252,7 @@ public final class ScreenLambda implements x5.e_2 {
 					((Colors) second).invoke(composer3, 0);
 					Object onAction = composer3.rememberedValue();
 					if (onAction == composerEmpty) {
-						onAction = new StateUpdater(25, (MutableState) first);
+						onAction = new ValueChangeAction(25, (MutableState) first);
 						composer3.updateRememberedValue(onAction);
 					}
 					((ActionHost) third).bind((Function0) onAction, composer3, 6);

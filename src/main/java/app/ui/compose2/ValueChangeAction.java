@@ -5,7 +5,7 @@
  */
 package app.ui.compose2;
 
-public final class ValueChangeAction implements x5.a_2, x5.c_2 {
+public final class ValueChangeAction implements x5.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ y1.a_2 f$0;
     public final /* synthetic */ x5.c_2 f$1;
@@ -22,25 +22,6 @@ public final class ValueChangeAction implements x5.a_2, x5.c_2 {
         this.f$1 = valueCallback;
         this.f$2 = value;
         this.f$3 = current;
-        this.state = null;
-    }
-
-    /** The field form (kinds 5 and 6): each value the field or control reports goes into state. */
-    public final v0.u0_2 state;
-
-    public ValueChangeAction(int classId, v0.u0_2 state) {
-        this.$r8$classId = classId;
-        this.f$0 = null;
-        this.f$1 = null;
-        this.f$2 = 0;
-        this.f$3 = 0;
-        this.state = state;
-    }
-
-    @Override
-    public final Object g(Object value) {
-        state.setValue(value);
-        return k5.y_2.a;
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package app.ui.compose2;
 
-import app.ui.editor.x4_2;
+import app.ui.editor.StateSetter;
 
 /**
  * variant selects the branch of c, and captured holds what that branch casts it to: an x5.a_2 for
@@ -113,10 +113,10 @@ public final class VisibilityContent implements x5.f_2 {
                     }
                     v0.u0_2 deltaState = v0.q_2.y((x5.c_2) deltaCallback, composer);
                     Object rememberedState = composer.L();
-                    // Created only on the empty marker, and holds deltaState through x4_2 with tag
+                    // Created only on the empty marker, and holds deltaState through StateSetter with tag
                     // 11 rather than the callback object directly.
                     if (rememberedState == empty) {
-                        x4_2 onDelta = new x4_2(11, deltaState);
+                        StateSetter onDelta = new StateSetter(11, deltaState);
                         w.l_2 scrollableState = new w.l_2(onDelta);
                         composer.g0(scrollableState);
                         rememberedState = scrollableState;

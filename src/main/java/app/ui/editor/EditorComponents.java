@@ -470,7 +470,7 @@ public abstract class EditorComponents {
             }
             v0.u0_2 focused = (v0.u0_2) focusedSlot;
 
-            // insertMode starts as false. StateUpdater 19 and 20 both act on it, and its value is
+            // insertMode starts as false. ValueChangeAction 19 and 20 both act on it, and its value is
             // passed as open to insertVariableDialog.
             Object insertModeSlot = composer.L();
             if (insertModeSlot == empty) {
@@ -595,12 +595,12 @@ public abstract class EditorComponents {
             a0.p0_2.s(hashCode2, composer, setKeyHash, composer, nodeBlock);
             v0.q_2.A(localMap2, composer, setModifier);
 
-            // Tapping the link runs StateUpdater 19 on insertMode, and the dialog's dismiss uses
-            // StateUpdater 20 on the same state.
+            // Tapping the link runs ValueChangeAction 19 on insertMode, and the dialog's dismiss uses
+            // ValueChangeAction 20 on the same state.
             final String s = Translations.translate("{ } 插入变量");
             Object openInsert = composer.L();
             if (openInsert == empty) {
-                openInsert = new StateUpdater(19, insertMode);
+                openInsert = new ValueChangeAction(19, insertMode);
                 composer.g0(openInsert);
             }
             Widgets.ActionLink(s, null, false, false, (Function0) openInsert, composer, 24576, 14);
@@ -643,7 +643,7 @@ public abstract class EditorComponents {
             boolean insertVisible = (Boolean) insertMode.getValue();
             Object dismissInsert = composer.L();
             if (dismissInsert == empty) {
-                dismissInsert = new StateUpdater(20, insertMode);
+                dismissInsert = new ValueChangeAction(20, insertMode);
                 composer.g0(dismissInsert);
             }
             Function0 onDismissInsert = (Function0) dismissInsert;

@@ -298,7 +298,7 @@ public abstract class ScreenSettingsPanels {
      * Dock panel for the LCD screen: it keeps two remembered flags, fullscreen and exporting,
      * reports them to setDock through a keyed effect, and lays out a full-size box holding the
      * preview layout plus the fullscreen and export dialogs, which are shown from the same flags
-     * and dismissed through StateAction objects bound to them.
+     * and dismissed through ValueChangeAction objects bound to them.
      */
     public static final void lcdPanel(EditorState state, Function1 setDock, v0.p_2 composer, int changed) {
         composer.X(-416583259);
@@ -373,7 +373,7 @@ public abstract class ScreenSettingsPanels {
             boolean fullscreenShown = (Boolean) fullscreen.getValue();
             Object dismissFullscreenObj = composer.L();
             if (dismissFullscreenObj == empty) {
-                dismissFullscreenObj = new StateAction(16, fullscreen);
+                dismissFullscreenObj = new ValueChangeAction(16, fullscreen);
                 composer.g0(dismissFullscreenObj);
             }
             Function0 dismissFullscreen = (Function0) dismissFullscreenObj;
@@ -389,7 +389,7 @@ public abstract class ScreenSettingsPanels {
             boolean exportShown = (Boolean) exporting.getValue();
             Object dismissExportObj = composer.L();
             if (dismissExportObj == empty) {
-                dismissExportObj = new StateAction(17, exporting);
+                dismissExportObj = new ValueChangeAction(17, exporting);
                 composer.g0(dismissExportObj);
             }
             PreviewDialogs.ExportDialog(state, 0, exportShown, (Function0) dismissExportObj, composer,
@@ -588,7 +588,7 @@ public abstract class ScreenSettingsPanels {
             boolean fullscreenShown = (Boolean) fullscreen.getValue();
             Object dismissFullscreenObj = composer.L();
             if (dismissFullscreenObj == empty) {
-                dismissFullscreenObj = new StateAction(10, fullscreen);
+                dismissFullscreenObj = new ValueChangeAction(10, fullscreen);
                 composer.g0(dismissFullscreenObj);
             }
             Function0 dismissFullscreen = (Function0) dismissFullscreenObj;
@@ -600,7 +600,7 @@ public abstract class ScreenSettingsPanels {
             boolean exportShown = (Boolean) exporting.getValue();
             Object dismissExportObj = composer.L();
             if (dismissExportObj == empty) {
-                dismissExportObj = new StateAction(11, exporting);
+                dismissExportObj = new ValueChangeAction(11, exporting);
                 composer.g0(dismissExportObj);
             }
             // ExportDialog receives 1 here where lcdPanel passes 0.
@@ -1066,14 +1066,14 @@ public abstract class ScreenSettingsPanels {
             composer.p(true);
             float gap = 8;
             a0.c_2.e(a0.w1_2.i(base, gap), composer);
-            // The link label and its third argument both follow showLines; StateAction variant 13,
+            // The link label and its third argument both follow showLines; ValueChangeAction variant 13,
             // created once, is the link's action.
             String linesLabel = Translations.translate(
                     ((Boolean) showLines.getValue()).booleanValue() ? "\u6536\u8d77" : "\u7ebf\u8def");
             boolean linesShown = (Boolean) showLines.getValue();
             Object toggleLinesObj = composer.L();
             if (toggleLinesObj == empty) {
-                toggleLinesObj = new StateAction(13, showLines);
+                toggleLinesObj = new ValueChangeAction(13, showLines);
                 composer.g0(toggleLinesObj);
             }
             Widgets.ActionLink(linesLabel, null, linesShown, false, (Function0) toggleLinesObj, composer, 24576, 10);

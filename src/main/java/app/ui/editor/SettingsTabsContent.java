@@ -193,7 +193,7 @@ public final class SettingsTabsContent implements x5.g_2 {
                         // captured on that first pass.
                         Object rememberedDelete = composer2.L();
                         if (rememberedDelete == empty) {
-                            rememberedDelete = new StateUpdateAction(0, stickerState);
+                            rememberedDelete = new ValueChangeAction(0, stickerState);
                             composer2.g0(rememberedDelete);
                         }
                         Widgets.Button(deleteLabel, fillWidth, ButtonVariant.Danger, false, false, (Function0) rememberedDelete, composer2, 197040, 24);

@@ -555,7 +555,7 @@ public final class SidebarContent implements x5.f_2 {
                         // The second action has no inputs to check, so it is built only while the
                         // stored value is still the sentinel and is reused on later calls.
                         if (onSecond == empty) {
-                            onSecond = new StateCallback(12, sheetState);
+                            onSecond = new ValueChangeAction(12, sheetState);
                             composer.g0(onSecond);
                         }
                         ScreenSettingsPanels.actionButtons(sizeLabel, firstAction, (Function0) onSecond, composer, 384);
