@@ -386,13 +386,14 @@ public final class MapRenderer {
                 LabelLayout lay = layoutStationLabels(p, st);
                 if (lay == null) continue;
                 for (Object o : (ArrayList) lay.labels) {
-                    PlacedLabel lb = (PlacedLabel) o;
+                    // A LabelStyle read by position: text, x, y, font, size, colour, alignment.
+                    LabelStyle lb = (LabelStyle) o;
                     // With halo on, the halo width scales with the text but is at least 2: a
                     // size-20 label gets 3.2 and a size-10 label gets 2.
-                    ctx.drawTextAt(lb.text, lb.x, lb.y, lb.font,
-                            lb.size, lb.color, lb.align, 1.0f, 0.0f,
+                    ctx.drawTextAt(lb.text, lb.width, lb.height, lb.font,
+                            lb.spacing, lb.align, lb.lineCount, 1.0f, 0.0f,
                             s.labelHalo ? Integer.valueOf((int) s.haloColor) : null,
-                            s.labelHalo ? Math.max(2, lb.size * 0.16f) : 0);
+                            s.labelHalo ? Math.max(2, lb.spacing * 0.16f) : 0);
                 }
             }
         }
@@ -1252,7 +1253,7 @@ public final class MapRenderer {
         // Text anchor for centre / right alignment 居中 / 右对齐时的文字锚点
         float textX = align == 1 ? lx + maxW / 2 : align == 2 ? lx + maxW : lx;
 
-        ArrayList<PlacedLabel> labels = new ArrayList<>();
+        ArrayList<LabelStyle> labels = new ArrayList<>();
         float by = ly;
         for (int li = 0; li < L.size(); li++) {
             StyledText lb = L.get(li);
@@ -1261,7 +1262,7 @@ public final class MapRenderer {
             // descent from TextMeasure for that line's font and size.
             float ty = by + (bh / 2) + (TextMeasure.INSTANCE.ascent(lb.font, lb.size) - TextMeasure.INSTANCE.descent(lb.font, lb.size)) / 2;
             by += bh;
-            labels.add(new PlacedLabel(lb.text, textX, ty, lb.font, lb.size, lb.color, align));
+            labels.add(new LabelStyle(lb.text, textX, ty, lb.font, lb.size, lb.color, align));
         }
 
         // Bounding box for hit testing

@@ -1,9 +1,11 @@
 /*
  * Body of the switch grid (NameComposables.MeasuredGrid): the labels are measured, and as many columns as fit the
- * width (at most `columns`) are used; each cell is a switch item's label and switch.
+ * width (at most `columns`) are used; NameGroupedList lays the cells out, each a switch card
+ * (SwitchingComposableLambda.kt's variant 3).
  */
 package app.ui.compose2;
 
+import app.ui.compose.SwitchingComposableLambda;
 import java.util.List;
 import theme.B3Colors;
 
@@ -29,7 +31,7 @@ public final class MeasuredGridContent implements x5.f_2 {
     public Object c(Object scope, Object composerArg, Object changed) {
         a0.x box = (a0.x) scope;
         v0.p_2 composer = (v0.p_2) composerArg;
-        // The widest label plus the switch (52) and the gaps (24) decides how many cells fit a row.
+        // The widest label plus the card's padding, gap and track (76) decides how many cells fit a row.
         int widest = 0;
         for (Object item : items) {
             widest = Math.max(widest, (int) (u2.l0_2.a(measurer, ((SwitchItem) item).label, labelStyle, 1004).c >> 32));
@@ -38,22 +40,9 @@ public final class MeasuredGridContent implements x5.f_2 {
         float width = box.a();
         int fit = Float.isInfinite(width) ? columns : (int) (width / cell);
         int perRow = Math.max(1, Math.min(Math.max(columns, 1), fit));
-        LayoutNodes.column(a0.w1_2.a(j1.n_2.a, 1.0F), 8, composer);
-        for (int start = 0; start < items.size(); start += perRow) {
-            composer.S(start, 1938455911, null, 0);
-            LayoutNodes.row(a0.w1_2.a(j1.n_2.a, 1.0F), 12, composer);
-            for (int i = start; i < Math.min(items.size(), start + perRow); i++) {
-                SwitchItem item = (SwitchItem) items.get(i);
-                LayoutNodes.row(new layout.LayoutWeight(1.0F, true), 8, composer);
-                a6.a_2.e(item.label, new layout.LayoutWeight(1.0F, true), colors.ink, 0L, 0L, null, 0L, 0, false, 0,
-                        0, null, labelStyle, composer, 0, 0, 65530);
-                Widgets.SwitchControl(item.checked, item.onChange, null, composer, 0);
-                composer.p(true);
-            }
-            composer.p(true);
-            composer.p(false);
-        }
-        composer.p(true);
+        NameComposables.NameGroupedList(items, perRow, null, 0.0F,
+                d1.o_2.c(-1529614112, new SwitchingComposableLambda(3, colors, haptics), composer), composer,
+                0x6000, 12);
         return k5.y_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SpinnerIconContent implements x5.f_2 {
             changed |= composer.e(color) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            Renderer.Chevron(color, 180.0F, composer, changed & 0xe | 0x30);
+            PanelComponents.ColoredIndicator(color, 180.0F, composer, changed & 0xe | 0x30);
         } else {
             composer.R();
         }

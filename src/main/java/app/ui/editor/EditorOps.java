@@ -441,8 +441,8 @@ public class EditorOps {
     }
 
     /**
-     * The module dock at the bottom of the editor (ModuleSheet 0): one tab per module, current gives the chosen one,
-     * a tap hands its index to onSelect. It hides while shown is false (a board in full screen or exporting).
+     * The module dock at the bottom of the editor (ModuleSheet 0): the strip of SwitchingComposableLambda.kt's variant
+     * 15 over the module state that current gives. It hides while shown is false (a board in full screen or exporting).
      */
     public static final void ModulePanel(EditorState state, boolean shown, kotlin.jvm.functions.Function0 current, Function1 onSelect,
             runtime.Composer composer, int changed) {
@@ -454,10 +454,7 @@ public class EditorOps {
             glass = new j5.o_2();
             composer.g0(glass);
         }
-        List labels = k1.q_2.n0(new String[] {Translations.translate("线路图"), Translations.translate("单线图"),
-                Translations.translate("车内 LCD"), Translations.translate("LED 走马灯"), Translations.translate("贴纸"),
-                Translations.translate("报站")});
-        Widgets.Dock(labels, (Integer) current.invoke(), (j5.o_2) glass, null, onSelect, composer, 0, 8);
+        new app.ui.compose.SwitchingComposableLambda(15, glass, current.invoke()).c(null, composer, 0);
     }
 
     /** A dialog that shows a settings text to copy or import: action confirms or closes it. */

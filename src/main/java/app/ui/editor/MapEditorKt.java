@@ -245,10 +245,7 @@ public final class MapEditorKt extends EditorOps {
         v0.u0_2 dock = (v0.u0_2) dockObj;
         // The chosen module's page (ModuleSheet 1), then the module dock (ModuleSheet 0).
         new ModuleSheet((Boolean) composer.j(Theme.LocalReduceMotion), module, store, dock).invoke(composer, 0);
-        new ModuleSheet(store, (Boolean) dock.getValue(), (x5.a_2.Lambda) module::h, (x5.c_2.Lambda) index -> {
-            module.i((Integer) index);
-            return k5.y_2.a;
-        }, 0).invoke(composer, 0);
+        new ModuleSheet(store, (Boolean) dock.getValue(), (x5.a_2.Lambda) () -> module, null, 0).invoke(composer, 0);
     }
 
     /**

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Map;
 
 import activity.Loader;
+import actions.ClickLambda;
+import app.ui.compose2.SwitchItem;
 import app.ui.compose2.ClickForwarder;
 import app.ui.compose2.PointerInputHandler2;
 import app.ui.compose2.StepperAction;
@@ -194,8 +196,7 @@ public final class Drive {
         if (role != null) b.append(" role=").append(role);
         if ((n.value instanceof CharSequence || n.value instanceof Number || n.value instanceof Boolean) && !n.value.equals(n.text)) b.append(" value=").append(n.value);
         String toggle = partValue(n, "toggle");
-        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle)
-                : handler(n, "click") instanceof ToggleAction ? ((ToggleAction) handler(n, "click")).value : null;
+        Boolean checked = n.checked != null ? n.checked : toggle != null ? Boolean.valueOf(toggle) : switchValue(n);
         if (checked != null) b.append(checked ? " [on]" : " [off]");
         String sel = partValue(n, "selectable");
         if ("true".equals(sel)) b.append(" [selected]");
@@ -302,18 +303,26 @@ public final class Drive {
         return field(label, false);
     }
 
-    /** As field(label); for set also the app's own switch (ToggleAction) and a stepper's − (StepperAction). */
+    /** As field(label); for set also the app's own switch (ToggleAction, a switch card) and a stepper's − (StepperAction). */
     private UiNode field(String label, boolean setting) {
         UiNode n = find(label);
-        for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null) return p;
+        for (UiNode p = n; p != null; p = p.parent) if (p.onValueChange != null || Mod.find(p.modifier, "valueChange") != null || Mod.find(p.modifier, "toggle") != null
+                || setting && switchValue(p) != null) return p;
         List<UiNode> all = new ArrayList<>();
         collect(Rt.root, all);
         for (int i = all.indexOf(n) + 1; i < all.size(); i++) {
             UiNode f = all.get(i);
             if (f.onValueChange != null || Mod.find(f.modifier, "valueChange") != null || Mod.find(f.modifier, "toggle") != null || slider(f) != null
-                    || setting && (handler(f, "click") instanceof ToggleAction || step(f) != null)) return f;
+                    || setting && (switchValue(f) != null || step(f) != null)) return f;
         }
         throw new IllegalArgumentException("no field for \"" + label + "\"");
+    }
+
+    /** The value of the app's own switch behind a node's click (ToggleAction, a switch card's ClickLambda 4), or null. */
+    private static Boolean switchValue(UiNode n) {
+        Object h = handler(n, "click");
+        return h instanceof ToggleAction ? Boolean.valueOf(((ToggleAction) h).value)
+                : h instanceof ClickLambda && ((ClickLambda) h).kind == 4 ? ((SwitchItem) ((ClickLambda) h).second).checked : null;
     }
 
     /** The StepperAction behind a node's click (its ActionLink forwards it), or null. */
@@ -346,9 +355,9 @@ public final class Drive {
     /** Sets a switch (true/false), a slider (a number) or a −/+ stepper (a whole number). */
     public void set(String label, String value) {
         UiNode f = field(label, true);
-        if (handler(f, "click") instanceof ToggleAction) {
+        if (switchValue(f) != null) {
             // The app's own switch: clicked when it doesn't show the value yet.
-            if (((ToggleAction) handler(f, "click")).value != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
+            if (switchValue(f) != Boolean.parseBoolean(value)) Fn.call(handler(f, "click"));
             pump();
             return;
         }
