@@ -1,15 +1,14 @@
 /*
  * The body of the app under MainContent's provided locals. Kind 0 applies the theme the view model
- * holds (system, light or dark; reduce motion) around kind 1. Kind 1 shows the splash animation
- * first while its setting is on, then the app itself inside the wide-layout local of
- * PageLayouts.PreviewPage: ComposeContent's root box with the navigation host, hosted items,
- * sheet, message label and filter panel.
+ * holds (system, light or dark; reduce motion) around kind 1. Kind 1 builds the app inside the
+ * wide-layout local of PageLayouts.PreviewPage: ComposeContent's root box with the navigation host,
+ * hosted items, sheet, message label and, while the splash setting is on, the splash over them
+ * until it closes and fades out.
  */
 package screens;
 
 import app.coroutine.ComposeContent;
 import app.coroutine.EditorViewModel;
-import app.math.ComposeHelpersKt;
 import app.settings.ProjectStorage;
 import app.ui.compose2.DualState;
 import app.ui.compose2.PageLayouts;
@@ -48,42 +47,21 @@ public final class EditorContentLambda implements x5.e_2 {
         }
         B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
         v0.e_2 empty = v0.l_2.a;
-        Object splashObj = composer.L();
-        if (splashObj == empty) {
-            splashObj = v0.q_2.u(ProjectStorage.prefs().getBoolean("splash", true));
-            composer.g0(splashObj);
-        }
-        final v0.u0_2 splash = (v0.u0_2) splashObj;
+        // The splash (FilterContent 0) shows over the app while its setting is on.
         Object filtersObj = composer.L();
         if (filtersObj == empty) {
-            filtersObj = v0.q_2.u(Boolean.FALSE);
+            filtersObj = v0.q_2.u(ProjectStorage.prefs().getBoolean("splash", true));
             composer.g0(filtersObj);
         }
         v0.u0_2 filtersVisible = (v0.u0_2) filtersObj;
-        if ((Boolean) splash.getValue()) {
-            composer.W(1409384610);
-            Object onFinished = composer.L();
-            if (onFinished == empty) {
-                onFinished = (x5.a_2.Lambda) () -> {
-                    splash.setValue(Boolean.FALSE);
-                    return k5.y_2.a;
-                };
-                composer.g0(onFinished);
-            }
-            ComposeHelpersKt.SplashScreen((functions.Function0) onFinished, composer, 0);
-            composer.p(false);
-        } else {
-            composer.W(1409390151);
-            boolean colorsChanged = composer.h(colors);
-            Object content = composer.L();
-            if (colorsChanged || content == empty) {
-                content = new ComposeContent(colors, viewModel, stateHolder, dualState, filtersVisible);
-                composer.g0(content);
-            }
-            // The page's width decides the wide layout (PageLayouts.PreviewPage: 900 dp and more).
-            PageLayouts.PreviewPage(d1.o_2.c(-1457328613, content, composer), composer, 0);
-            composer.p(false);
+        boolean colorsChanged = composer.h(colors);
+        Object content = composer.L();
+        if (colorsChanged || content == empty) {
+            content = new ComposeContent(colors, viewModel, stateHolder, dualState, filtersVisible);
+            composer.g0(content);
         }
+        // The page's width decides the wide layout (PageLayouts.PreviewPage: 900 dp and more).
+        PageLayouts.PreviewPage(d1.o_2.c(-1457328613, content, composer), composer, 0);
         return k5.y_2.a;
     }
 }

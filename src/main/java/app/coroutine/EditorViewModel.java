@@ -30,8 +30,6 @@ public final class EditorViewModel extends app.editor.EditorState implements App
     public final a1_2 iconVersion;
     public final a1_2 iconRevision;
     public final d1_2 projects;
-    public final d1_2 primaryToggle;
-    public final d1_2 secondaryToggle;
 
     public EditorViewModel(android.content.Context context, j6.u_2 scope) {
         super(context, scope);
@@ -42,8 +40,6 @@ public final class EditorViewModel extends app.editor.EditorState implements App
         iconVersion = inte;
         iconRevision = inte;
         projects = items;
-        primaryToggle = v0.q_2.u(Boolean.FALSE);
-        secondaryToggle = v0.q_2.u(Boolean.FALSE);
     }
 
     public final TtsSpeaker getSpeech() {

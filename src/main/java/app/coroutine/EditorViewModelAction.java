@@ -1,7 +1,6 @@
 /*
- * A click action on the view model. Codes 8 and 9 flip the two top-bar toggles (primaryToggle,
- * secondaryToggle); every other code is the NavigationAction of the same number (15 and above
- * open the variables tutorial).
+ * A click action on the view model: the NavigationAction of the same code (15 and above open the
+ * variables tutorial).
  */
 package app.coroutine;
 
@@ -16,15 +15,6 @@ public class EditorViewModelAction implements x5.a_2 {
 
     @Override
     public final Object a() {
-        switch (code) {
-            case 8:
-                viewModel.primaryToggle.setValue(!(Boolean) viewModel.primaryToggle.getValue());
-                return k5.y_2.a;
-            case 9:
-                viewModel.secondaryToggle.setValue(!(Boolean) viewModel.secondaryToggle.getValue());
-                return k5.y_2.a;
-            default:
-                return new NavigationAction(viewModel, code).a();
-        }
+        return new NavigationAction(viewModel, code).a();
     }
 }

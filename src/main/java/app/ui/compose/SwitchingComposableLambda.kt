@@ -36,7 +36,7 @@ import app.ui.editor.PropertyCallbacks
 import editor.EditorOptions
 import editor.EditorPreview
 import app.coroutine.EditorViewModel
-import editor.EditorViewModelAction
+import app.ui.editor.EditorActions
 import editor.TutorialAction
 import f3.k_2
 import info.InfoEntry
@@ -87,13 +87,13 @@ class ComposableLambdaImpl(
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Variant 14. Shows the two top-bar toggles read from the view model, then runs the captured
-     * content with the same scope. When flag bits 1 and 2 are both clear, flags gains 4 if
+     * Variant 14. Shows the undo/redo pill of the editor's store (its canUndo and canRedo), then runs
+     * the captured content with the same scope. When flag bits 1 and 2 are both clear, flags gains 4 if
      * composer.f(scope) is true or 2 otherwise. For example, flags 0 becomes 4 or 2, while flags
      * 18 already has bit 1 set and stays 18.
      */
     private fun topBarActions(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-        val viewModel = captured1 as EditorViewModel
+        val viewModel = captured1 as app.ui.editor.ProjectStore
         val content = captured2 as i_2
         val scope = arg1 as t1_2
         val composer = arg2 as p_2
@@ -104,23 +104,23 @@ class ComposableLambdaImpl(
         // With mask 0x13, the second argument is false only when the masked flags equal 18. Flags
         // 18 gives false; 4, 2 or 19 give true.
         if (composer.O(flags and 1, (flags and 0x13) != 18)) {
-            val primaryOn = viewModel.primaryToggle.getValue() as Boolean
-            val secondaryOn = viewModel.secondaryToggle.getValue() as Boolean
+            val primaryOn = viewModel.canUndo.getValue() as Boolean
+            val secondaryOn = viewModel.canRedo.getValue() as Boolean
             // Each toggle callback is rebuilt only when composer.h(viewModel) is true or
-            // composer.L returns the l_2.a object. The action codes 8 and 9 tell the two
-            // EditorViewModelAction instances apart.
+            // composer.L returns the l_2.a object. The action codes 8 (undo) and 9 (redo) tell the
+            // two EditorActions instances apart.
             val primaryChanged = composer.h(viewModel)
             var onPrimary = composer.L()
             val empty = l_2.a
             if (primaryChanged || onPrimary === empty) {
-                onPrimary = EditorViewModelAction(viewModel, 8)
+                onPrimary = EditorActions(viewModel, 8)
                 composer.g0(onPrimary)
             }
             val primaryAction = onPrimary as () -> Unit
             val secondaryChanged = composer.h(viewModel)
             var onSecondary = composer.L()
             if (secondaryChanged || onSecondary === empty) {
-                onSecondary = EditorViewModelAction(viewModel, 9)
+                onSecondary = EditorActions(viewModel, 9)
                 composer.g0(onSecondary)
             }
             Widgets.TopBarToggles(primaryOn, secondaryOn, primaryAction, onSecondary as () -> Unit, composer, 0)

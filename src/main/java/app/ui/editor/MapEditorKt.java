@@ -3,7 +3,7 @@
  * MapEditor loads the project and builds its store (an EditorController: undo history, debounced
  * save, simulation clock) and the canvas viewport. The screen is the chosen module's page (map, strip
  * diagram, in-train LCD, LED board, signs, announcements; ModuleSheet 1), each under its top bar
- * (titledSection: back, the page's actions, undo, redo, the page's title and the project's name), and the
+ * (titledSection: back, undo and redo, the page's actions, the page's title and the project's name), and the
  * module dock (ModuleSheet 0), hidden while a board is in full screen or exporting. A page's 导入导出
  * opens its sheet (ioSheet): its exports and its part's settings file. The map module has the tool chips
  * and the 线路 link (ComposeBlock 4; 样式 and 导出 are in its top bar), the line toolbar and the
@@ -249,24 +249,16 @@ public final class MapEditorKt extends EditorOps {
     }
 
     /**
-     * The top bar of a module page (ProjectTopBar): back, the page's actions, 撤销 and 重做, then its title over the
-     * project's name.
+     * The top bar of a module page (ProjectTopBar): back, the undo/redo pill and the page's actions (kt variant 14 over
+     * the store), then its title over the project's name.
      */
     public static final void titledSection(ProjectStore store, String title, d1.i_2 content, Composer composer, int changed) {
         EditorViewModel vm = (EditorViewModel) composer.j(FilePickerKt.LocalDocumentSaver);
-        boolean canUndo = (Boolean) store.canUndo.getValue();
-        boolean canRedo = (Boolean) store.canRedo.getValue();
         Widgets.TopBar(title, (x5.a_2.Lambda) () -> {
             vm.goBack();
             return k5.y_2.a;
-        }, null, store.currentProject().name, d1.o_2.c(-1105542274, (x5.f_2.Lambda) (row, c, ch) -> {
-            ((x5.f_2) content).c(row, c, 0);
-            Widgets.Button(Translations.translate("撤销"), null, ButtonVariant.Ghost, canUndo, true,
-                    new EditorActions(store, 2), (Composer) c, 0, 2);
-            Widgets.Button(Translations.translate("重做"), null, ButtonVariant.Ghost, canRedo, true,
-                    new EditorActions(store, 9), (Composer) c, 0, 2);
-            return k5.y_2.a;
-        }, composer), composer, 0, 4);
+        }, null, store.currentProject().name, d1.o_2.c(-1105542274,
+                new app.ui.compose.SwitchingComposableLambda(14, store, content), composer), composer, 0, 4);
     }
 
     /** Whether a page's 导入导出 sheet is open, remembered where it is called. */

@@ -77,7 +77,7 @@ public class SettingsTest {
             assertTrue(set, set.contains("pref: " + pref));
         }
         Drive again = Drive.start();
-        assertTrue(again.screen(), again.screen().contains("新增專案"));
+        assertTrue(again.screen(), again.screen().contains("新增專案") && !again.screen().contains("Acme Labs"));
         again.click("設定");
         assertTrue(again.screen(), again.screen().contains("text \"网格大小\"\ntext \"60\""));
         again.click("启动动画");

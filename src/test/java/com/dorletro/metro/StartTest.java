@@ -55,17 +55,17 @@ public class StartTest {
     }
 
     /**
-     * App and MainActivity start behind the splash; Home then lists the sample seeded on the first
-     * run, with a thumbnail MapRenderer drew from its stations. With the splash set off, a second start on the same
-     * data shows Home at once and seeds none.
+     * App and MainActivity start with Home built under the splash, which then closes; Home lists the sample seeded on
+     * the first run, with a thumbnail MapRenderer drew from its stations. With the splash set off, a second start on
+     * the same data shows Home alone at once and seeds none.
      */
     @Test
     public void startSeedsTheSampleOnceDrawsItsThumbnailAndShowsTheSplashWhileItIsOn() {
         Drive d = Drive.start();
-        assertTrue(d.screen(), d.screen().contains("Acme Labs") && !d.screen().contains("新建项目"));
+        assertTrue(d.screen(), d.screen().contains("Acme Labs") && d.screen().contains("新建项目"));
         d.waitMs(1500);
         String screen = d.screen();
-        assertTrue(screen, screen.contains("新建项目") && screen.contains("1 个") && screen.contains("示例：LK 市地铁"));
+        assertTrue(screen, !screen.contains("Acme Labs") && screen.contains("1 个") && screen.contains("示例：LK 市地铁"));
         assertEquals(1, projectFiles(d).length);
         Bitmap thumb = thumbnail(d.root());
         assertEquals(480, thumb.getWidth());
@@ -77,7 +77,7 @@ public class StartTest {
         d.click("设置");
         d.click("启动动画");
         d = Drive.start();
-        assertTrue(d.screen(), d.screen().contains("新建项目") && d.screen().contains("1 个"));
+        assertTrue(d.screen(), !d.screen().contains("Acme Labs") && d.screen().contains("1 个"));
         assertEquals(1, projectFiles(d).length);
     }
 
