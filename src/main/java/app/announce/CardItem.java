@@ -18,10 +18,14 @@ public final class CardItem {
     public final String category;
     private final List<Integer> weights;
 
-    /** Other names callers read: id and fontId are key, label is name. */
+    /** Other names callers read: id and fontId are key, label and title are name; a font row's subtitle is the
+     * licence and its detail the category. */
     public final String id;
     public final String fontId;
     public final String label;
+    public final String title;
+    public final String subtitle;
+    public final String detail;
 
     public CardItem(String key, String name, CardKind kind, String family, String author, String license, String note, String category, List<Integer> weights) {
         this.key = key;
@@ -36,6 +40,9 @@ public final class CardItem {
         this.id = key;
         this.fontId = key;
         this.label = name;
+        this.title = name;
+        this.subtitle = license;
+        this.detail = category;
     }
 
     /** The weights this font has, lightest first; never empty. */

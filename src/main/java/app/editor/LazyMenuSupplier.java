@@ -109,7 +109,7 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 }
                 // The panel's icon is the project's thumbnail.
                 return new ActionPanelData(meta.name, a6.a_2.V("{0} 站 · {1} 线", meta.stations, meta.lines), colors,
-                        "p:" + meta.id, new d1.i_2(-1469301702, true, new ComposeContentLambda(6, meta)), actions);
+                        null, new d1.i_2(-1469301702, true, new ComposeContentLambda(6, meta)), actions);
             }
             case 1: {
                 CustomIcon icon = icon();
@@ -125,7 +125,7 @@ public final class LazyMenuSupplier implements x5.a_2 {
                 // The panel's icon slot draws the icon in the preview colour on the panel colour (EditorPanels 7).
                 d1.i_2 thumbnail = new d1.i_2(1120736577, true, new EditorPanels(this.e, icon, this.d, 7));
                 return new ActionPanelData(icon.name, a6.a_2.V("{0} × {1}", Math.round(icon.w), Math.round(icon.h)),
-                        k1.q_2.m0(new q1.u_2(q1.z_2.c((int) ink))), "i:" + icon.id, thumbnail, actions);
+                        k1.q_2.m0(new q1.u_2(q1.z_2.c((int) ink))), null, thumbnail, actions);
             }
             case 2: {
                 u0_2 backup = (u0_2) this.b;

@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-public final class SwitchingComposableLambda implements x5.f_2 {
+public class SwitchingComposableLambda implements x5.f_2 {
     public final ComposableLambdaImpl body;
 
     public SwitchingComposableLambda(int variant, Object captured1, Object captured2) {

@@ -39,7 +39,7 @@ import app.coroutine.EditorViewModel
 import editor.EditorViewModelAction
 import editor.TutorialAction
 import f3.k_2
-import info.InfoEntry
+import app.announce.CardItem as InfoEntry
 import j1.d_2
 import j1.n_2
 import j1.q_2
@@ -50,7 +50,7 @@ import app.editor.LinkItem as AboutLink
 import panels.ElementSelectAction
 import r0.e0_2
 import r0.f0_2
-import templates.TemplateItem
+import app.render.IconStyleDef as TemplateItem
 import theme.AppColors
 import theme.AppTypography
 import theme.Palette
@@ -66,12 +66,12 @@ import app.ui.compose2.ButtonVariant
 import app.ui.compose2.SheetController as ChoiceSheetHost
 import app.ui.compose2.ActionSheet as ChoiceSheetState
 import widgets.ColorPickerState
-import widgets.GroupBodyLambda
+import app.ui.compose2.ComposeContentLambda as GroupBodyLambda
 import app.ui.compose2.SettingsCallback
 import widgets.Pickers
 import app.ui.compose2.AnimatedContentLambda
 import widgets.Sections
-import widgets.SettingsGroup
+import app.ui.compose2.ActionPanelData as SettingsGroup
 import app.ui.compose2.SwitchItem as SwitchOption
 import app.ui.compose2.Widgets
 
@@ -374,7 +374,7 @@ class ComposableLambdaImpl(
                 v0.q_2.s(composer, keyHash, j2.f_2.g)
                 v0.q_2.w(composer, j2.f_2.h)
                 v0.q_2.A(nodeModifier, composer, j2.f_2.d)
-                val title = group.title
+                val title = group.tag
                 // The two title cases open groups with different keys, -354481701 and -354481700,
                 // and each closes its own with composer.p(false). The composer therefore sees
                 // different structures with and without a title.
@@ -700,7 +700,7 @@ class ComposableLambdaImpl(
                     v0.q_2.A(nodeModifier, composer, j2.f_2.d)
                     // The value held by colorState must be a Number; it reaches the thumbnail as a
                     // Long.
-                    Pickers.TemplateThumbnail(template.preview, null, (colorState.getValue() as Number).toLong(), w1_2.f(companion, 64f), composer, 3120)
+                    app.ui.compose2.EditorComponents.iconItem(template.key, null, (colorState.getValue() as Number).toLong(), w1_2.f(companion, 64f), composer, 3120)
                     val caption = g6.u_2.d0(I18n.tr(template.label), " \u00b7 ", "\n")
                     val captionStyle = n0_2.a(AppTypography.caption, 0L, a6.a_2.w(11), null, null, a6.a_2.w(14), null, 16646141)
                     a6.a_2.e(caption, null, colors.textSecondary, 0L, 0L, k_2(3), 0L, 2, false, 2, 2, null, captionStyle, composer, 0, 27696, 38394)

@@ -2,7 +2,8 @@
  * Chooses how many columns of chips fit the available width, then hands the items to
  * ChipRowGroup.itemGrid. It measures every label with the text measurer and takes the widest.
  * Fixed padding is added to get a minimum cell width, and maxColumns is lowered until a cell
- * reaches it. Each chip is drawn by a d3.a_2 lambda built from colors and handler.
+ * reaches it. Each cell is a switch card (the SwitchItem; SwitchingComposableLambda.kt variant 3 through d3.a_2)
+ * built from colors and handler.
  */
 package app.ui.compose2;
 
@@ -45,11 +46,11 @@ public final class ChipRow implements x5.f_2 {
             Integer widest = null;
             if (iterator.hasNext()) {
                 // The upper 32 bits of the measurement's c field are taken as the label width.
-                // Every item must be a ChipItem or the cast throws.
-                Integer first = (int) (u2.l0_2.a(this.textMeasurer, ((ChipItem) iterator.next()).label, this.textStyle,
+                // Every item must be a SwitchItem or the cast throws.
+                Integer first = (int) (u2.l0_2.a(this.textMeasurer, ((SwitchItem) iterator.next()).label, this.textStyle,
                         1004).c >> 32);
                 while (iterator.hasNext()) {
-                    Integer next = (int) (u2.l0_2.a(this.textMeasurer, ((ChipItem) iterator.next()).label,
+                    Integer next = (int) (u2.l0_2.a(this.textMeasurer, ((SwitchItem) iterator.next()).label,
                             this.textStyle, 1004).c >> 32);
                     if (first.compareTo(next) < 0) {
                         first = next;

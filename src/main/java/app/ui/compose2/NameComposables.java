@@ -1586,7 +1586,7 @@ public abstract class NameComposables {
    }
 
    /**
-    * Grid with two columns by default, laid out by MeasuredGridContent inside a full-width
+    * Grid with two columns by default, laid out by ChipRow inside a full-width
     * a0.c_2.a call. It is given columns, items, the object from u2.d0_2.i(composer), body text at
     * size 13, the theme colours and the value read from k2.i1_2.l.
     */
@@ -1611,7 +1611,7 @@ public abstract class NameComposables {
          y1.a_2 haptics = (y1.a_2) composer.j(k2.i1_2.l);
          u2.l0_2 measurer = u2.d0_2.i(composer);
          u2.n0_2 labelStyle = u2.n0_2.a(TextStyles.body, 0L, a6.a_2.w(13), null, null, 0L, null, 16777213);
-         a0.c_2.a(a0.w1_2.a(j1.n_2.a, 1.0F), null, d1.o_2.c(703749383, new MeasuredGridContent(columns, items, measurer, labelStyle, colors, haptics), composer), composer,
+         a0.c_2.a(a0.w1_2.a(j1.n_2.a, 1.0F), null, d1.o_2.c(703749383, new ChipRow(columns, items, measurer, labelStyle, (i5.a_2) colors, haptics), composer), composer,
                3078);
       }
       else {

@@ -95,7 +95,8 @@ public class SettingsTest {
         d.click("系统文字转语音");
         assertTrue(changes(d).contains("activity: com.android.settings.TTS_SETTINGS"));
         d.click("字体与开源许可");
-        assertTrue(d.screen(), d.screen().contains("SIL Open Font License 1.1") && d.screen().contains("Bitstream"));
+        assertTrue(d.screen(), d.screen().contains("SIL Open Font License 1.1") && d.screen().contains("点阵")
+                && d.screen().contains("Bitstream"));
         d.back();
         d.click("官网");
         d.click("打开 Metro Editor 页面");
