@@ -1,9 +1,9 @@
 /*
  * Bodies of the settings sheets: ColorPresetGrid is the colour sheet's colour picker panel
  * (EditorComponents.colorPickerPanel: the preset swatches, the palette, hue and hex; a choice hands
- * its ARGB colour to onPick), ChoiceList the
- * options of a choice sheet (Widgets.OptionList over the value / label pairs: a tap hands the option's value to
- * onChoose; the sheet shows the title), TemplateThumbnail the small picture of a sign template: a board of the
+ * its ARGB colour to onPick), ChoiceList the font sheet's font picker (EditorComponents.fontFamilyPicker:
+ * kind chips and a card per font with a sample, the row's font marked and its kinds first; a pick hands
+ * the font's key to onChoose), TemplateThumbnail the small picture of a sign template: a board of the
  * template's proportions with a band in the chosen line colour (ARGB).
  */
 package widgets;
@@ -12,7 +12,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import app.announce.Template;
 import app.math.ComposeHelpersKt;
-import app.ui.compose2.Widgets;
 import java.util.List;
 
 public final class Pickers {
@@ -24,9 +23,10 @@ public final class Pickers {
         app.ui.compose2.EditorComponents.colorPickerPanel(selected, presets, (x5.c_2.Lambda) onPick::invoke, composer, changed);
     }
 
-    public static void ChoiceList(String title, List options, kotlin.jvm.functions.Function1 onChoose,
+    public static void ChoiceList(String key, List kinds, kotlin.jvm.functions.Function1 onChoose,
             v0.p_2 composer, int changed) {
-        Widgets.OptionList(new java.util.ArrayList(options), null, onChoose, null, composer, 0);
+        app.ui.compose2.EditorComponents.fontFamilyPicker(key, kinds,
+                (x5.c_2.Lambda) font -> onChoose.invoke(((app.announce.CardItem) font).key), composer, changed);
     }
 
     public static void TemplateThumbnail(Object preview, j1.q_2 frame, long color, j1.q_2 modifier, v0.p_2 composer,

@@ -601,7 +601,7 @@ class ComposableLambdaImpl(
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     if (sheet != null) {
                         composer.W(-1760647166)
-                        val title = sheet.title
+                        val key = sheet.key
                         val options = sheet.options
                         val changed = composer.h(sheet) or composer.f(host)
                         var onChoose = composer.L()
@@ -609,7 +609,7 @@ class ComposableLambdaImpl(
                             onChoose = ValueLambda(9, sheet, host)
                             composer.g0(onChoose)
                         }
-                        Pickers.ChoiceList(title, options, onChoose as (Any?) -> Unit, composer, 0)
+                        Pickers.ChoiceList(key, options, onChoose as (Any?) -> Unit, composer, 0)
                     } else {
                         composer.W(1249423744)
                     }

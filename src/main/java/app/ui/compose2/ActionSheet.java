@@ -1,5 +1,5 @@
 /*
- * A choice sheet request (a PreferenceItem: title, the current key, the options to list as key / name pairs, the
+ * A font sheet request (a PreferenceItem: title, the current font's key, the font kinds to list first, the
  * callback that receives the chosen key) under the names SheetHost and the choice sheet's body read.
  * SheetHost shows it while it is in SheetController.action.
  */

@@ -2,15 +2,13 @@
  * Cells of the settings grids that open a sheet through the SheetController:
  * kind 1 (NameListWithHeader), a colour row (OptionGroup): its swatch (the ARGB tint as a Color) and label; a tap opens
  * the colour picker sheet on its colour;
- * kind 0 (NameListWithFooter), a font row (ChoiceGroup): its title and the chosen font's name; a tap opens the choice sheet listing the
- * fonts of the row's kinds (all fonts when it names none), whose choice goes to the row's onChange as the font key.
+ * kind 0 (NameListWithFooter), a font row (ChoiceGroup): its title and the chosen font's name; a tap opens the choice sheet on
+ * the row's font and kinds, whose choice goes to the row's onChange as the font key.
  */
 package app.ui.compose2;
 
 import app.announce.CardItem;
 import com.dorletro.metro.font.FontManager;
-import java.util.ArrayList;
-import java.util.List;
 import theme.B3Colors;
 import theme.TextStyles;
 
@@ -56,14 +54,7 @@ public final class NameSectionLambda implements x5.f_2 {
     }
 
     private Object openChoices(ChoiceGroup group) {
-        List kinds = group.options;
-        ArrayList fonts = new ArrayList();
-        for (CardItem font : FontManager.allFonts()) {
-            if (kinds == null || kinds.isEmpty() || kinds.contains(font.kind)) {
-                fonts.add(new k5.h_2(font.key, font.name));
-            }
-        }
-        controller.action.setValue(new ActionSheet(group.title, group.key, fonts, (x5.c_2) group.onChange));
+        controller.action.setValue(new ActionSheet(group.title, group.key, group.options, (x5.c_2) group.onChange));
         return k5.y_2.a;
     }
 

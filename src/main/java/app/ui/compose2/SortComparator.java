@@ -1,5 +1,5 @@
 /*
- * Orders items in one of three ways chosen by kind: by whether each item's key is in a list, or by
+ * Orders items in one of three ways chosen by kind: by whether each font's kind is in a list, or by
  * a delegate comparator whose ties are broken on a field of r2.p_2.
  */
 package app.ui.compose2;
@@ -35,8 +35,8 @@ public final class SortComparator implements Comparator {
                 List list = (List) delegate;
                 // Items contained in the list come first
                 return k1.q_2.R(
-                        list.contains(cardItem.key) ? 0 : 1,
-                        list.contains(((CardItem) b).key) ? 0 : 1);
+                        list.contains(cardItem.kind) ? 0 : 1,
+                        list.contains(((CardItem) b).kind) ? 0 : 1);
 
             case 1:
                 cmp = ((Comparator) delegate).compare(a, b);

@@ -394,41 +394,6 @@ public class EditorOps {
         return updateMapArea(p, areaId, update);
     }
 
-    public static Project removeStation(Project p, Station station) {
-        return removeStation(p, station.id);
-    }
-
-    public static Project removeTransfer(Project p, TransferLink link) {
-        ArrayList transfers = new ArrayList();
-        for (TransferLink t : p.transfers) {
-            if (!t.id.equals(link.id)) {
-                transfers.add(t);
-            }
-        }
-        return withList(p, TRANSFERS, transfers);
-    }
-
-    /** Removes a line; its stations stay on the map. */
-    public static Project removeLine(Project p, Line line) {
-        ArrayList lines = new ArrayList();
-        for (Line l : p.lines) {
-            if (!l.id.equals(line.id)) {
-                lines.add(l);
-            }
-        }
-        return withList(p, LINES, lines);
-    }
-
-    public static Project removeArea(Project p, MapArea area) {
-        ArrayList areas = new ArrayList();
-        for (MapArea a : p.areas) {
-            if (!a.areaId.equals(area.areaId)) {
-                areas.add(a);
-            }
-        }
-        return withList(p, AREAS, areas);
-    }
-
     // ---- composables shared by the editor panels ----
 
     /**

@@ -643,7 +643,7 @@ internal class MapEditExpectation(
                 val y = start.y
                 val station = HitTest.stationAt(project, x, y, radius)
                 if (station != null) {
-                    host.applyEdit("") { EditorOps.removeStation(it, station) }
+                    host.applyEdit("", StationNameUpdater(station, 1))
                     selectedTarget.value = null
                     return
                 }
@@ -661,13 +661,13 @@ internal class MapEditExpectation(
                 }
                 val link = EditorOps.transferAt(project, start, radius)
                 if (link != null) {
-                    host.applyEdit("") { EditorOps.removeTransfer(it, link) }
+                    host.applyEdit("", RemoveTransferLinkFn(link, 0))
                     return
                 }
                 val lineHit = HitTest.lineAt(project, x, y, radius)
                 if (lineHit != null) {
                     val line = lineHit.first
-                    host.applyEdit("") { EditorOps.removeLine(it, line) }
+                    host.applyEdit("", LineProjectUpdate(line, 2))
                     // After a line is removed, a message is shown with the line's name text
                     // formatted into it.
                     notifier.showMessage(
@@ -679,7 +679,7 @@ internal class MapEditExpectation(
                 // itself.
                 val area = HitTest.areaAt(project, x, y)
                 if (area != null) {
-                    host.applyEdit("") { EditorOps.removeArea(it, area) }
+                    host.applyEdit("", RemoveMapAreaFn(area, 0))
                 }
             }
         }
