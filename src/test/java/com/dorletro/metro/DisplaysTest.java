@@ -233,7 +233,7 @@ public class DisplaysTest {
         assertTrue(drawing, drawing.contains("青葉台"));
     }
 
-    /** Add, edit, copy and delete LED messages; rows and dot shape; LedRenderer draws the board. */
+    /** Add, edit, copy and delete LED messages; rows and dot shape; the font sheet offers the row's kinds first; LedRenderer draws the board. */
     @Test
     public void ledMessagesAndMatrixAreEditedAndTheBoardDrawn() {
         Drive d = module("LED 走马灯");
@@ -248,6 +248,10 @@ public class DisplaysTest {
         d.click("24");
         d.click("方点");
         assertTrue(d.screen().contains("144 × 24 点"));
+        d.click("外观");
+        d.click("点阵字体");
+        String fonts = d.screen().substring(d.screen().indexOf("全部"));
+        assertTrue(fonts, fonts.indexOf("Unifont") < fonts.indexOf("LK Sans"));
         Project p = saved(d);
         assertEquals(7, p.led.messages.size());
         assertEquals("下一站 {next}", ((com.dorletro.metro.model.LedMsg) p.led.messages.get(0)).text);
