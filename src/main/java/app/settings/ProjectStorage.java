@@ -344,8 +344,8 @@ public final class ProjectStorage {
 
     /**
      * Fills a document the user has just created: with the bytes of file when there is one, else
-     * with what the suspend generator makes (a String as UTF-8 text, or bytes). False when nothing
-     * was made or the document could not be written.
+     * with what the suspend generator makes (a String as UTF-8 text, or bytes), in place of what it
+     * held. False when nothing was made or the document could not be written.
      */
     public static boolean saveProjectFile(Context ctx, android.net.Uri uri, File file, kotlin.jvm.functions.Function1 generator) {
         try {
@@ -360,7 +360,7 @@ public final class ProjectStorage {
                 }
                 data = made instanceof byte[] ? (byte[]) made : made.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
             }
-            try (java.io.OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
+            try (java.io.OutputStream out = ctx.getContentResolver().openOutputStream(uri, "wt")) {
                 if (out == null) {
                     return false;
                 }

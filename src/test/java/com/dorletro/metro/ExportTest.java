@@ -155,7 +155,10 @@ public class ExportTest {
         d.click("导入导出");
         d.click("导出");
         assertEquals("示例：LK 市地铁-LCD.lkcfg", Loader.pending().name);
-        assertTrue(text(save(d, "lcd.lkcfg")).startsWith("{\"lkmetro\":\"config\",\"kind\":\"lcd\",\"version\":1,"));
+        String lcd = text(save(d, "lcd.lkcfg"));
+        assertTrue(lcd.startsWith("{\"lkmetro\":\"config\",\"kind\":\"lcd\",\"version\":1,"));
+        d.click("导出"); // saved again onto the longer bundle, the file holds the LCD's alone
+        assertEquals(lcd, text(save(d, "all.lkcfg")));
         d.click("贴纸");
         d.click("中央 站名标");
         d.click("导出");
