@@ -195,10 +195,10 @@ public class CaseAction implements x5.c_2 {
                     if (width != 0.0f) {
                         long size = layout.selection;
                         int shift = SelectionRange.NONE;
-                        // The upper 32 bits of layout.selection give the index used for both
-                        // lineCache.transform and cursorRect.
+                        // The upper 32 bits of layout.selection give the raw index, which
+                        // lineCache.transform maps to the index used by cursorRect.
                         int layer = (int) (size >> 32);
-                        lineCache.transform(layer);
+                        layer = lineCache.transform(layer);
                         Segment segment = source.layoutResult();
                         // With no layout result the cursor falls back to an empty rectangle at the
                         // origin.
