@@ -216,8 +216,8 @@ class DispatchTask(val dispatchTargetId: Int, val scope: Any?) : x5.a_2 {
             16 -> {
                 val hotwordActionPendingIntent: PendingIntent = (scope as RemoteAction).actionIntent
                 // On API 34 and above, the intent is sent with an options bundle and a cancelled
-                // intent is only logged. On older versions, send() is called without a catch, so a
-                // CanceledException reaches the caller.
+                // intent is only logged. On older versions, send() is called without options, and a
+                // cancelled intent is likewise only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         val activityOptions: ActivityOptions = android.app.ActivityOptions.makeBasic()
@@ -226,7 +226,11 @@ class DispatchTask(val dispatchTargetId: Int, val scope: Any?) : x5.a_2 {
                         Log.e("TextClassification", "error sending pendingIntent: " + hotwordActionPendingIntent + " error: " + caught)
                     }
                 } else {
-                    hotwordActionPendingIntent.send()
+                    try {
+                        hotwordActionPendingIntent.send()
+                    } catch (caught: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + hotwordActionPendingIntent + " error: " + caught)
+                    }
                 }
                 return kotlin.Unit
             }
