@@ -590,13 +590,13 @@ class ProjectImportCoroutine : q5.i_2, x5.e_2 {
             // release step resumes.
             first = failure
             label = 4
-            release.g(this)
+            if (release.g(this) === suspended) return suspended
           }
           throw failure
         }
         val release = node.v ?: return done
         label = 3
-        release.g(this)
+        if (release.g(this) === suspended) return suspended
         return done
       }
       // Obtains a channel from the `n6.e_2` in `second` using the scope the coroutine was invoked
