@@ -272,7 +272,9 @@ public class ProjectActionCoroutine extends SuspendLambda implements x5.e_2 {
                         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                         Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
-                        text = TextStreamsKt.readText(new BufferedReader(reader, 8192));
+                        try (BufferedReader buffered = new BufferedReader(reader, 8192)) {
+                            text = TextStreamsKt.readText(buffered);
+                        }
                     } catch (Exception e) {}
                     return text;
                 }
