@@ -724,7 +724,9 @@ public abstract class SettingsScreens {
                     InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
                     // The asset is decoded with the charset g6.a_2.a through an 8192-character
                     // buffer, and the whole text is read into one string.
-                    it$iv2 = v5.d_2.x(new BufferedReader(inputStreamReader, 8192));
+                    try (BufferedReader reader = new BufferedReader(inputStreamReader, 8192)) {
+                        it$iv2 = v5.d_2.x(reader);
+                    }
                 } catch (Exception e) {
                     // a missing or unreadable asset leaves the licence text empty
                 }
