@@ -60,8 +60,19 @@ object VideoExporter {
             file.parentFile?.mkdirs()
             file.delete()
             val muxer = MediaMuxer(file.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-            val video = VideoTrack(width, height, fps)
-            val sound = audio?.let { AudioTrack(it) }
+            val video = try {
+                VideoTrack(width, height, fps)
+            } catch (e: Throwable) {
+                muxer.release()
+                throw e
+            }
+            val sound = try {
+                audio?.let { AudioTrack(it) }
+            } catch (e: Throwable) {
+                video.release()
+                muxer.release()
+                throw e
+            }
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             val pixels = IntArray(width * height)
@@ -218,8 +229,13 @@ object VideoExporter {
             format.setInteger(MediaFormat.KEY_BIT_RATE, Math.max(1_000_000, width * height * 4))
             format.setInteger(MediaFormat.KEY_FRAME_RATE, fps)
             format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
-            codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            codec.start()
+            try {
+                codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                codec.start()
+            } catch (e: Throwable) {
+                codec.release()
+                throw e
+            }
         }
 
         fun feed(argb: IntArray, ptsUs: Long, muxer: MediaMuxer, sound: AudioTrack?) {
@@ -309,9 +325,9 @@ object VideoExporter {
             val f = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, SAMPLE_RATE, 1)
             f.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC)
             f.setInteger(MediaFormat.KEY_BIT_RATE, 96_000)
-            codec.configure(f, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            codec.start()
             try {
+                codec.configure(f, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                codec.start()
                 val info = MediaCodec.BufferInfo()
                 var pos = 0
                 var inputDone = false
