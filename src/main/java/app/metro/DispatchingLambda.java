@@ -1423,9 +1423,9 @@ public class DispatchingLambda implements x5.e_2 {
                     // 32 bits. Both are passed to offsetMapping.a and packed again into
                     // mappedSelection.
                     int selectionStart = (int) (packedRange >> 32);
-                    offsetMapping.a(selectionStart);
+                    selectionStart = offsetMapping.a(selectionStart);
                     int selectionEnd = (int) (packedRange & 0xffffffffL);
-                    offsetMapping.a(selectionEnd);
+                    selectionEnd = offsetMapping.a(selectionEnd);
                     long range = u2.d0_2.b(selectionStart, selectionEnd);
                     mappedSelection = new u2.m0_2(range);
                 } else {
