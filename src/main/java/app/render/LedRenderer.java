@@ -237,6 +237,8 @@ public final class LedRenderer {
                     f22 = 4.0f;
                 }
                 Paint paint3 = paint;
+                paint3.reset();
+                paint3.setAntiAlias(true);
                 // 0 scroll left, 1 centered, 2 blinking, 3 scroll up, 4 fixed head + scroll
                 int i6 = ledMsg.mode;
                 if (i6 == 0) {
@@ -289,6 +291,8 @@ public final class LedRenderer {
                     } else if (i6 == 4) {
                         // The head uses its own color and stays fixed at column 0.
                         LedBitmap renderText2 = ledRenderer.renderText(ledMessageItem.head, ledConfig, ledMessageItem.msg.headColor);
+                        paint3.reset();
+                        paint3.setAntiAlias(true);
                         ledRenderer.drawLedGrid(coerceInRangeInt2, f9, min2, f10, ledConfig, paint3, canvas, renderText2, 0, 0, 0, coerceInRangeInt);
                         // The body window starts three columns after the head, which leaves a gap
                         // with no body pixels.
