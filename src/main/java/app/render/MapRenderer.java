@@ -130,7 +130,9 @@ public final class MapRenderer {
             expandRect(bounds, l.x + w, l.y + l.size * 0.4f);
         }
         // Legend
-        if (s.showLegend && !lines.isEmpty()) {
+        boolean anyVisible = false;
+        for (Line ll : lines) if (!ll.hidden) anyVisible = true;
+        if (s.showLegend && anyVisible) {
             RectF lr = computeLegendRect(p);
             expandRect(bounds, lr.left, lr.top);
             expandRect(bounds, lr.right, lr.bottom);
