@@ -129,7 +129,9 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         if (strokeColor != null && strokeWidth > 0f) {
             // The outline is written first, with no fill and twice the width, so the filled copy
             // written after it covers the inner half, as in the Android renderer.
+            val sa = (strokeColor ushr 24) / 255f * alpha
             body.append(tb).append(" fill=\"none\" stroke=\"").append(toHexColor(strokeColor))
+                .append(if (sa >= 0.999f) "" else "\" stroke-opacity=\"" + PathHelper.formatNumber(sa))
                 .append("\" stroke-width=\"").append(PathHelper.formatNumber(2f * strokeWidth))
                 .append("\" stroke-linejoin=\"round\"").append(txf).append('>').append(escapeXml(text)).append("</text>\n")
         }
