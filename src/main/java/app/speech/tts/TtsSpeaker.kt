@@ -147,9 +147,9 @@ class TtsSpeaker(private val context: Context) : speech.SpeechEngine() {
                 if (before && cfg.chime > 0) {
                     val raw = ToneGenerator.generateChime(cfg.chime, cfg.chimeVolume)
                     playPcm(raw)
-                    // Polls every 50 ms while audioTrack is non-null, giving up after 5000 ms.
+                    // Polls every 50 ms until the chime track has played all samples, giving up after 5000 ms.
                     var waited = 0
-                    while (audioTrack != null && waited < 5000) {
+                    while (audioTrack.let { it != null && it.playbackHeadPosition < raw.size } && waited < 5000) {
                         kotlinx.coroutines.delay(50)
                         waited += 50
                     }
@@ -175,7 +175,7 @@ class TtsSpeaker(private val context: Context) : speech.SpeechEngine() {
                     // The Boolean result is ignored, so an error still moves on to the next
                     // segment. A 60 s timeout throws, which lands in the catch and ends the whole
                     // sequence.
-                    withTimeout(60_000) { job.await() }
+                    try { withTimeout(60_000) { job.await() } } finally { pendingJobs.remove(utteranceId) }
                     if (s.pauseMs > 0) {
                         kotlinx.coroutines.delay(s.pauseMs.toLong())
                     }
@@ -249,7 +249,7 @@ class TtsSpeaker(private val context: Context) : speech.SpeechEngine() {
                 pendingJobs.remove(utteranceId)
                 continue
             }
-            val ok = withTimeoutOrNull(60_000) { job.await() }
+            val ok = try { withTimeoutOrNull(60_000) { job.await() } } finally { pendingJobs.remove(utteranceId) }
             // A timeout, an error or a missing file skips the segment, including its pause.
             if (ok != true || !tmp.exists()) continue
             val pcm = try {

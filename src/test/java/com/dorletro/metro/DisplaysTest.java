@@ -189,8 +189,8 @@ public class DisplaysTest {
         d.click("往 北台");
         assertTrue(d.screen().contains("开往 北台 · 港線"));
         d.click("▶");
-        d.waitMs(5000);
-        assertTrue(d.changes().toString().contains("speech: まもなく、港町"));
+        String spoken = d.changes().toString();
+        assertTrue(spoken, spoken.contains("まもなく、港町、港町です。"));
     }
 
     /** A stop chip of the line chosen in the simulation moves along that line. */
@@ -267,10 +267,9 @@ public class DisplaysTest {
         d.changes();
         d.click("▶");
         List<String> c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"まもなく  青葉台\"") && c.toString().contains("audio: "));
-        // the speech follows the chime once the speaker stops waiting for it (5 s)
-        d.waitMs(5000);
-        assertTrue(d.changes().toString().contains("speech: まもなく、青葉台"));
+        // the speech follows the chime once its track has played all its samples
+        assertTrue(c.toString(), c.contains("+ text \"まもなく  青葉台\"") && c.toString().contains("audio: ")
+                && c.toString().contains("speech: まもなく、青葉台"));
         d.click("◀");
         d.click("03  S03");
         assertTrue(d.screen().contains("次は  中央"));
@@ -282,7 +281,7 @@ public class DisplaysTest {
         d.changes();
         d.waitMs(16500);
         c = d.changes();
-        assertTrue(c.toString(), c.contains("+ text \"まもなく  学園前\"") && c.toString().contains("次は、学園前、学園前です。"));
+        assertTrue(c.toString(), c.contains("+ text \"まもなく  学園前\"") && c.toString().contains("まもなく、学園前、学園前です。"));
         d.click("切换阶段时报站");
         d.changes();
         d.click("▶");
