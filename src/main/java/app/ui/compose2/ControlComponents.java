@@ -16,8 +16,8 @@ public final class ControlComponents {
     public static final void ToggleCard(boolean checked, boolean enabled, x5.a_2 onClick, x5.a_2 onLongClick,
             v0.p_2 composer, int changed) {
         composer.X(-1207314930);
-        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | 256 | 2048;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
             B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
             f0.d_2 shape = f0.e_2.a(18);
             j1.q_2 card = a0.c_2.s(u.o_2.e(n1.g_2.a(a0.w1_2.a(j1.n_2.a, 1.0F), shape),
