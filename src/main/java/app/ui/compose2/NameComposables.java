@@ -1098,22 +1098,25 @@ public abstract class NameComposables {
 
    /**
     * Forwards to NameGroupedList with EditorPanels(selected, colors, onSelect, 2) as the cell
-    * content. selected is examined on every call regardless of changed, while the columns slot
-    * (128/256) is never filled, so the second composer.O argument is false only when changed
-    * already carries 128. The 0x6030 passed on marks NameGroupedList's columns and content slots,
-    * so it does not examine columns either.
+    * content. selected is examined on every call regardless of changed, and the columns slot
+    * (128/256) is filled unless changed already carries it. The columns slot is passed on as
+    * NameGroupedList's columns slot, and 0x6000 marks its content slot.
     */
    public static final void SelectableGrid(List items, Object selected, int columns, x5.c_2 onSelect, v0.p_2 composer, int changed) {
       y5.j.e(onSelect, "onSelect");
       composer.X(-1533996379);
       int dirty = ((changed & 6) == 0 ? (composer.h(items) ? 4 : 2) | changed : changed) | (composer.f(selected) ? 32 : 16);
+      if((changed & 0x180) == 0) {
+         dirty |= composer.d(columns) ? 256 : 128;
+      }
+
       if((changed & 0xc00) == 0) {
          dirty |= composer.h(onSelect) ? 2048 : 1024;
       }
 
       if(composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          B3Colors colors = (B3Colors) composer.j(Theme.LocalColors);
-         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(958456386, new EditorPanels(selected, colors, onSelect, 2), composer), composer, dirty & 0xe | 0x6030, 12);
+         NameGroupedList(items, columns, null, 0.0F, d1.o_2.c(958456386, new EditorPanels(selected, colors, onSelect, 2), composer), composer, dirty & 0xe | 0x6000 | dirty >> 3 & 0x70, 12);
       }
       else {
          composer.R();
