@@ -1195,7 +1195,7 @@ public abstract class Widgets {
                 if ((defaults & 0x10) != 0) {
                     confirmValue = Strings.localize("\u786e\u5b9a");
                 }
-                dismissValue = Strings.localize("\u53d6\u6d88");
+                dismissValue = (defaults & 0x20) != 0 ? Strings.localize("\u53d6\u6d88") : dismissText;
                 if (destructiveDefault == 0) {
                     destructiveValue = destructive;
                 }
@@ -2433,7 +2433,7 @@ public abstract class Widgets {
      * Draws text as a measured layout on a canvas with stroke and fill colors, a progress value
      * and a fading alpha. The layout comes from a remembered TextMeasurer result, the canvas size
      * from the layout size, and the drawing from DashedLineDrawer. hidden drives an Animatable
-     * alpha through an AnimatedFadeEffect launched with a constant key.
+     * alpha through an AnimatedFadeEffect launched with the effect itself as its key.
      */
     public static final void StyledLabel(String text, TextStyle style, long color, long strokeColor, float strokeWidth,
             float progress, Modifier modifier, boolean hidden, Composer composer, int changed, int defaults) {
@@ -2491,7 +2491,7 @@ public abstract class Widgets {
             boolean animationsEnabled = (Boolean) composer.consume(Theme.LocalAnimationsEnabled);
             // AnimatedFadeEffect is rebuilt when hidden, the animations flag from
             // Theme.LocalAnimationsEnabled, or the Animatable instance changes. It is launched
-            // with Unit.INSTANCE as its key.
+            // with itself as its key, so each rebuild launches it again.
             boolean invalid2 = (dirty2 & 0x1c00000) == 8388608 | composer.changedBoolean(animationsEnabled)
                     | composer.changedInstance(alpha);
             Object cached3 = composer.rememberedValue();
@@ -2502,7 +2502,7 @@ public abstract class Widgets {
                 composer.updateRememberedValue(cached3);
             }
             Function2 effect = (Function2) cached3;
-            Updaters.launchedEffect(Unit.INSTANCE, composer, effect);
+            Updaters.launchedEffect(effect, composer, effect);
             // layout.size packs the width into the upper 32 bits and the height into the lower 32.
             // A size of (120 << 32) | 40 gives 120 by 40, which intToDp converts to dp.
             float widthDp = density.intToDp((int) (layout.size >> 32));
@@ -2510,9 +2510,11 @@ public abstract class Widgets {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sized = Sizes.size(modifierCompanion, widthDp, heightDp);
             // The draw callback is rebuilt when the style, progress, strokeColor or color slot
-            // reads changed, or when a new Animatable or layout instance appears.
+            // reads changed, when strokeWidth changes, or when a new Animatable or layout
+            // instance appears.
             boolean invalid3 = styleBits == 32 | (0x70000 & dirty2) == 131072 | composer.changedInstance(alpha)
-                    | composer.changedInstance(layout) | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0x380) == 256;
+                    | composer.changedInstance(layout) | (dirty2 & 0x1c00) == 2048 | (dirty2 & 0x380) == 256
+                    | composer.changedFloat(strokeWidth);
             Object cached4 = composer.rememberedValue();
             if (!invalid3 && cached4 != empty) {
                 progressValue = resolvedProgress;
