@@ -62,7 +62,7 @@ public final class ElementEdit implements x5.c_2 {
                 // Moves only when the match is not already last: at index 1 of 3, remove then add
                 // at 2 puts it last. On an empty list size - 1 is -1, so the check fails and the
                 // design comes back unchanged.
-                if (i < list.size() - 1) {
+                if (i >= 0 && i < list.size() - 1) {
                     ArrayList mutableList = l5.l_2.c1(list);
                     mutableList.remove(i);
                     mutableList.add(i + 1, element);
