@@ -17,7 +17,7 @@ public final class LcdScreensKt {
         // the message, the button texts ("确定" / "取消"), destructive and the extra content take
         // their defaults
         Widgets.ConfirmDialog(true, title, onDismiss, null, null, null, false, onConfirm, null, composer, 0,
-                8 | 0x10 | 0x40 | 0x100);
+                8 | 0x10 | 0x20 | 0x40 | 0x100);
     }
 
     public static void LcdConfigEditor(ProjectStore store, LcdConfig config, kotlin.jvm.functions.Function2 onChange,
