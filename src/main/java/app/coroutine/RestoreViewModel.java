@@ -102,7 +102,7 @@ public class RestoreViewModel {
         // match a FileProvider declared as the package name plus .files.
         File file = new File(context.getCacheDir(), "share");
         file.mkdirs();
-        File shared = new File(file, name);
+        File shared = new File(file, name.replace('/', '_').replace('\\', '_'));
         v5.b_2.C(shared, bytes);
         Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", shared);
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content uri.

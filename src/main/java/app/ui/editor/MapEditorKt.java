@@ -774,7 +774,8 @@ public final class MapEditorKt extends EditorOps {
             dismiss.a();
             return k5.y_2.a;
         };
-        String out = new java.io.File(vm.context.getCacheDir(), (kind == 0 ? "LCD-" : "LED-") + project.name + ".mp4").getPath();
+        String out = new java.io.File(vm.context.getCacheDir(), (kind == 0 ? "LCD-" : "LED-")
+                + String.valueOf(project.name).replace('/', '_').replace('\\', '_') + ".mp4").getPath();
         if (status.getValue() instanceof ExportCancelled) {
             composer.W(-1105542289);
             Widgets.Sheet(shown && videoShown, close, null, 0.8F, true, Translations.translate("导出视频"), null,

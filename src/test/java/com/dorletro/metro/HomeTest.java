@@ -195,7 +195,7 @@ public class HomeTest {
         waitFor(d, "还没有项目");
     }
 
-    /** Export writes the project file the user saves; share sends it through FileProvider. */
+    /** Export writes the project file the user saves; share sends it through FileProvider, also under a name with a slash. */
     @Test
     public void cardMenuExportsAndShares() throws Exception {
         Drive d = home();
@@ -206,12 +206,19 @@ public class HomeTest {
         waitFor(d, "已保存");
         String json = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"name\":\"" + SAMPLE + "\"") && json.contains("\"stations\""));
-        d.changes();
 
+        // a name with a path separator is shared under a file name of its own
         menu(d, SAMPLE);
+        d.click("重命名");
+        d.type("重命名", "港/空港");
+        d.click("确定");
+        waitFor(d, "港/空港");
+        d.changes();
+        menu(d, "港/空港");
         d.click("分享");
         String sent = String.join("\n", d.changes());
-        assertTrue(sent, sent.contains("activity: android.intent.action.SEND application/json content://com.dorletro.metro.files/share/"));
+        assertTrue(sent, sent.contains("activity: android.intent.action.SEND application/json content://com.dorletro.metro.files/share/")
+                && sent.contains("/cache/share/港_空港.lkmetro ("));
     }
 
     /** A new project, blank with the typed name and the settings' grid size (the editor stays up on it) or from the sample with the default name, opens in the editor. */
