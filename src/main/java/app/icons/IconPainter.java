@@ -71,12 +71,12 @@ public class IconPainter {
         if (e.opacity <= 0.0f) {
             return;
         }
-        g.stroke();
+        g.save();
         if (e.opacity < 1.0f) {
-            g.setScale(e.opacity);
+            g.multiplyAlpha(e.opacity);
         }
         if (e.rotation != 0.0f) {
-            g.setStrokeWidth(e.rotation, e.x + e.w / 2.0f, e.y + e.h / 2.0f);
+            g.rotate(e.rotation, e.x + e.w / 2.0f, e.y + e.h / 2.0f);
         }
         Integer fill = color(e.fill, ctx);
         Integer stroke = color(e.stroke, ctx);
@@ -87,7 +87,7 @@ public class IconPainter {
                 g.drawRoundedRect(e.x, e.y, e.x + e.w, e.y + e.h, e.radius, fill, stroke, sw);
                 break;
             case ELLIPSE:
-                g.drawRect(e.x, e.y, e.x + e.w, e.y + e.h, fill, stroke, sw);
+                g.drawOval(e.x, e.y, e.x + e.w, e.y + e.h, fill, stroke, sw);
                 break;
             case CAPSULE:
                 g.drawRoundedRect(e.x, e.y, e.x + e.w, e.y + e.h, Math.min(e.w, e.h) / 2.0f, fill, stroke, sw);
@@ -144,7 +144,7 @@ public class IconPainter {
             default:
                 break;
         }
-        g.close();
+        g.restore();
     }
 
     private static Map vars(ProjectRoute ctx) {
@@ -178,11 +178,11 @@ public class IconPainter {
         CustomIcon icon = key.startsWith("c:") ? StationIconRenderer.findCustomIcon(ctx.project, key) : null;
         if (icon != null) {
             float scale = Math.min(e.w / Math.max(1.0f, icon.w), e.h / Math.max(1.0f, icon.h));
-            g.stroke();
-            g.lineTo(cx - icon.w * scale / 2.0f, cy - icon.h * scale / 2.0f);
-            g.moveTo(scale, scale);
+            g.save();
+            g.translate(cx - icon.w * scale / 2.0f, cy - icon.h * scale / 2.0f);
+            g.scale(scale, scale);
             render(g, icon.elements, new ProjectRoute(lineColor, onColor, vars, ctx.project, ctx.name));
-            g.close();
+            g.restore();
             return;
         }
         // The built-in markers draw about 1.05 x size from their centre at the numbered sizes.

@@ -1,8 +1,8 @@
 /*
  * Draws shapes, paths and text directly onto an android.graphics.Canvas for PathCanvas, where the
- * transform-style calls act on the canvas itself: moveTo scales, lineTo translates, setStrokeWidth
- * rotates, quadTo clips, stroke saves and close restores. An opacity factor that setScale
- * multiplies into is pushed by stroke and popped by close, in step with the canvas save stack.
+ * transform-style calls act on the canvas itself: scale, translate, rotate, clipRect, save and
+ * restore. An opacity factor that multiplyAlpha multiplies into is pushed by save and popped by
+ * restore, in step with the canvas save stack.
  * applyAlpha folds that factor into every colour at draw time. The Paint fields are reused across
  * calls, so each draw sets every property it relies on.
  */
@@ -32,28 +32,28 @@ internal class AndroidCanvasRenderer(private val canvas: Canvas) : PathCanvas {
 
     private val bounds = RectF()
 
-    /** 当前 alpha（setScale 叠加），随 stroke/close 入栈出栈 */
+    /** 当前 alpha（multiplyAlpha 叠加），随 save/restore 入栈出栈 */
     private var alpha = 1f
     /**
-     * Holds one saved alpha per stroke call, and close pops the last one; with an empty stack
+     * Holds one saved alpha per save call, and restore pops the last one; with an empty stack
      * alpha is left unchanged.
      */
     private val stateStack = ArrayList<Float>()
 
-    override fun moveTo(x: Float, y: Float) { canvas.scale(x, y) }
-    override fun lineTo(x: Float, y: Float) { canvas.translate(x, y) }
-    override fun close() {
+    override fun scale(x: Float, y: Float) { canvas.scale(x, y) }
+    override fun translate(x: Float, y: Float) { canvas.translate(x, y) }
+    override fun restore() {
         canvas.restore()
         if (stateStack.isNotEmpty()) alpha = stateStack.removeAt(stateStack.size - 1)
     }
-    override fun stroke() {
+    override fun save() {
         canvas.save()
         stateStack.add(alpha)
     }
-    override fun quadTo(left: Float, top: Float, right: Float, bottom: Float) {
+    override fun clipRect(left: Float, top: Float, right: Float, bottom: Float) {
         canvas.clipRect(left, top, right, bottom)
     }
-    override fun setStrokeWidth(degrees: Float, px: Float, py: Float) {
+    override fun rotate(degrees: Float, px: Float, py: Float) {
         canvas.rotate(degrees, px, py)
     }
 
@@ -154,7 +154,7 @@ internal class AndroidCanvasRenderer(private val canvas: Canvas) : PathCanvas {
         }
     }
 
-    override fun drawRect(
+    override fun drawOval(
         left: Float, top: Float, right: Float, bottom: Float,
         fillColor: Int?, strokeColor: Int?, strokeWidth: Float,
     ) {
@@ -174,7 +174,7 @@ internal class AndroidCanvasRenderer(private val canvas: Canvas) : PathCanvas {
      * Multiplies into the current factor, so two calls with 0.5 leave 0.25 until close pops the
      * value saved by stroke.
      */
-    override fun setScale(scale: Float) { alpha *= scale }
+    override fun multiplyAlpha(factor: Float) { alpha *= factor }
 
     private fun applyAlpha(color: Int): Int {
         val a = alpha

@@ -218,8 +218,8 @@ public abstract class LcdRenderer {
      * points it down. The save/restore pair keeps the rotation local.
      */
     public static void fillArrow(AndroidCanvasRenderer _r, float cx, float cy, float s, float deg, int color) {
-        _r.stroke();
-        _r.setStrokeWidth(deg, cx, cy);
+        _r.save();
+        _r.rotate(deg, cx, cy);
         SvgPathBuilder path = new SvgPathBuilder();
         float left = cx - s;
         float half = 0.32f * s;
@@ -235,7 +235,7 @@ public abstract class LcdRenderer {
         path.lineTo(left, lower);
         path.closePath();
         PathCanvas.drawPath(_r, path, color, null, 0f, 0, 0, null, 248);
-        _r.close();
+        _r.restore();
     }
 
     public static void drawScreen(AndroidCanvasRenderer _r, Project p, LcdConfig c, SimSettings sim,
@@ -257,8 +257,8 @@ public abstract class LcdRenderer {
         }
         // This save is undone by the final restore or by the restore on each early return. Every
         // exit path must keep that pairing.
-        _r.stroke();
-        _r.quadTo(0f, 0f, w, h);
+        _r.save();
+        _r.clipRect(0f, 0f, w, h);
         _r.drawRoundedRect(0f, 0f, w, h, 0f, (int) c.bodyBg, null, 0f);
 
         // Without a line, only a centered hint is shown and nothing else is drawn.
@@ -267,7 +267,7 @@ public abstract class LcdRenderer {
             float divisor = 2;
             PathCanvas.drawText(_r, tip, w / divisor, h / divisor, new FontSpec(fontMain, 700), h * 0.06f,
                     (int) textColor, 1, 0f, 1920);
-            _r.close();
+            _r.restore();
             return;
         }
         long lineText = line.textColor;
@@ -281,7 +281,7 @@ public abstract class LcdRenderer {
             float divisor = 2;
             PathCanvas.drawText(_r, tip, w / divisor, h / divisor, new FontSpec(fontMain, 700), h * 0.06f,
                     (int) textColor, 1, 0f, 1920);
-            _r.close();
+            _r.restore();
             return;
         }
         // The copies carry the resolved line id, so the station index and template vars follow the
@@ -458,11 +458,11 @@ public abstract class LcdRenderer {
         boolean splitScreen = c.aspect == 1;
         if (splitScreen) {
             float midX = w / 2f;
-            _r.stroke();
-            _r.quadTo(0f, barH, midX, h);
+            _r.save();
+            _r.clipRect(0f, barH, midX, h);
             // The left half always shows scene 0, timed from the frame time.
             drawPage(_r, ctx, 0, 0f, barH, midX, h, timeSec);
-            _r.close();
+            _r.restore();
             // A 6-pixel divider is drawn inset 30 pixels from the header and the bottom, in
             // labelColor's RGB with alpha forced to 0x40.
             _r.drawRoundedRect(midX - 3f, barH + 30f, midX + 3f, h - 30f, 3f, (int) (c.subText & 0xffffffL | 0x40000000L),
@@ -478,7 +478,7 @@ public abstract class LcdRenderer {
         } else {
             drawCarousel(_r, ctx, scenes, 0f, barH, w, h, timeSec);
         }
-        _r.close();
+        _r.restore();
     }
 
     /** 多页切屏：每页停留 pageDuration 秒（至少 2 秒），切换时按 pageTransition 做横推/淡入/上推过渡 */
@@ -503,8 +503,8 @@ public abstract class LcdRenderer {
         // No transition happens during the very first page, with a single page, or when
         // pageTransition is 3 (none).
         boolean transitioning = phase < transFrac && timeSec >= pageSec && scenes.size() > 1 && c.sceneAnim != 3;
-        _r.stroke();
-        _r.quadTo(l, t, r, b);
+        _r.save();
+        _r.clipRect(l, t, r, b);
         if (!transitioning) {
             // The current page gets the time since it appeared, so its own entrance animations
             // restart on each visit.
@@ -516,38 +516,38 @@ public abstract class LcdRenderer {
             // horizontally.
             switch (c.sceneAnim) {
                 case 1:
-                    _r.stroke();
-                    _r.setScale(1f - p);
+                    _r.save();
+                    _r.multiplyAlpha(1f - p);
                     drawPage(_r, ctx, prev, l, t, r, b, timeSec);
-                    _r.close();
-                    _r.stroke();
-                    _r.setScale(p);
+                    _r.restore();
+                    _r.save();
+                    _r.multiplyAlpha(p);
                     drawPage(_r, ctx, cur, l, t, r, b, phase);
-                    _r.close();
+                    _r.restore();
                     break;
                 case 2:
-                    _r.stroke();
-                    _r.lineTo(0f, -h * p);
+                    _r.save();
+                    _r.translate(0f, -h * p);
                     drawPage(_r, ctx, prev, l, t, r, b, timeSec);
-                    _r.close();
-                    _r.stroke();
-                    _r.lineTo(0f, (1f - p) * h);
+                    _r.restore();
+                    _r.save();
+                    _r.translate(0f, (1f - p) * h);
                     drawPage(_r, ctx, cur, l, t, r, b, phase);
-                    _r.close();
+                    _r.restore();
                     break;
                 default:
-                    _r.stroke();
-                    _r.lineTo(-w * p, 0f);
+                    _r.save();
+                    _r.translate(-w * p, 0f);
                     drawPage(_r, ctx, prev, l, t, r, b, timeSec);
-                    _r.close();
-                    _r.stroke();
-                    _r.lineTo((1f - p) * w, 0f);
+                    _r.restore();
+                    _r.save();
+                    _r.translate((1f - p) * w, 0f);
                     drawPage(_r, ctx, cur, l, t, r, b, phase);
-                    _r.close();
+                    _r.restore();
                     break;
             }
         }
-        _r.close();
+        _r.restore();
     }
 
     /**
@@ -658,15 +658,15 @@ public abstract class LcdRenderer {
             float maxW = Math.max(spacing * 0.9f, topGap);
             if (lang != Language.MAIN && lang != Language.RUBY) {
                 // 外文站名斜排
-                _r.stroke();
+                _r.save();
                 float anchorY = lineY - stationR * 2f;
-                _r.setStrokeWidth(-42f, cx, anchorY);
+                _r.rotate(-42f, cx, anchorY);
                 float fs = preview ? h * 0.045f : 0.065f * h;
                 float offset = 0.01f * h;
                 FontSpec f = fontFor(ctx, lang, isSelf ? 900 : 700);
                 PathCanvas.drawText(_r, name, cx + offset, anchorY - offset, f, fs, txtColor, 0,
                         StationIconRenderer.fitTextScale(_r, name, fontFor(ctx, lang, 700), fs, h * 0.6f), 1792);
-                _r.close();
+                _r.restore();
             } else {
                 // MAIN and RUBY names fill a box from the top gap down to just above the marker.
                 // Their size is capped by both the page height and the width of that box.
@@ -899,9 +899,9 @@ public abstract class LcdRenderer {
                     float y = n / cols * rowH + gridTop + rowH / 2f;
                     // 逐行淡入并从右侧滑入
                     float fade = easeOut(Compat.coerceInRange((timeSec - n * 0.12f) / 0.4f, 0f, 1f));
-                    _r.stroke();
-                    _r.setScale(fade);
-                    _r.lineTo((1 - fade) * (h * 0.05f), 0f);
+                    _r.save();
+                    _r.multiplyAlpha(fade);
+                    _r.translate((1 - fade) * (h * 0.05f), 0f);
                     StationIconRenderer.drawLabel(_r, 0.32f * rowH + x, y, rowH * 0.3f, (int) line.color,
                             (int) line.textColor, line.code, false);
                     String name = line.name.localizeOrMain(lang);
@@ -910,7 +910,7 @@ public abstract class LcdRenderer {
                     PathCanvas.drawText(_r, name, 0.8f * rowH + x, rowH * 0.14f + y, nameFont, nameSize, textColor, 0,
                             StationIconRenderer.fitTextScale(_r, name, fontFor(ctx, lang, 900), nameSize, colW - rowH),
                             1792);
-                    _r.close();
+                    _r.restore();
                     n++;
                 }
                 return;
@@ -1005,12 +1005,12 @@ public abstract class LcdRenderer {
                         String row = (String) o;
                         // 逐行淡入并上移
                         float fade = easeOut(Compat.coerceInRange((timeSec - n * 0.15f) / 0.45f, 0f, 1f));
-                        _r.stroke();
-                        _r.setScale(fade);
+                        _r.save();
+                        _r.multiplyAlpha(fade);
                         int color = (int) c.bodyText;
                         PathCanvas.drawText(_r, row, w / 2f + l, (1 - fade) * (size * 0.3f) + y, font, size, color, 1,
                                 StationIconRenderer.fitTextScale(_r, row, font, size, w * 0.9f), 1792);
-                        _r.close();
+                        _r.restore();
                         y += size * 1.3f;
                         n++;
                     }
@@ -1075,8 +1075,8 @@ public abstract class LcdRenderer {
                     }
                 }
                 float nameTop = h * 0.06f + t;
-                _r.stroke();
-                _r.quadTo(l, nameTop, r, nameBottom);
+                _r.save();
+                _r.clipRect(l, nameTop, r, nameBottom);
                 float progress;
                 // nameTransition 6 disables the animation. Otherwise progress eases over the
                 // transition window counted from the start of the language slot.
@@ -1091,59 +1091,59 @@ public abstract class LcdRenderer {
                     // the area height while fading.
                     switch (c.nameAnim) {
                         case 0:
-                            _r.stroke();
-                            _r.setScale(1f - progress);
+                            _r.save();
+                            _r.multiplyAlpha(1f - progress);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
-                            _r.stroke();
-                            _r.setScale(progress);
+                            _r.restore();
+                            _r.save();
+                            _r.multiplyAlpha(progress);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
+                            _r.restore();
                             break;
                         case 1: {
                             float shift = (nameBottom - nameTop) * 0.5f;
-                            _r.stroke();
-                            _r.setScale(1f - progress);
-                            _r.lineTo(0f, -shift * progress);
+                            _r.save();
+                            _r.multiplyAlpha(1f - progress);
+                            _r.translate(0f, -shift * progress);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
-                            _r.stroke();
-                            _r.setScale(progress);
-                            _r.lineTo(0f, (1 - progress) * shift);
+                            _r.restore();
+                            _r.save();
+                            _r.multiplyAlpha(progress);
+                            _r.translate(0f, (1 - progress) * shift);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
+                            _r.restore();
                             break;
                         }
                         case 2: {
                             // 翻转：前半段压扁旧名，后半段展开新名
                             float midY = (nameTop + nameBottom) / 2f;
-                            _r.stroke();
+                            _r.save();
                             if (progress < 0.5f) {
-                                _r.lineTo(0f, midY);
-                                _r.moveTo(1f, 1f - progress * 2f);
-                                _r.lineTo(0f, -midY);
+                                _r.translate(0f, midY);
+                                _r.scale(1f, 1f - progress * 2f);
+                                _r.translate(0f, -midY);
                                 drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
                             } else {
-                                _r.lineTo(0f, midY);
-                                _r.moveTo(1f, (progress - 0.5f) * 2f);
-                                _r.lineTo(0f, -midY);
+                                _r.translate(0f, midY);
+                                _r.scale(1f, (progress - 0.5f) * 2f);
+                                _r.translate(0f, -midY);
                                 drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
                             }
-                            _r.close();
+                            _r.restore();
                             break;
                         }
                         // The wipe moves left to right: the new language shows left of the edge
                         // and the old one right of it, with a 6-pixel accent bar at the edge.
                         case 3: {
                             float edge = w * progress + l;
-                            _r.stroke();
-                            _r.quadTo(edge, nameTop, r, nameBottom);
+                            _r.save();
+                            _r.clipRect(edge, nameTop, r, nameBottom);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
-                            _r.stroke();
-                            _r.quadTo(l, nameTop, edge, nameBottom);
+                            _r.restore();
+                            _r.save();
+                            _r.clipRect(l, nameTop, edge, nameBottom);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
+                            _r.restore();
                             _r.drawRoundedRect(edge - 6f, nameTop, edge, nameBottom, 0f, dirColor, null, 0f);
                             break;
                         }
@@ -1157,18 +1157,18 @@ public abstract class LcdRenderer {
                         case 5: {
                             float midX = (l + r) / 2f;
                             float midY = (nameTop + nameBottom) / 2f;
-                            _r.stroke();
-                            _r.setScale(1f - progress);
+                            _r.save();
+                            _r.multiplyAlpha(1f - progress);
                             drawStationName(_r, ctx, prevLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
-                            _r.stroke();
-                            _r.setScale(progress);
+                            _r.restore();
+                            _r.save();
+                            _r.multiplyAlpha(progress);
                             float zoom = 1.18f - progress * 0.18f;
-                            _r.lineTo(midX, midY);
-                            _r.moveTo(zoom, zoom);
-                            _r.lineTo(-midX, -midY);
+                            _r.translate(midX, midY);
+                            _r.scale(zoom, zoom);
+                            _r.translate(-midX, -midY);
                             drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
-                            _r.close();
+                            _r.restore();
                             break;
                         }
                         default:
@@ -1177,7 +1177,7 @@ public abstract class LcdRenderer {
                 } else {
                     drawStationName(_r, ctx, curLang, stop, l, nameTop, r, nameBottom, 1f);
                 }
-                _r.close();
+                _r.restore();
                 return;
             }
         }

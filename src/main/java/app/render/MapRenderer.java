@@ -165,8 +165,8 @@ public final class MapRenderer {
     public static void drawMap(PathCanvas ctx, Project p, MapOpts opts) {
         Iterable<Station> stations = p.stations;
         Iterable<Line> lines = p.lines;
-        // When highlightLine holds a line id, strokes of other lines get setScale(0.22f) and
-        // stations not on that line get setScale(0.30f). When it is null, nothing is dimmed.
+        // When highlightLine holds a line id, strokes of other lines get multiplyAlpha(0.22f) and
+        // stations not on that line get multiplyAlpha(0.30f). When it is null, nothing is dimmed.
         String show = opts.highlightLine;
         MapStyle s = p.style;
 
@@ -226,10 +226,10 @@ public final class MapRenderer {
         for (Line l : visibleLines) {
             SvgPathBuilder path = linePaths.get(l.id);
             if (path == null) continue;
-            // The drawing for each line sits between ctx.stroke() and ctx.close(), the same pair
-            // that encloses every setScale and setStrokeWidth call in this class.
-            ctx.stroke();
-            if (show != null && !show.equals(l.id)) ctx.setScale(0.22f);
+            // The drawing for each line sits between ctx.save() and ctx.restore(), the same pair
+            // that encloses every multiplyAlpha and rotate call in this class.
+            ctx.save();
+            if (show != null && !show.equals(l.id)) ctx.multiplyAlpha(0.22f);
             int c = (int) l.color;
             int t = (int) s.background;
             float lw = l.width;
@@ -274,7 +274,7 @@ public final class MapRenderer {
                     PathCanvas.drawPath(ctx, path, null, t, zg, 0, 0, null, 0xF0);
                     break;
             }
-            ctx.close();
+            ctx.restore();
         }
 
         // 3. Transfer connector line 所有换乘连线
@@ -315,15 +315,15 @@ public final class MapRenderer {
             Line firstLine = (Line) l5.l_2.M0(lines2);
             int lineColor = (int) (firstLine != null ? firstLine.color : 0xFF8E8E93L);
             int lineTextColor = (int) (firstLine != null ? firstLine.textColor : 0xFFFFFFFFL);
-            ctx.stroke();
+            ctx.save();
             // A station is dimmed unless one of its lines is the highlighted one. A station on no
             // line is always dimmed while a highlight is set.
             if (show != null && !lines2.isEmpty()) {
                 boolean found = false;
                 for (Line line : lines2) { if (Objects.equals(line.id, show)) { found = true; break; } }
-                if (!found) ctx.setScale(0.30f);
+                if (!found) ctx.multiplyAlpha(0.30f);
             } else if (show != null) {
-                ctx.setScale(0.30f);
+                ctx.multiplyAlpha(0.30f);
             }
             LabelDirection dir = getStationDirection(p, st);
             // Numbered styles at interchanges draw one badge per line, centred on the station.
@@ -376,7 +376,7 @@ public final class MapRenderer {
                         firstLine != null && firstLine.code != null ? firstLine.code : "", num, p, tl, dirVec, lwidth,
                         l5.w_2.G0(new k5.h_2[]{new k5.h_2("name", st.name.main), new k5.h_2("en", st.name.en)}));
             }
-            ctx.close();
+            ctx.restore();
         }
 
         // 5. Station labels with optional halo for readability
@@ -410,10 +410,10 @@ public final class MapRenderer {
             // The text is split on newlines. Each piece is drawn 1.2 × size below the previous
             // one, starting at the label's own baseline.
             List<String> lines3 = g6.n_2.y0(fl.text, new char[]{'\n'});
-            ctx.stroke();
-            // A non-zero rotation is passed to setStrokeWidth together with the label's unshifted
+            ctx.save();
+            // A non-zero rotation is passed to rotate together with the label's unshifted
             // anchor point, before the alignment shift below.
-            if (fl.rotation != 0) ctx.setStrokeWidth(fl.rotation, lx, ly);
+            if (fl.rotation != 0) ctx.rotate(fl.rotation, lx, ly);
             // The background is drawn only when the top byte (alpha) of bgColor is non-zero.
             if ((fl.bgColor >>> 24) != 0) {
                 // find max width of all lines
@@ -440,7 +440,7 @@ public final class MapRenderer {
                         font, fl.size, (int) fl.color, align, 0, 0x780);
                 li++;
             }
-            ctx.close();
+            ctx.restore();
         }
 
         // 7. Legend
@@ -665,18 +665,18 @@ public final class MapRenderer {
             // 站名标签 (带方向)
             if (c.layout == 2) {
                 // Rotated name 旋转的名称
-                ctx.stroke();
+                ctx.save();
                 // The rotation of -40 pivots on (x, nameY), just above the marker, so the main and
                 // English names lean out from the station.
                 float nameY = lineY - markerR * 1.6f;
-                ctx.setStrokeWidth(-40, x, nameY);
+                ctx.rotate(-40, x, nameY);
                 PathCanvas.drawText(ctx, pr.station.name.main, x + 4, nameY - 4,
                         titleFont, c.nameSize * 0.8f, isCur ? (int) c.currentColor : tcol, 0, 0, 0x7C0);
                 if (c.showEn) {
                     PathCanvas.drawText(ctx, pr.station.name.en, x + 4, nameY + c.subSize + 2,
                             labelFont, c.subSize, scol, 0, 0, 0x7C0);
                 }
-                ctx.close();
+                ctx.restore();
                 // The extras below the line start 1.7 × markerR + 8 under it. A station-number
                 // block takes 36 before any transfer badges are drawn.
                 float by = lineY + markerR * 1.7f + 8;
@@ -714,9 +714,9 @@ public final class MapRenderer {
                         // Bubbles shrink so all of them fit in the column: 4 lines in colW 48 give
                         // scale 0.5, radius 5 and step 12. The scale never grows above 1.
                         float bubbleR = 10 * scale1, bubbleStep = 24 * scale1;
-                        ctx.stroke();
-                        // Transfer badges of passed stops get setScale(0.4f).
-                        if (passed) ctx.setScale(0.4f);
+                        ctx.save();
+                        // Transfer badges of passed stops get multiplyAlpha(0.4f).
+                        if (passed) ctx.multiplyAlpha(0.4f);
                         int ci2 = 0;
                         for (Line cl : con1) {
                             // The bubbles are centred on x. For 3 lines with step 24 they sit at
@@ -726,17 +726,17 @@ public final class MapRenderer {
                                     bubbleR, (int) cl.color, (int) cl.textColor, cl.code, false);
                             ci2++;
                         }
-                        ctx.close();
+                        ctx.restore();
                         by += bubbleR * 2 + 8;
                     }
                 }
                 if (c.showEn && !g6.n_2.p0(pr.station.name.en)) {
-                    ctx.stroke();
+                    ctx.save();
                     // The English name is rotated by 50 around (x - 4, by) so long names run
                     // downward to the side instead of overlapping their neighbours.
-                    ctx.setStrokeWidth(50, x - 4, by);
+                    ctx.rotate(50, x - 4, by);
                     PathCanvas.drawText(ctx, pr.station.name.en, x - 4, by + c.subSize * 0.4f, labelFont, c.subSize, scol, 0, 0, 0x780);
-                    ctx.close();
+                    ctx.restore();
                 }
             } else {
                 // Multi-language name label stacked above the station
@@ -825,11 +825,11 @@ public final class MapRenderer {
     public static void drawStationLines(PathCanvas ctx, Project p, String stId, String lineId,
                                         float cx, float y, boolean passed, StripConfig c) {
         // Up to four connected lines are stacked vertically, 26 apart, starting 12 below y.
-        // Stations with none draw nothing, and passed stations are dimmed with setScale(0.4f).
+        // Stations with none draw nothing, and passed stations are dimmed with multiplyAlpha(0.4f).
         ArrayList<Line> conn = LineStations.connectedLines(p, stId, lineId);
         if (conn.isEmpty()) return;
-        ctx.stroke();
-        if (passed) ctx.setScale(0.4f);
+        ctx.save();
+        if (passed) ctx.multiplyAlpha(0.4f);
         List<Line> conn2 = conn.subList(0, Math.min(4, conn.size()));
         int ci = 0;
         for (Line l : conn2) {
@@ -837,7 +837,7 @@ public final class MapRenderer {
                     (int) l.textColor, l.code, false);
             ci++;
         }
-        ctx.close();
+        ctx.restore();
     }
 
     // ===== Hit testing tools 碰撞测试工具 =====

@@ -7,20 +7,20 @@
 package app.render;
 
 public interface PathCanvas {
-    void moveTo(float x, float y);
+    void scale(float sx, float sy);
 
-    void lineTo(float x, float y);
+    void translate(float dx, float dy);
 
-    void quadTo(float cx, float cy, float x, float y);
+    void clipRect(float left, float top, float right, float bottom);
 
-    void close();
+    void restore();
 
-    void stroke();
+    void save();
 
-    void setStrokeWidth(
-            float strokeWidthMm,
-            float strokeWidthMinPx,
-            float strokeWidthMaxPx
+    void rotate(
+            float degrees,
+            float px,
+            float py
     );
 
     void drawPathWith(
@@ -74,7 +74,7 @@ public interface PathCanvas {
             float strokeWidth
     );
 
-    void drawRect(
+    void drawOval(
             float left,
             float top,
             float right,
@@ -85,8 +85,7 @@ public interface PathCanvas {
     );
 
     /**
-     * The circle is delegated to drawRect with its bounding square (cx±radius, cy±radius), so the
-     * shape depends on the drawRect implementation.
+     * The circle is delegated to drawOval with its bounding square (cx±radius, cy±radius).
      */
     default void drawCircle(
             float cx,
@@ -96,7 +95,7 @@ public interface PathCanvas {
             Integer strokeColor,
             float strokeWidth
     ) {
-        drawRect(
+        drawOval(
                 cx - radius,
                 cy - radius,
                 cx + radius,
@@ -121,7 +120,7 @@ public interface PathCanvas {
             float strokeWidth
     );
 
-    void setScale(float scale);
+    void multiplyAlpha(float factor);
 
     /**
      * Bit 8 forces stroke width 0, bit 16 line cap 1, bit 32 line join 1, and bit 64 a null dash

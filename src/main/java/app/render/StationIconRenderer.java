@@ -108,9 +108,9 @@ public final class StationIconRenderer {
          // gets scale 26/100 = 0.26.
          float scale = size * 2.6F / Math.max(width, height);
          // Center the icon on the station and scale it to the marker size.
-         g.stroke();
-         g.lineTo(x - width * scale / 2.0F, y - height * scale / 2.0F);
-         g.moveTo(scale, scale);
+         g.save();
+         g.translate(x - width * scale / 2.0F, y - height * scale / 2.0F);
+         g.scale(scale, scale);
          // The copy keeps the per-station entries out of the caller's map. "no" is code followed
          // by num, so "A" and "12" give "A12".
          HashMap iconVars = new HashMap<>(vars);
@@ -120,7 +120,7 @@ public final class StationIconRenderer {
          // Masking with 0xffffffffL widens each int colour without sign extension, so -1 becomes
          // 0xFFFFFFFF rather than a negative long.
          IconPainter.render(g, icon.elements, new ProjectRoute(color & 0xffffffffL, 0xffffffffL & textColor, iconVars, project, null));
-         g.close();
+         g.restore();
       }
    }
 

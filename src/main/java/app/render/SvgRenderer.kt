@@ -2,9 +2,9 @@
  * Builds an SVG document as text for the same PathCanvas calls that the canvas renderer handles,
  * keeping an android.graphics.Matrix and an opacity factor that every element reads as it is
  * written. Transform calls pre-concatenate onto the matrix, and shapes and clip rectangles copy it
- * into a transform attribute. Text instead gets the matrix combined with its own position. stroke
- * saves the matrix, alpha and count of open clip groups, quadTo opens a clipped group, and close
- * writes the pending </g> tags and restores. Elements collect in body and clip definitions in defs
+ * into a transform attribute. Text instead gets the matrix combined with its own position. save
+ * saves the matrix, alpha and count of open clip groups, clipRect opens a clipped group, and
+ * restore writes the pending </g> tags and restores. Elements collect in body and clip definitions in defs
  * until buildDocument wraps them with the root, a background and any groups left open.
  */
 package app.render
@@ -14,10 +14,10 @@ import com.dorletro.metro.font.FontManager
 
 /**
  * PathCanvas 的 SVG 文本实现 —— 字符串拼接 + SVG transform 维护。
- *   - moveTo / lineTo / setStrokeWidth → 缩放 / 平移 / 旋转累积到当前 matrix（后续元素套用此 transform）
- *   - close()  → restore：输出待关闭的 </g>，matrix + alpha 出栈
- *   - stroke() → save：matrix + alpha 入栈
- *   - quadTo   → 输出 clip-path + 开 <g>（等后续 close 输出 </g>）
+ *   - scale / translate / rotate → 缩放 / 平移 / 旋转累积到当前 matrix（后续元素套用此 transform）
+ *   - restore()  → 输出待关闭的 </g>，matrix + alpha 出栈
+ *   - save()     → matrix + alpha 入栈
+ *   - clipRect   → 输出 clip-path + 开 <g>（等后续 restore 输出 </g>）
  */
 internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
     /**
@@ -36,11 +36,11 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
      */
     private val fontFamilies = LinkedHashSet<String>()
 
-    /** 当前 transform 累积（stroke/close 入栈出栈），输出为 matrix(a b c d e f) */
+    /** 当前 transform 累积（save/restore 入栈出栈），输出为 matrix(a b c d e f) */
     private var matrix = Matrix()
-    /** alpha 累积（setScale 叠加，stroke/close 入栈出栈） */
+    /** alpha 累积（multiplyAlpha 叠加，save/restore 入栈出栈） */
     private var alpha = 1f
-    /** 待关闭的 </g> 数量（quadTo 输出 <g>，close 时输出 </g>） */
+    /** 待关闭的 </g> 数量（clipRect 输出 <g>，restore 时输出 </g>） */
     private var pendingCloseCount = 0
     /**
      * Each stroke pushes a copy of the matrix with the alpha, and the outer level's open-group
@@ -53,14 +53,14 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
      * Pre-concatenating matches how Canvas applies scale, translate and rotate, so later elements
      * land where the Android renderer would put them.
      */
-    override fun moveTo(x: Float, y: Float) { matrix.preScale(x, y) }
-    override fun lineTo(x: Float, y: Float) { matrix.preTranslate(x, y) }
-    override fun close() {
+    override fun scale(x: Float, y: Float) { matrix.preScale(x, y) }
+    override fun translate(x: Float, y: Float) { matrix.preTranslate(x, y) }
+    override fun restore() {
         // 先输出所有待关闭的 </g>，再恢复 matrix + alpha
         repeat(pendingCloseCount) { body.append("</g>") }
         // Restores the outer level's count, so groups opened at that level are closed only by its
-        // own close; with no saved level the count drops to 0. Example: stroke, quadTo, quadTo,
-        // close writes two </g> and returns to the count held before stroke.
+        // own restore; with no saved level the count drops to 0. Example: save, clipRect, clipRect,
+        // restore writes two </g> and returns to the count held before save.
         pendingCloseCount = if (pendingCloseStack.isNotEmpty()) pendingCloseStack.removeAt(pendingCloseStack.size - 1) else 0
         if (stateStack.isNotEmpty()) {
             val (m, a) = stateStack.removeAt(stateStack.size - 1)
@@ -68,15 +68,15 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
             alpha = a
         }
     }
-    override fun stroke() {
+    override fun save() {
         // Matrix(matrix) is a copy, so later pre-operations on the live matrix cannot change the
         // saved one.
         stateStack.add(Pair(Matrix(matrix), alpha))
         pendingCloseStack.add(pendingCloseCount)
-        // Starting at zero lets the matching close end only the groups opened after this save.
+        // Starting at zero lets the matching restore end only the groups opened after this save.
         pendingCloseCount = 0
     }
-    override fun quadTo(left: Float, top: Float, right: Float, bottom: Float) {
+    override fun clipRect(left: Float, top: Float, right: Float, bottom: Float) {
         clipCount++
         val cx = "c$clipCount"
         // The clip rectangle carries the current transform itself because the <g> that uses it has
@@ -85,12 +85,12 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
             .append(PathHelper.formatNumber(left)).append("\" y=\"").append(PathHelper.formatNumber(top)).append("\" width=\"")
             .append(PathHelper.formatNumber(right - left)).append("\" height=\"").append(PathHelper.formatNumber(bottom - top)).append("\"")
             .append(transformAttr()).append("/></clipPath>")
-        // 输出 <g> —— 等待 close 输出 </g>
+        // 输出 <g> —— 等待 restore 输出 </g>
         body.append("<g clip-path=\"url(#").append(cx).append(")\">")
         pendingCloseCount++
     }
 
-    override fun setStrokeWidth(deg: Float, px: Float, py: Float) { matrix.preRotate(deg, px, py) }
+    override fun rotate(deg: Float, px: Float, py: Float) { matrix.preRotate(deg, px, py) }
 
     override fun drawTextAt(
         text: String, x: Float, y: Float, font: FontSpec, size: Float, color: Int,
@@ -192,7 +192,7 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
             .append(transformAttr()).append("/>\n")
     }
 
-    override fun drawRect(
+    override fun drawOval(
         left: Float, top: Float, right: Float, bottom: Float,
         fillColor: Int?, strokeColor: Int?, strokeWidth: Float,
     ) {
@@ -213,7 +213,7 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
      * The factor is read as each element is written, so it affects only draws made after this
      * call, until close restores the saved value.
      */
-    override fun setScale(scale: Float) { alpha *= scale }
+    override fun multiplyAlpha(factor: Float) { alpha *= factor }
 
     fun buildDocument(bgColor: Int?): String {
         val sb = StringBuilder()
@@ -228,7 +228,7 @@ internal class SvgRenderer(val widthF: Float, val heightF: Float) : PathCanvas {
         // drawn over it.
         if (bgColor != null) sb.append("<rect width=\"100%\" height=\"100%\" ").append(fillAttr(bgColor)).append("/>\n")
         sb.append(body)
-        // Closes clip groups still open at the outermost level, which no close call ended.
+        // Closes clip groups still open at the outermost level, which no restore call ended.
         repeat(pendingCloseCount) { sb.append("</g>") }
         sb.append("</svg>\n")
         return sb.toString()

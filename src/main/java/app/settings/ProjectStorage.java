@@ -180,10 +180,10 @@ public final class ProjectStorage {
             long argb = colorNumber.longValue();
             g.drawRoundedRect(0.0f, 0.0f, d.width, d.height, d.radius, (int) argb, null, 0.0f);
         }
-        g.stroke();
-        g.quadTo(0.0f, 0.0f, d.width, d.height);
+        g.save();
+        g.clipRect(0.0f, 0.0f, d.width, d.height);
         IconPainter.render(g, d.elements, new ProjectRoute(fill, fg, map, p, d.station));
-        g.close();
+        g.restore();
     }
 
     public static byte[] encodeProject(Project p) {

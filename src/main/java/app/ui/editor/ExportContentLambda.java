@@ -130,12 +130,12 @@ public final class ExportContentLambda extends SuspendLambda
                 float contentWidth = bounds.width() + 2 * margin;
                 float contentHeight = bounds.height() + 2 * margin;
                 SvgRenderer r = new SvgRenderer(contentWidth, contentHeight);
-                r.stroke();
+                r.save();
                 // Same offset the PDF branch passes to translate; with the bounds above it is
                 // (110, 40), which puts bounds.left and bounds.top at 60.
-                r.lineTo(margin - bounds.left, margin - bounds.top);
+                r.translate(margin - bounds.left, margin - bounds.top);
                 MapRenderer.drawMap(r, p, new MapOpts(63, null, false));
-                r.close();
+                r.restore();
                 byte[] bytes = r.buildDocument((int) p.theme.background).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 return bytes;
