@@ -74,7 +74,6 @@ import scroll.FloatUtils;
 import scroll.LineLambda;
 import scroll.PositionState;
 
-import text.SelectionRange;
 
 import textfield.CursorDefaults;
 import textfield.LineCache;
@@ -189,45 +188,44 @@ public class CaseAction implements x5.c_2 {
                     FloatStateFlow flow = (FloatStateFlow) obj;
                     flow.drawContent();
                     DrawState drawState = flow.drawScope;
-                    // Despite its name this is the cursor's alpha, which is passed to the painter
-                    // below; at 0 the cursor is invisible and nothing is drawn.
-                    float width = trackState.cursorAlpha.floatValue();
-                    if (width != 0.0f) {
-                        long size = layout.selection;
-                        int shift = SelectionRange.NONE;
+                    // The cursor's alpha is passed to the painter below; at 0 the cursor is
+                    // invisible and nothing is drawn.
+                    float cursorAlpha = trackState.cursorAlpha.floatValue();
+                    if (cursorAlpha != 0.0f) {
+                        long selection = layout.selection;
                         // The upper 32 bits of layout.selection give the raw index, which
                         // lineCache.transform maps to the index used by cursorRect.
-                        int layer = (int) (size >> 32);
-                        layer = lineCache.transform(layer);
+                        int offset = (int) (selection >> 32);
+                        offset = lineCache.transform(offset);
                         Segment segment = source.layoutResult();
                         // With no layout result the cursor falls back to an empty rectangle at the
                         // origin.
                         Bounds bounds =
                                 segment != null
-                                        ? segment.layout.cursorRect(layer)
+                                        ? segment.layout.cursorRect(offset)
                                         : new Bounds(0f, 0f, 0f, 0f);
-                        float rawDensity = CursorDefaults.thickness;
+                        float thicknessDp = CursorDefaults.thickness;
                         // Stroke thickness in pixels, floored and raised to at least 1; for
                         // example 2.6 px becomes 2 and 0.4 px becomes 1.
-                        float density = (float) Math.floor(flow.toPx(rawDensity));
-                        if (density < 1.0f) {
-                            density = 1.0f;
+                        float thickness = (float) Math.floor(flow.toPx(thicknessDp));
+                        if (thickness < 1.0f) {
+                            thickness = 1.0f;
                         }
 
-                        // The stroke centre ends up in densityCount2 as max(thickness/2, min(left
+                        // The stroke centre ends up in centerX as max(thickness/2, min(left
                         // + thickness/2, width − thickness/2)), keeping the whole stroke inside
                         // the canvas: with a canvas 100 wide and thickness 2 it stays within 1 to
                         // 99. The canvas width comes from the upper 32 bits of size().
-                        float xPadding = bounds.left + density / 2;
-                        float densityCount2 = density / 2;
-                        float safeWidth =
+                        float clampedX = bounds.left + thickness / 2;
+                        float centerX = thickness / 2;
+                        float maxX =
                                 Float.intBitsToFloat((int) (drawState.size() >> 32))
-                                        - densityCount2;
-                        if (xPadding > safeWidth) {
-                            xPadding = safeWidth;
+                                        - centerX;
+                        if (clampedX > maxX) {
+                            clampedX = maxX;
                         }
-                        if (!(xPadding < densityCount2)) {
-                            densityCount2 = xPadding;
+                        if (!(clampedX < centerX)) {
+                            centerX = clampedX;
                         }
 
                         // Snaps the centre so the stroke covers whole pixels: an odd thickness
@@ -235,9 +233,9 @@ public class CaseAction implements x5.c_2 {
                         // an even one on a whole pixel (2 px at 10.3 becomes 10, covering 9 to
                         // 11).
                         float xLine =
-                                ((int) density) % 2 == 1
-                                        ? (float) Math.floor(densityCount2) + 0.5f
-                                        : (float) Math.rint(densityCount2);
+                                ((int) thickness) % 2 == 1
+                                        ? (float) Math.floor(centerX) + 0.5f
+                                        : (float) Math.rint(centerX);
                         // Packs x into the upper 32 bits and y into the lower 32 bits as float
                         // bits, the same layout size() is unpacked with; the mask stops a negative
                         // y's sign extension from spilling into the x half.
@@ -259,7 +257,7 @@ public class CaseAction implements x5.c_2 {
                         }
 
                         Paint paint = colorPaint.paint;
-                        painter.applyTo(width, drawState.size(), colorPaint);
+                        painter.applyTo(cursorAlpha, drawState.size(), colorPaint);
 
                         // Because the cached paint is shared, each property is forced back to this
                         // cursor's value, and written only when it differs, which skips redundant
@@ -272,8 +270,8 @@ public class CaseAction implements x5.c_2 {
                             colorPaint.setBlendMode(3);
                         }
 
-                        if (paint.getStrokeWidth() != density) {
-                            paint.setStrokeWidth(density);
+                        if (paint.getStrokeWidth() != thickness) {
+                            paint.setStrokeWidth(thickness);
                         }
 
                         if (paint.getStrokeMiter() != 4.0f) {
