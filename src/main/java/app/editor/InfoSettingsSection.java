@@ -19,14 +19,14 @@ public final class InfoSettingsSection implements x5.e_2 {
     public final int variant;
     public final EditorViewModel settings;
     /**
-     * Holds a B3Colors value despite its name, and every HelpContent built here receives it.
+     * Every HelpContent built here receives these colours.
      */
-    public final B3Colors onAction;
+    public final B3Colors colors;
 
     public InfoSettingsSection(EditorViewModel editorViewModel, B3Colors b3Colors) {
         this.variant = 0;
         this.settings = editorViewModel;
-        this.onAction = b3Colors;
+        this.colors = b3Colors;
     }
 
     @Override // x5.Function2
@@ -38,7 +38,7 @@ public final class InfoSettingsSection implements x5.e_2 {
                 // Change flags 3 make the second check argument true and flags 2 make it false;
                 // when the check fails, the group is skipped.
                 if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-                    NameComposables.NameLabel(Translations.translate("报站语音"), null, null, d1.o_2.c(-366053987, new HelpContent(this.settings, this.onAction), composer), composer, 3072, 6);
+                    NameComposables.NameLabel(Translations.translate("报站语音"), null, null, d1.o_2.c(-366053987, new HelpContent(this.settings, this.colors), composer), composer, 3072, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class InfoSettingsSection implements x5.e_2 {
             case 1:
                 int i3 = ((Integer) obj2).intValue();
                 if (composer.O(i3 & 1, (i3 & 3) != 2)) {
-                    NameComposables.NameLabel(Translations.translate("关于"), null, null, d1.o_2.c(127213858, new HelpContent(this.onAction, this.settings, 1), composer), composer, 3072, 6);
+                    NameComposables.NameLabel(Translations.translate("关于"), null, null, d1.o_2.c(127213858, new HelpContent(this.colors, this.settings, 1), composer), composer, 3072, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class InfoSettingsSection implements x5.e_2 {
             default:
                 int i4 = ((Integer) obj2).intValue();
                 if (composer.O(i4 & 1, (i4 & 3) != 2)) {
-                    NameComposables.NameLabel(Translations.translate("语言"), null, null, d1.o_2.c(1035216643, new HelpContent(this.onAction, this.settings, 3), composer), composer, 3072, 6);
+                    NameComposables.NameLabel(Translations.translate("语言"), null, null, d1.o_2.c(1035216643, new HelpContent(this.colors, this.settings, 3), composer), composer, 3072, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class InfoSettingsSection implements x5.e_2 {
      */
     public InfoSettingsSection(B3Colors b3Colors, EditorViewModel editorViewModel, int i) {
         this.variant = i;
-        this.onAction = b3Colors;
+        this.colors = b3Colors;
         this.settings = editorViewModel;
     }
 }
