@@ -1,6 +1,6 @@
 /*
  * Lays out the body of an export sheet: three titled sections built by NameComposables.NameLabel,
- * then a full-width start button, then a warning line when the stations list is empty. The section
+ * then a full-width start button, then a warning line when the list of stages is empty. The section
  * bodies are StageSummary, ExportOptionsGroup and LineCardContent2, and each receives only the
  * captured values it needs. The button runs a LazyMenuSupplier built from the export inputs and
  * the path and status state.
@@ -28,7 +28,7 @@ public final class ExportSheet implements x5.f_2 {
      * An empty list disables the export button and shows the warning; the list's contents are
      * passed only to StageSummary.
      */
-    public final List stations;
+    public final List stages;
     public final ProjectStore editor;
     /**
      * exporter, exportConfig, outputPath, project, pathState and statusState are used only by
@@ -60,9 +60,9 @@ public final class ExportSheet implements x5.f_2 {
     public final v0.u0_2 pathState;
     public final v0.u0_2 statusState;
 
-    public ExportSheet(List stations, ProjectStore editor, ExportOptions exportConfig,
+    public ExportSheet(List stages, ProjectStore editor, ExportOptions exportConfig,
             j6.u_2 exporter, EditorViewModel project, String outputPath, B3Colors colors, float scale, v0.u0_2 rangeState, v0.z0_2 formatState, v0.u0_2 qualityState, v0.u0_2 previewState, int width, int height, v0.u0_2 bitrateState, v0.u0_2 fpsState, int volume, v0.u0_2 audioState, v0.u0_2 pathState, v0.u0_2 statusState) {
-        this.stations = stations;
+        this.stages = stages;
         this.editor = editor;
         this.exportConfig = exportConfig;
         this.exporter = exporter;
@@ -107,7 +107,7 @@ public final class ExportSheet implements x5.f_2 {
                     null,
                     null,
                     d1.o_2.c(1909866491,
-                            new StageSummary(colors, stations, scale, rangeState, formatState, qualityState,
+                            new StageSummary(colors, stages, scale, rangeState, formatState, qualityState,
                                     previewState), composer),
                     composer,
                     3072,
@@ -142,9 +142,9 @@ public final class ExportSheet implements x5.f_2 {
 
             j1.q_2 buttonModifier = a0.w1_2.a(j1.n_2.a, 1.0F);
 
-            // The button's enabled flag and the warning below both test stations.isEmpty(), so
+            // The button's enabled flag and the warning below both test stages.isEmpty(), so
             // each pass gives either an enabled button or the warning, never both.
-            final boolean isAboveLimit = !stations.isEmpty();
+            final boolean hasStages = !stages.isEmpty();
 
             final String exportLabel = Translations.translate("\u5f00\u59cb\u5bfc\u51fa");
 
@@ -180,7 +180,7 @@ public final class ExportSheet implements x5.f_2 {
                     exportLabel,
                     buttonModifier,
                     null,
-                    isAboveLimit,
+                    hasStages,
                     false,
                     ((Function0) initialized),
                     composer,
@@ -189,7 +189,7 @@ public final class ExportSheet implements x5.f_2 {
 
             // Both branches call W, each with its own key, and both are followed by the
             // composer.p(false) after the if.
-            if (stations.isEmpty()) {
+            if (stages.isEmpty()) {
 
                 composer.W(-1569161567);
                 // The warning is offset by 8 through a0.c_2.v and drawn in colors.alert with
