@@ -443,8 +443,8 @@ public class LambdaDispatcher implements x5.c_2 {
                         // station.
                         Integer side = door != null ? a.a_2.D(door, 0, 2) : null;
                         Station existing = null;
-                        // A row matches a station by id when the row has one, or otherwise by main
-                        // name, and the first match wins. stations is reassigned after every row,
+                        // A row matches a station with the row's id, when it has one, or with its
+                        // main name, and the first match wins. stations is reassigned after every row,
                         // so later rows see earlier additions and edits. A name repeated in the
                         // file therefore edits the station created by its first occurrence instead
                         // of adding another.
