@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The map editor (issue 16): opening it, the canvas tools through its pointerInput block, undo, modules, autosave. */
+/** The map editor: opening it, the canvas tools through its pointerInput block, undo, modules, autosave. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     static Drive openSample() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 贴纸 module (issue 20): sign designs from templates, the sign editor, its elements, export, copies. */
+/** The 贴纸 module: sign designs from templates, the sign editor, its elements, export, copies. */
 @RunWith(RobolectricTestRunner.class)
 public class SignsTest {
     /** The sample's 贴纸 module. */
