@@ -5,7 +5,7 @@
 package elementui;
 
 import app.math.ComposeHelpersKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 public final class AddDimensionLambda implements x5.e_2 {

@@ -17,7 +17,7 @@ public final class DimensionButtonAction implements x5.f_2 {
     public final float height;
     public final float minUnit;
 
-    public DimensionButtonAction(functions.Function1 onAdd, float width, float height, float minUnit) {
+    public DimensionButtonAction(kotlin.jvm.functions.Function1 onAdd, float width, float height, float minUnit) {
         this.onAdd = onAdd instanceof x5.c_2 ? (x5.c_2) onAdd : (x5.c_2.Lambda) onAdd::invoke;
         this.width = width;
         this.height = height;

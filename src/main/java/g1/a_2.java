@@ -37,8 +37,8 @@ public final class a_2 implements x5.a_2 {
         switch (kind) {
             case 1: {
                 ProjectStore store = (ProjectStore) first;
-                x5.Function0 onDismiss = (x5.Function0) second;
-                x5.Function1 onCreated = (x5.Function1) third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function1 onCreated = (kotlin.jvm.functions.Function1) third;
                 String template = (String) ((v0.u0_2) fourth).getValue();
                 String stationId = (String) ((v0.u0_2) fifth).getValue();
                 String lineId = (String) ((v0.u0_2) sixth).getValue();

@@ -9,11 +9,11 @@ import app.ui.editor.NamesId;
 import com.dorletro.metro.model.Line;
 
 public final class m_2 implements x5.c_2 {
-    public final x5.Function1 onPanelChange;
-    public final x5.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onPanelChange;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public m_2(x5.Function1 onPanelChange, x5.Function1 onSelect, int kind) {
+    public m_2(kotlin.jvm.functions.Function1 onPanelChange, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.onPanelChange = onPanelChange;
         this.onSelect = onSelect;
         this.kind = kind;

@@ -6,11 +6,11 @@ package layout;
 import app.math.ComposeHelpersKt;
 
 public final class RestartLambda implements x5.e_2 {
-    public final functions.Function0 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(functions.Function0 onFinished, int changed, int kind) {
+    public RestartLambda(kotlin.jvm.functions.Function0 onFinished, int changed, int kind) {
         this.onFinished = onFinished;
         this.changed = changed;
         this.kind = kind;

@@ -7,7 +7,7 @@ package lazygrid;
 import app.math.ComposeHelpersKt;
 import app.metro.HorizontalArrangement;
 import foundation.OverscrollEffect;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gestures.DefaultFlingBehavior;
 import layout.PaddingValues;
 import layout.VerticalArrangement;

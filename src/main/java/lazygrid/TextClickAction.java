@@ -14,12 +14,12 @@ import runtime.StateValue;
 
 public final class TextClickAction implements x5.c_2 {
     public final StateValue textState;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Element element;
     public final String label;
     public final int kind;
 
-    public TextClickAction(StateValue textState, functions.Function1 onChange, Element element, String label, int kind) {
+    public TextClickAction(StateValue textState, kotlin.jvm.functions.Function1 onChange, Element element, String label, int kind) {
         this.textState = textState;
         this.onChange = onChange;
         this.element = element;

@@ -6,7 +6,7 @@ package app.actions;
 
 import app.ui.editor.EditorComponents;
 
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissLambda implements x5.e_2 {
     public final boolean open;

@@ -10,7 +10,7 @@ import activityresult.UpdateListener;
 
 import collections.CollectionUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import runtime.MutableState;

@@ -6,7 +6,7 @@ package app.actions;
 
 import activity.BackCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

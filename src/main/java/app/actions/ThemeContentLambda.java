@@ -9,11 +9,11 @@ package app.actions;
 
 import app.math.ComposeHelpersKt;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

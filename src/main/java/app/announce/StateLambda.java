@@ -167,7 +167,7 @@ import app.util.ListUtils;
 import app.collections.CollectionUtils;
 
 import app.functions.ValueCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // One lambda body per [kind]; [first], [second] and [third] are the values it captured.
 public final class StateLambda implements x5.c_2 {

@@ -12,7 +12,7 @@ import ui.MainContentKt;
 
 import v0.Composer;
 
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content bound to a {@link MainActivity}; {@code kind} selects the body. */
 public final class ActivityActionLambda implements x5.e_2

@@ -39,7 +39,7 @@ import s.z0_2;
 
 import theme.Theme;
 
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y5.Intrinsics;
 

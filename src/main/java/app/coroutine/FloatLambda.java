@@ -22,7 +22,7 @@ import k5.Unit;
 
 import q1.GraphicsLayerScope;
 
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y5.Intrinsics;
 

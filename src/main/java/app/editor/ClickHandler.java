@@ -4,7 +4,7 @@
  */
 package app.editor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickHandler extends MimeTypeProvider {
     public ClickHandler(Function1 launcher, int kind) {

@@ -17,8 +17,8 @@ import app.ui.compose2.Widgets;
 import com.dorletro.metro.model.CustomIcon;
 import k5.Unit;
 import v0.u0_2;
-import x5.Function0;
-import x5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class IconSettingsSection implements x5.e_2 {
     // Selects which section this lambda renders.
@@ -40,7 +40,7 @@ public class IconSettingsSection implements x5.e_2 {
         this.uiState = stateFlowSlot3;
     }
 
-    @Override // x5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         switch (this.variant) {

@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 import collections.Lists;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 public class IconUpdater implements x5.e_2 {

@@ -12,7 +12,7 @@ import app.coroutine.Translations;
 import app.ui.compose2.NameComposables;
 import k5.Unit;
 import theme.B3Colors;
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class InfoSettingsSection implements x5.e_2 {
     // Selects which section this lambda renders.
@@ -29,7 +29,7 @@ public final class InfoSettingsSection implements x5.e_2 {
         this.colors = b3Colors;
     }
 
-    @Override // x5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         switch (this.variant) {

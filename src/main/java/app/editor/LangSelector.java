@@ -11,7 +11,7 @@ import com.dorletro.metro.model.SignDesign;
 import java.util.List;
 import k5.h_2;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class LangSelector implements x5.c_2 {
     public final List items;

@@ -5,7 +5,7 @@
  */
 package app.editor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LauncherAction extends MimeTypeProvider {
     public LauncherAction(Function1 launcher, int kind) {

@@ -25,9 +25,9 @@ import j1.Modifier;
 import k5.Unit;
 import theme.B3Colors;
 import v0.u0_2;
-import x5.Function0;
-import x5.Function1;
-import x5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import y5.Intrinsics;
 
 public final class MapStyleSettingsTabs implements x5.g_2 {
@@ -51,7 +51,7 @@ public final class MapStyleSettingsTabs implements x5.g_2 {
         this.colors = b3Colors;
     }
 
-    @Override // x5.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {

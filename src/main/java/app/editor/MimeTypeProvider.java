@@ -7,8 +7,8 @@ package app.editor;
 import app.ui.editor.MapEditorKt;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class MimeTypeProvider implements x5.a_2 {
     /**

@@ -7,7 +7,7 @@ package app.editor;
 import app.ui.editor.MapEditorKt;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 

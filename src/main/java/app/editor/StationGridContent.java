@@ -13,7 +13,7 @@ import griditems.ItemTypeLambda;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ActionItemLambda;

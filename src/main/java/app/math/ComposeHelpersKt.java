@@ -66,9 +66,9 @@ import foundation.OverscrollConfig;
 import foundation.OverscrollEffect;
 import foundation.OverscrollLocals;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 import geometry.PackedSize;

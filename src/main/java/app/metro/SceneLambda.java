@@ -201,7 +201,7 @@ public class SceneLambda implements x5.e_2 {
                         Object importClick = composer.L();
                         v0.e_2 empty = v0.l_2.a;
                         if (importChanged || importClick == empty) {
-                            importClick = new MimeTypeProvider((functions.Function1) onImport, 2);
+                            importClick = new MimeTypeProvider((kotlin.jvm.functions.Function1) onImport, 2);
                             composer.g0(importClick);
                         }
                         Widgets.ActionButton(importLabel, null, false, false, (Function0) importClick, composer, 0, 14);

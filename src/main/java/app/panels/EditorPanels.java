@@ -35,11 +35,11 @@ public final class EditorPanels {
                 f0(onDown), composer, changed);
     }
 
-    static functions.Function2 f2(x5.e_2 f) {
-        return f instanceof functions.Function2 ? (functions.Function2) f : (x5.e_2.Lambda) f::e;
+    static kotlin.jvm.functions.Function2 f2(x5.e_2 f) {
+        return f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : (x5.e_2.Lambda) f::e;
     }
 
-    static functions.Function0 f0(x5.a_2 f) {
-        return f instanceof functions.Function0 ? (functions.Function0) f : (x5.a_2.Lambda) f::a;
+    static kotlin.jvm.functions.Function0 f0(x5.a_2 f) {
+        return f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : (x5.a_2.Lambda) f::a;
     }
 }

@@ -4,9 +4,10 @@ package d1;
 import standin.Fn;
 import standin.Rt;
 
-public class i_2 implements x5.e_2, x5.f_2, x5.g_2, lambda.ComposableLambda, x5.Function2, x5.Function3, x5.Function4,
-        functions.Function2, functions.Function3, app.functions.Function2, app.functions.AnimatedContentBody,
-        app.kotlin.jvm.functions.Function3, app.compose.fn.Function2, app.compose.fn.Function3 {
+public class i_2 implements x5.e_2,
+        x5.f_2,
+        x5.g_2,
+        lambda.ComposableLambda {
     private final int key;
     public Object block;
 

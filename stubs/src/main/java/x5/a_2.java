@@ -1,10 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name (invoke -> a): one type behind every name of it.
 package x5;
 
-public interface a_2 extends x5.Function0,
-        functions.Function0,
-        app.functions.Function0,
-        app.kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, k5.e_2 {
     default Object invoke() {
         return a();
     }

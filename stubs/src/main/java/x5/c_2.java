@@ -3,8 +3,7 @@ package x5;
 
 import standin.Kx;
 
-public interface c_2 extends x5.Function1,
-        functions.Function1,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, k5.e_2,
         functions.ValueCallback,
         app.functions.ValueCallback,
         app.kotlin.jvm.functions.ValueCallback,

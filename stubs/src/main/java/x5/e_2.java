@@ -3,10 +3,7 @@ package x5;
 
 import standin.Kx;
 
-public interface e_2 extends x5.Function2,
-        functions.Function2,
-        app.functions.Function2,
-        app.compose.fn.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, k5.e_2 {
     default Object invoke(Object p1, Object p2) {
         return e(Kx.adapt(p1), Kx.adapt(p2));
     }

@@ -3,10 +3,7 @@ package x5;
 
 import standin.Kx;
 
-public interface f_2 extends x5.Function3,
-        functions.Function3,
-        app.kotlin.jvm.functions.Function3,
-        app.compose.fn.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, k5.e_2 {
     default Object invoke(Object p1, Object p2, Object p3) {
         return c(Kx.adapt(p1), Kx.adapt(p2), Kx.adapt(p3));
     }

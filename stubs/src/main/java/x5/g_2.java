@@ -3,8 +3,7 @@ package x5;
 
 import standin.Kx;
 
-public interface g_2 extends x5.Function4,
-        app.functions.AnimatedContentBody {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, k5.e_2 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return m(Kx.adapt(p1), Kx.adapt(p2), Kx.adapt(p3), Kx.adapt(p4));
     }

@@ -7,7 +7,7 @@ package app.prefetch.compose;
 import app.actions.TextFieldOptions;
 import app.ui.editor.EditorComponents;
 
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class VariableEditorLambda implements x5.e_2 {
     public final String value;

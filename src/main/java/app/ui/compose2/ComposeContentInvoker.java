@@ -60,7 +60,7 @@ public final class ComposeContentInvoker implements x5.e_2 {
                 v0.p_2 composer2 = (v0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = v0.q_2.C(this.f$4 | 1);
-                EditorComponents.insertVariableDialog(this.f$0, (x5.Function0) this.f$1, options, (x5.Function2) this.f$3, composer2, updateChangedFlags2);
+                EditorComponents.insertVariableDialog(this.f$0, (kotlin.jvm.functions.Function0) this.f$1, options, (kotlin.jvm.functions.Function2) this.f$3, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 import textmenu.TextContextMenuItem;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import icons.ActionIcons;
 import icons.IconViews;

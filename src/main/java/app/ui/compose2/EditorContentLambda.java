@@ -216,7 +216,7 @@ public final class EditorContentLambda implements x5.f_2 {
         }
         HomeScreenKt.HomeHeader((x5.a_2) newProject, (x5.a_2) importProject, (x5.a_2) website, (x5.a_2) openLanguage,
                 composer, 0);
-        app.ui.editor.EditorComponents.languageDialog((Boolean) languageOpen.getValue(), (x5.Function0) closeLanguage,
+        app.ui.editor.EditorComponents.languageDialog((Boolean) languageOpen.getValue(), (kotlin.jvm.functions.Function0) closeLanguage,
                 composer, 0);
     }
 
@@ -314,21 +314,21 @@ public final class EditorContentLambda implements x5.f_2 {
             composer.g0(onChange);
         }
         IconUpdater replaceElements = new IconUpdater((runtime.MutableState) preview, (runtime.MutableState) history, 1);
-        functions.Function0 onDelete = (x5.a_2.Lambda) () -> {
+        kotlin.jvm.functions.Function0 onDelete = (x5.a_2.Lambda) () -> {
             ArrayList list = new ArrayList(((CustomIcon) preview.getValue()).elements);
             list.remove(current);
             selection.setValue(null);
             return replaceElements.invoke(list, true);
         };
-        functions.Function0 onDup = (x5.a_2.Lambda) () -> {
+        kotlin.jvm.functions.Function0 onDup = (x5.a_2.Lambda) () -> {
             ArrayList list = new ArrayList(((CustomIcon) preview.getValue()).elements);
             list.add(list.indexOf(current) + 1, Element.copy$default(current, a6.a_2.C(), current.x + 4, current.y + 4,
                     0.0f, 0.0f, 0.0f, null, null, 0.0f, null, null, null, 0, 0.0f, 0, 0, false, false, 0.0f, 0.0f, null,
                     0.0f, false, null, 33554418));
             return replaceElements.invoke(list, true);
         };
-        functions.Function0 onUp = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, 1);
-        functions.Function0 onDown = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, -1);
+        kotlin.jvm.functions.Function0 onUp = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, 1);
+        kotlin.jvm.functions.Function0 onDown = (x5.a_2.Lambda) () -> move(preview, replaceElements, current, -1);
         // A text element's placeholder links: the station values an icon is drawn with (StationIconRenderer's vars).
         ComposeHelpersKt.ElementRow(element, null, k1.q_2.n0(new String[] {"code", "num", "no"}), 1.0F, (IconUpdater) onChange, onDelete, onDup, onUp,
                 onDown, composer, 0);

@@ -58,10 +58,10 @@ import k5.Unit;
 import theme.B3Colors;
 import theme.TextStyles;
 import theme.ThemeKt;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
-import x5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 import java.util.ArrayList;

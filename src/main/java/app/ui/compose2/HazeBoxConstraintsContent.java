@@ -7,7 +7,7 @@ package app.ui.compose2;
 import app.metro.BoxWithConstraintsScope;
 import java.util.ArrayList;
 import v0.Composer;
-import x5.Function3;
+import kotlin.jvm.functions.Function3;
 import k5.Unit;
 import y5.Intrinsics;
 

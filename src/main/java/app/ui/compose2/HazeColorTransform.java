@@ -7,7 +7,7 @@ package app.ui.compose2;
 
 import android.graphics.Color;
 import k5.Unit;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a touch position inside a picker into a color and passes it on.

@@ -11,7 +11,7 @@ import j1.Modifier;
 import k5.Unit;
 import v0.Composer;
 import v0.CompositionLocalMap;
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ package app.ui.compose2;
 
 import k5.Unit;
 import s1.DrawScope;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 
 import java.util.List;

@@ -8,8 +8,8 @@ package app.ui.compose2;
 import j1.Modifier;
 import k5.Unit;
 import v0.Composer;
-import x5.Function0;
-import x5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HazeLabelComposable implements x5.e_2 {
 

@@ -8,7 +8,7 @@ package app.ui.compose2;
 import j1.Modifier;
 import k5.Unit;
 import v0.Composer;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HazeOverlayComposable implements x5.e_2 {
 

@@ -8,7 +8,7 @@ package app.ui.compose2;
 import j1.Modifier;
 import u2.TextStyle;
 import v0.Composer;
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 import k5.Unit;
 
 public final class HazeTextComposable implements x5.e_2 {

@@ -4,7 +4,7 @@
  */
 package app.ui.compose2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.icon.editor.Colors;
 import runtime.ComposerUtils;

@@ -19,7 +19,7 @@ public final class NewProjectForm implements x5.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        x5.Function2 create = (x5.e_2.Lambda) onCreate::e;
+        kotlin.jvm.functions.Function2 create = (x5.e_2.Lambda) onCreate::e;
         return new EditorPanels(name, selection, create, kind).invoke(scope, composer, changed);
     }
 }

@@ -35,9 +35,9 @@ public final class PromptCard implements x5.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        functions.Function3 extra = content == null ? null : (x5.f_2.Lambda) content::invoke;
-        functions.Function0 dismiss = onDismiss == null ? null : (x5.a_2.Lambda) onDismiss::invoke;
-        functions.Function0 confirm = onConfirm == null ? null : (x5.a_2.Lambda) onConfirm::invoke;
+        kotlin.jvm.functions.Function3 extra = content == null ? null : (x5.f_2.Lambda) content::invoke;
+        kotlin.jvm.functions.Function0 dismiss = onDismiss == null ? null : (x5.a_2.Lambda) onDismiss::invoke;
+        kotlin.jvm.functions.Function0 confirm = onConfirm == null ? null : (x5.a_2.Lambda) onConfirm::invoke;
         return new AnimatedButtonsContent(colors, title, message, extra, dismissText, dismiss, confirmText,
                 destructive, confirm).invoke(scope, composer, changed);
     }

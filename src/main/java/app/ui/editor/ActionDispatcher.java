@@ -63,12 +63,12 @@ public final class ActionDispatcher implements x5.e_2 {
             }
             case 5: {
                 int flags = v0.q_2.C(57);
-                ScreenSettingsPanels.ledPanel(this.state, (x5.Function1) this.content, composer, flags);
+                ScreenSettingsPanels.ledPanel(this.state, (kotlin.jvm.functions.Function1) this.content, composer, flags);
                 break;
             }
             default: {
                 int flags = v0.q_2.C(57);
-                ScreenSettingsPanels.lcdPanel(this.state, (x5.Function1) this.content, composer, flags);
+                ScreenSettingsPanels.lcdPanel(this.state, (kotlin.jvm.functions.Function1) this.content, composer, flags);
                 break;
             }
         }

@@ -15,9 +15,9 @@ import com.dorletro.metro.model.AnnSeg;
 import com.dorletro.metro.model.AnnounceConfig;
 import k5.Unit;
 import v0.Composer;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;

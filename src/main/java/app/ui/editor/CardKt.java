@@ -21,7 +21,7 @@ public final class CardKt {
         EditorComponents.variableEditor(text, function1(onText), options, minLines, composer, changed);
     }
 
-    private static x5.Function1 function1(x5.c_2 f) {
-        return f instanceof x5.Function1 ? (x5.Function1) f : (x5.c_2.Lambda) f::g;
+    private static kotlin.jvm.functions.Function1 function1(x5.c_2 f) {
+        return f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : (x5.c_2.Lambda) f::g;
     }
 }

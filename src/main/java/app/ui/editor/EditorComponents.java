@@ -32,9 +32,9 @@ import app.ui.compose2.EditorPanels;
 import app.ui.compose2.LazyListWrapper;
 import app.ui.compose2.Widgets;
 import h4.NoWhenBranchMatchedException;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import a6.a_2;
 import com.dorletro.metro.model.Element;
 import com.dorletro.metro.model.SignDesign;
 import v0.u0_2;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 import k5.Unit;
 
 public final class ElementCreateAction implements x5.a_2 {
@@ -28,7 +28,7 @@ public final class ElementCreateAction implements x5.a_2 {
         this.selectedId = mutableState;
     }
 
-    @Override // x5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Element element = this.element;
         switch (this.kind) {

@@ -8,8 +8,8 @@
 package app.ui.editor;
 
 import k5.Unit;
-import x5.Function1;
-import x5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 import y5.h_2;
 import y5.i_2;
@@ -26,7 +26,7 @@ public final class LcdScreenUpdater extends h_2 implements x5.e_2 {
         this.host = projectStore;
     }
 
-    @Override // x5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case rejects a null key or callback through Intrinsics.e before touching the
         // store, so a bad argument fails before any section is added.

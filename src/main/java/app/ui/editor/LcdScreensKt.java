@@ -22,7 +22,7 @@ public final class LcdScreensKt {
 
     public static void LcdConfigEditor(ProjectStore store, LcdConfig config, kotlin.jvm.functions.Function2 onChange,
             v0.p_2 composer, int changed) {
-        x5.Function2 change = onChange instanceof x5.Function2 ? (x5.Function2) onChange : (x5.e_2.Lambda) onChange::invoke;
+        kotlin.jvm.functions.Function2 change = onChange instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) onChange : (x5.e_2.Lambda) onChange::invoke;
         composer.W(-1043381113);
         ScreenSettingsPanels.layoutSettings(store, config, change, composer, 0);
         ScreenSettingsPanels.transitionSettings(config, change, composer, 0);

@@ -7,7 +7,7 @@ package app.ui.editor;
 import com.dorletro.metro.model.LedConfig;
 import com.dorletro.metro.model.LedMsg;
 import kotlin.collections.CollectionsKt;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

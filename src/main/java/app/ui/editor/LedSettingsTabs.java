@@ -28,7 +28,7 @@ import com.dorletro.metro.model.SimSettings;
 import k5.Unit;
 import theme.B3Colors;
 import theme.TextStyles;
-import x5.Function4;
+import kotlin.jvm.functions.Function4;
 import y5.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

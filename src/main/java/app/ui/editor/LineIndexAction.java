@@ -11,7 +11,7 @@ import com.dorletro.metro.model.Line;
 import app.ui.compose2.LineEditLambda;
 import k5.Unit;
 import v0.MutableState;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

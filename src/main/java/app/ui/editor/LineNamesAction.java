@@ -9,7 +9,7 @@ package app.ui.editor;
 import com.dorletro.metro.model.Line;
 import com.dorletro.metro.model.Names;
 import com.dorletro.metro.model.Project;
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 import y5.Intrinsics;
 
 public final class LineNamesAction implements x5.e_2 {
@@ -21,7 +21,7 @@ public final class LineNamesAction implements x5.e_2 {
         this.line = line;
     }
 
-    @Override // x5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

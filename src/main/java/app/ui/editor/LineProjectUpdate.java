@@ -12,7 +12,7 @@ import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.SignDesign;
 import com.dorletro.metro.model.StripConfig;
 import y5.Intrinsics;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

@@ -189,7 +189,7 @@ public final class MapEditorKt extends EditorOps {
                 composer.g0(holder);
             }
             EditorController store = (EditorController) ((Object[]) holder)[0];
-            functions.Function0 back = (x5.a_2.Lambda) () -> {
+            kotlin.jvm.functions.Function0 back = (x5.a_2.Lambda) () -> {
                 vm.goBack();
                 return k5.y_2.a;
             };
@@ -367,15 +367,15 @@ public final class MapEditorKt extends EditorOps {
         if (status != null) {
             Widgets.ActionLabel(status, null, composer, 0);
         }
-        x5.Function1 onSelect = (x5.c_2.Lambda) key -> {
+        kotlin.jvm.functions.Function1 onSelect = (x5.c_2.Lambda) key -> {
             selected.setValue(key);
             return k5.y_2.a;
         };
-        x5.Function1 onPanelChange = (x5.c_2.Lambda) name -> {
+        kotlin.jvm.functions.Function1 onPanelChange = (x5.c_2.Lambda) name -> {
             panel.setValue(name);
             return k5.y_2.a;
         };
-        x5.Function1 onEditLine = (x5.c_2.Lambda) lineId -> {
+        kotlin.jvm.functions.Function1 onEditLine = (x5.c_2.Lambda) lineId -> {
             ((v0.u0_2) st[7]).setValue(lineId);
             tool.setValue(Translation.LINE);
             return k5.y_2.a;

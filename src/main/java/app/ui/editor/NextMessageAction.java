@@ -9,7 +9,7 @@ import app.ui.compose2.StateSetter;
 import com.dorletro.metro.model.LedMsg;
 import k5.Unit;
 import v0.u0_2;
-import x5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NextMessageAction implements x5.a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class NextMessageAction implements x5.a_2 {
         this.state = mutableState;
     }
 
-    @Override // x5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ package app.ui.editor;
 import k5.Unit;
 import v0.p_2;
 import v0.q_2;
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PanelStepAction implements x5.e_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class PanelStepAction implements x5.e_2 {
         this.host = projectStore;
     }
 
-    @Override // x5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         switch (this.kind) {

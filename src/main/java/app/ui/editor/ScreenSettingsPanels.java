@@ -46,9 +46,9 @@ import com.dorletro.metro.model.Phrases;
 import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.SimSettings;
 import k5.Pair;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -16,8 +16,8 @@ import k5.a_2;
 import o5.c_2;
 import q5.i_2;
 import v0.u0_2;
-import x5.Function1;
-import x5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ScreenSyncCoroutine extends i_2 implements x5.e_2 {
         this.second = mutableState2;
     }
 
-    @Override // x5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -13,8 +13,8 @@ package app.ui.editor;
 import app.metro.GroupScope;
 import app.metro.Paddings;
 import app.announce.CardKind;
-import app.compose.fn.Function2;
-import app.compose.fn.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.compose.fn.ValueCallback;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKeys;
@@ -82,7 +82,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
      * type throws ClassCastException before any control is built. Every branch returns
      * Unit.INSTANCE.
      */
-    @Override // app.compose.fn.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

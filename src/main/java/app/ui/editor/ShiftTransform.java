@@ -13,7 +13,7 @@ import com.dorletro.metro.model.Project;
 import com.dorletro.metro.model.Pt;
 import com.dorletro.metro.model.Station;
 import l5.m_2;
-import x5.Function1;
+import kotlin.jvm.functions.Function1;
 import y5.Intrinsics;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class ShiftTransform implements x5.c_2 {
         this.dy = f2;
     }
 
-    @Override // x5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -44,10 +44,10 @@ import k5.Unit;
 import l5.EmptyList;
 import theme.B3Colors;
 import theme.TextStyles;
-import x5.Function0;
-import x5.Function1;
-import x5.Function2;
-import x5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 
 import java.util.ArrayList;
@@ -278,7 +278,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean invalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (invalid || onClose == empty) {
-                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 11);
+                                    onClose = new MimeTypeProvider((kotlin.jvm.functions.Function1) onSelect, 11);
                                     composer.g0(onClose);
                                 }
                                 MapEditorKt.stationDetailPanel(store, station, (Function0) onClose, composer, 8);
@@ -309,7 +309,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean closeInvalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (closeInvalid || onClose == empty) {
-                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 6);
+                                    onClose = new MimeTypeProvider((kotlin.jvm.functions.Function1) onSelect, 6);
                                     composer.g0(onClose);
                                 }
                                 Function0 closeAction = (Function0) onClose;
@@ -347,7 +347,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean invalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (invalid || onClose == empty) {
-                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 7);
+                                    onClose = new MimeTypeProvider((kotlin.jvm.functions.Function1) onSelect, 7);
                                     composer.g0(onClose);
                                 }
                                 MapEditorKt.labelPanel(store, label, (Function0) onClose, composer, 8);
@@ -375,7 +375,7 @@ public final class SidebarContent implements x5.f_2 {
                                 boolean invalid = composer.f(onSelect);
                                 Object onClose = composer.L();
                                 if (invalid || onClose == empty) {
-                                    onClose = new MimeTypeProvider((functions.Function1) onSelect, 8);
+                                    onClose = new MimeTypeProvider((kotlin.jvm.functions.Function1) onSelect, 8);
                                     composer.g0(onClose);
                                 }
                                 Function0 closeAction = (Function0) onClose;
@@ -390,7 +390,7 @@ public final class SidebarContent implements x5.f_2 {
                             boolean invalid = composer.f(onSelect);
                             Object onClose = composer.L();
                             if (invalid || onClose == empty) {
-                                onClose = new MimeTypeProvider((functions.Function1) onSelect, 9);
+                                onClose = new MimeTypeProvider((kotlin.jvm.functions.Function1) onSelect, 9);
                                 composer.g0(onClose);
                             }
                             MapEditorKt.lineNodePanel(store, lineIndex, (Function0) onClose, composer, 8);

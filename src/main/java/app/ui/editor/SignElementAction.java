@@ -5,7 +5,7 @@
  */
 package app.ui.editor;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.Unit;
 import com.dorletro.metro.model.Element;
 import com.dorletro.metro.model.SignDesign;

@@ -13,7 +13,7 @@ import app.icon.editor.o_2;
 import k5.Unit;
 import v0.p_2;
 import v0.u0_2;
-import x5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SignModeAction implements x5.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class SignModeAction implements x5.e_2 {
         this.state = mutableState;
     }
 
-    @Override // x5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = ((Integer) obj2).intValue();

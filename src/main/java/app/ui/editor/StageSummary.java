@@ -16,7 +16,7 @@ import k5.Pair;
 import k5.Unit;
 import theme.B3Colors;
 import theme.TextStyles;
-import x5.Function3;
+import kotlin.jvm.functions.Function3;
 import y5.Intrinsics;
 import java.util.List;
 

@@ -19,8 +19,8 @@ import app.icon.editor.Lambdas;
 import app.kotlin.Pair;
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.jvm.functions.Function0;
-import app.kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.kotlin.jvm.functions.ValueCallback;
 import app.metro.BoxScope;
 import app.metro.GroupScope;
@@ -60,7 +60,7 @@ public final class StripPanelLambda implements x5.f_2 {
         this.state = projectStore;
     }
 
-    @Override // app.kotlin.jvm.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object composeContent(Object obj, Object obj2, Object obj3) {
         // The third argument carries the composer's change flags; each branch tests its bits
         // before deciding whether to recompose.

@@ -9,7 +9,7 @@ public final class TagChips {
     }
 
     public static void tagChip(String tag, long color, x5.a_2 onClick, v0.p_2 composer, int changed) {
-        x5.Function0 click = onClick instanceof x5.Function0 ? (x5.Function0) onClick : (x5.a_2.Lambda) onClick::a;
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : (x5.a_2.Lambda) onClick::a;
         EditorComponents.colorTag(tag, color, click, composer, changed);
     }
 }

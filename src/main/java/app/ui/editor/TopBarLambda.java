@@ -25,8 +25,8 @@ import app.coroutine.Translations;
 import app.editor.SelectionActions;
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.jvm.functions.Function0;
-import app.kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.metro.AlignmentHolder;
 import app.metro.BoxScope;
 import app.metro.ColumnLayout;
@@ -48,7 +48,7 @@ public final class TopBarLambda implements x5.f_2 {
         this.selectedState = mutableState2;
     }
 
-    @Override // app.kotlin.jvm.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object composeContent(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
         switch (this.kind) {
