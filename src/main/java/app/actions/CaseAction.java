@@ -36,7 +36,7 @@ import app.coroutine.EditorViewModel;
 
 import flow.EventChannel;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -136,7 +136,7 @@ public class CaseAction implements x5.c_2 {
                     // The launcher is stored on the shared ResultHolder, which the returned
                     // ActionTask reads when it runs and which makes it throw if nothing was
                     // stored. InputHost wraps the MutableState so each update goes to whatever
-                    // ValueCallback the state holds at that moment.
+                    // Function1 the state holds at that moment.
                     holder.result =
                             loader.load(
                                     str,
@@ -146,7 +146,7 @@ public class CaseAction implements x5.c_2 {
                 }
             case 1:
                 {
-                    ValueCallback[] callbackHolder = (ValueCallback[]) firstArg;
+                    Function1[] callbackHolder = (Function1[]) firstArg;
                     java.io.File[] fileHolder = (java.io.File[]) secondArg;
                     CoroutineScope scope = (CoroutineScope) thirdArg;
                     EditorViewModel viewModel = (EditorViewModel) fourthArg;
@@ -154,7 +154,7 @@ public class CaseAction implements x5.c_2 {
                     Uri uri = (Uri) obj;
                     // Both pending values are taken and cleared before the Uri is checked, so each
                     // is used at most once and a null Uri still discards them.
-                    ValueCallback callback = callbackHolder[0];
+                    Function1 callback = callbackHolder[0];
                     callbackHolder[0] = null;
                     java.io.File file = fileHolder[0];
                     fileHolder[0] = null;
@@ -327,7 +327,7 @@ public class CaseAction implements x5.c_2 {
                     InputNodeHolder layout2 = (InputNodeHolder) secondArg;
                     InputOptions offset = (InputOptions) thirdArg;
                     StateKeyHolder currentValue = (StateKeyHolder) fourthArg;
-                    ValueCallback onValueChange = (ValueCallback) fifthArg;
+                    Function1 onValueChange = (Function1) fifthArg;
                     InputSessionState stickyData = (InputSessionState) obj;
                     TextInputNode bounds = layout2.node;
                     // Overwrites value, options, key and change callback on every call, so the

@@ -1,6 +1,6 @@
 /*
  * An adapter whose single field is used two ways: onUpdate treats it as a MutableState holding a
- * ValueCallback and forwards each value to the callback current at that moment, while unregister
+ * Function1 and forwards each value to the callback current at that moment, while unregister
  * treats it as a Function2 and rebuilds the shared listener collection with it. Each instance must
  * hold the type that the method its caller uses expects.
  */
@@ -11,7 +11,7 @@ import activityresult.UpdateListener;
 import collections.CollectionUtils;
 
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
@@ -27,7 +27,7 @@ public final class InputHost implements UpdateListener {
 
     @Override
     public void onUpdate(Object value) {
-        ((ValueCallback) ((MutableState) this.object)
+        ((Function1) ((MutableState) this.object)
                 .getValue())
                 .invoke(value);
     }

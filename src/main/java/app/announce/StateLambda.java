@@ -166,7 +166,7 @@ import app.util.ListUtils;
 
 import app.collections.CollectionUtils;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // One lambda body per [kind]; [first], [second] and [third] are the values it captured.
@@ -200,7 +200,7 @@ public final class StateLambda implements x5.c_2 {
     // Puts the new names into the phrase slot chosen by [field] and hands the rebuilt
     // Phrases up to [onChange].
     private Object updatePhrases(Object v) {
-        ValueCallback onChange = (ValueCallback) first;
+        Function1 onChange = (Function1) first;
         Phrases p = (Phrases) second;
         StateValue field = (MutableState) third;
         Names it = (Names) v;
@@ -523,7 +523,7 @@ public final class StateLambda implements x5.c_2 {
                 return new ToggleHandler(1, needsRegenState2, setValue);
             }
             case 6: {
-                ValueCallback onChange = (ValueCallback) first;
+                Function1 onChange = (Function1) first;
                 Names cur = (Names) second;
                 Language field = (Language) third;
                 String v = (String) it0;
@@ -543,7 +543,7 @@ public final class StateLambda implements x5.c_2 {
                 break;
             }
             case 7: {
-                ValueCallback cb = (ValueCallback) first;
+                Function1 cb = (Function1) first;
                 MutableState valueHolder = (MutableState) second;
                 MutableState prevHolder = (MutableState) third;
                 TextChange newValue = (TextChange) it0;
@@ -729,7 +729,7 @@ public final class StateLambda implements x5.c_2 {
             }
             case 9: {
                 ChangeMapper mapper = (ChangeMapper) first;
-                ValueCallback value = (ValueCallback) second;
+                Function1 value = (Function1) second;
                 ListenerRef sync2 = (ListenerRef) third;
                 List newList = (List) it0;
                 ChangeListener callbackOnChange0 = (ChangeListener) sync2.value;
@@ -1433,7 +1433,7 @@ public final class StateLambda implements x5.c_2 {
             case 20: return drawClockPreview(it0);
             case 21: {
                 String text = (String) first;
-                ValueCallback onUpdate1 = (ValueCallback) second;
+                Function1 onUpdate1 = (Function1) second;
                 MutableState state = (MutableState) third;
                 TextChange v2 = (TextChange) it0;
                 Intrinsics.checkNotNullParameter(v2, "v");

@@ -9,7 +9,7 @@ package app.editor;
 import android.content.Context;
 
 import app.session.SessionRepo;
-import app.util.Callback;
+import kotlin.jvm.functions.Function1;
 import app.view.ScopedView;
 import app.view.ViewState;
 import kotlin.Unit;
@@ -58,11 +58,11 @@ public final class AnimatedContentLambda implements x5.g_2 {
             }
             default: {
                     // The four arguments must arrive in the order SessionRepo, Context, ViewState,
-                    // Callback, or the casts throw ClassCastException.
+                    // Function1, or the casts throw ClassCastException.
                     SessionRepo session = (SessionRepo) first;
                 Context context = (Context) second;
                 ViewState viewState = (ViewState) third;
-                Callback callback = (Callback) fourth;
+                Function1 callback = (Function1) fourth;
                 return new ScopedView(session, context, viewState, callback);
             }
         }

@@ -817,7 +817,7 @@ public abstract class SettingsScreens {
             // One section gets the splash, haptics and grid holders, so its switches and slider
             // work on the same state the restore handler receives.
             d1.i_2 icon = d1.o_2.c(868378865, new SwitchingComposableLambda(vm, splashPref$delegate, hapticsPref$delegate, gridPref$delegate, 0), $composer);
-            d1.i_2 font = d1.o_2.c(-1444477328, new ScreenLambda(colors, docs, ctx, (app.functions.ValueCallback) importInfo), $composer);
+            d1.i_2 font = d1.o_2.c(-1444477328, new ScreenLambda(colors, docs, ctx, (kotlin.jvm.functions.Function1) importInfo), $composer);
             d1.i_2 license = d1.o_2.c(1746045564, new InfoSettingsSection(vm, colors), $composer);
             d1.i_2 panels = d1.o_2.c(-2055653887, new InfoSettingsSection(colors, vm, 1), $composer);
             boolean wide = (Boolean) $composer.j(PageLayouts.LocalWideLayout);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.speech.tts.TtsSpeaker;
-import app.callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.drag.DragState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -32,7 +32,7 @@ public final class ExportContinuation extends ContinuationImpl {
     public ArrayList buffers;
     public Object resumeValue;
     public InteractionState frameQueue;
-    public ValueCallback tracker;
+    public Function1 tracker;
     public List items;
     public File outputFile;
     public float progress;

@@ -17,7 +17,6 @@ import android.media.MediaFormat
 import android.media.MediaMuxer
 import app.announce.LineStations
 import app.announce.StationTemplates
-import app.callback.ValueCallback
 import app.coroutine.Translations
 import app.render.AndroidCanvasRenderer
 import app.render.LcdRenderer
@@ -47,7 +46,7 @@ object VideoExporter {
         options: ExportOptions,
         coverage: TtsSpeaker?,
         file: File,
-        collector: ValueCallback,
+        collector: (Any?) -> Any?,
     ): Any? {
         val segments = timeline(project, options)
         val total = segments.sumOf { it.gain.toDouble() }.toFloat()
@@ -168,7 +167,7 @@ object VideoExporter {
     }
 
     /** The spoken announcements laid out on the timeline, as 16-bit mono samples. */
-    private suspend fun speech(project: Project, segments: List<SimData>, speaker: TtsSpeaker, collector: ValueCallback): ShortArray {
+    private suspend fun speech(project: Project, segments: List<SimData>, speaker: TtsSpeaker, collector: (Any?) -> Any?): ShortArray {
         val total = segments.sumOf { it.gain.toDouble() }
         val out = ShortArray((total * SAMPLE_RATE).toInt() + 1)
         val cfg = project.announce

@@ -3,22 +3,12 @@ package x5;
 
 import standin.Kx;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, k5.e_2,
-        functions.ValueCallback,
-        app.functions.ValueCallback,
-        app.kotlin.jvm.functions.ValueCallback,
-        app.compose.fn.ValueCallback,
-        app.callback.ValueCallback,
-        app.util.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, k5.e_2 {
     default Object invoke(Object p1) {
         return g(Kx.adapt(p1));
     }
 
     default Object g(Object p1) {
-        return onValueChanged(Kx.adapt(p1));
-    }
-
-    default Object onValueChanged(Object p1) {
         return invoke(Kx.adapt(p1));
     }
 

@@ -32,7 +32,7 @@ import app.editor.HomeScreenKt;
 import app.editor.ToggleAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.icon.editor.Colors;
 import app.icon.editor.Lambdas;
 import app.layout.LayoutModifiers;
@@ -43,7 +43,7 @@ import app.ui.editor.MapEditorKt;
 import app.ui.editor.ProjectStore;
 import app.ui.editor.StateSetter;
 import app.ui.editor.ValueChangeAction;
-import app.util.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.Unit;
 import com.dorletro.metro.model.Line;
 import theme.B3Colors;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements x5.e_2 {
 	 * Kind 4: the context goes into fourth and the callback into third, matching how case 4 reads
 	 * them back.
 	 */
-	public ScreenLambda(B3Colors first, StatePair second, Context fourth, ValueCallback third) {
+	public ScreenLambda(B3Colors first, StatePair second, Context fourth, Function1 third) {
 		this.kind = 4;
 		this.first = first;
 		this.second = second;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements x5.e_2 {
 		switch (kind) {
 			case 0:
 				Widgets.OptionList((ArrayList) first, (Integer) second,
-					(ValueCallback) third, (Modifier) fourth, (Composer) obj0, ComposerUtils.composerKey(1));
+					(Function1) third, (Modifier) fourth, (Composer) obj0, ComposerUtils.composerKey(1));
 				return Unit.INSTANCE;
 			case 1:
 				EditorComponents.fourSlotLayout(
@@ -199,7 +199,7 @@ public final class ScreenLambda implements x5.e_2 {
 						Lambdas.composableLambda(1799913327,
 							new EditorContentLambda(
 								(B3Colors) first, (StatePair) second,
-								(Context) fourth, (ValueCallback) third, 6),
+								(Context) fourth, (Function1) third, 6),
 							composer2),
 						composer2, 3072, 6);
 				} else {
@@ -229,7 +229,7 @@ public final class ScreenLambda implements x5.e_2 {
 					Modifier modifier = 
 						LayoutModifiers.clickable(
 							(Modifier) fourth, 
-								(ValueCallback) modifierInserted);
+								(Function1) modifierInserted);
 					// Box layout node emitted inline
 					MeasureBlock measureBlock = BoxMeasure.measureBlock(Alignment.CENTER, true);
 					int keyHash = Long.hashCode(composer3.compoundKeyHash);

@@ -32,7 +32,7 @@ import app.coroutine.EditorViewModel;
 import app.coroutine.NavigationAction;
 import app.coroutine.Translations;
 import kotlin.jvm.functions.Function0;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.icon.editor.ComposableLambda;
 import app.icon.editor.Lambdas;
 import app.metro.AlignedElement;
@@ -382,7 +382,7 @@ public final class AnnounceSettingsContent implements x5.g_2 {
                         onRateChange = new ClickHandler(viewState, 0);
                         composer.updateRememberedValue(onRateChange);
                     }
-                    FloatSliderState rateSlider = new FloatSliderState(rateLabel, rate, rateRange, 0.05f, (ValueCallback) rateFormatter, (ValueCallback) onRateChange);
+                    FloatSliderState rateSlider = new FloatSliderState(rateLabel, rate, rateRange, 0.05f, (Function1) rateFormatter, (Function1) onRateChange);
                     String pitchLabel = Translations.translate("音高");
                     // Pitch uses the same 0.5 to 2.0 range and 0.05 step as rate, with its own
                     // formatter.
@@ -401,7 +401,7 @@ public final class AnnounceSettingsContent implements x5.g_2 {
                     }
                     FloatSliderState[] sliders = new FloatSliderState[2];
                     sliders[0] = rateSlider;
-                    sliders[1] = new FloatSliderState(pitchLabel, pitch, pitchRange, 0.05f, (ValueCallback) pitchFormatter, (ValueCallback) onPitchChange);
+                    sliders[1] = new FloatSliderState(pitchLabel, pitch, pitchRange, 0.05f, (Function1) pitchFormatter, (Function1) onPitchChange);
                     // Both sliders are shown as one titled list, rate first.
                     NameComposables.NameTitledList(overallTitle, ListUtils.listOf(sliders), composer, 0);
                     // Panel content built from the config and editor state, emitted with no title.

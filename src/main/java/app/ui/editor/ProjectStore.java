@@ -20,7 +20,7 @@ import app.coroutine.core.CoroutineBuilders;
 import app.coroutine.core.CoroutineScope;
 import app.coroutine.core.Job;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.jvm.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.speech.tts.TtsSpeaker;
 import com.dorletro.metro.model.Line;
 import com.dorletro.metro.model.Project;

@@ -15,7 +15,7 @@ import app.metro.Paddings;
 import app.announce.CardKind;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.compose.fn.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKeys;
 import app.coroutine.Translations;
@@ -121,7 +121,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // The CJK, English and number font groups all offer ColorPalette.defaultColors
                     // as their choices.
-                    ChoiceGroup cjkGroup = new ChoiceGroup(cjkLabel, cjkFont, ColorPalette.defaultColors, (ValueCallback) cjkCallback);
+                    ChoiceGroup cjkGroup = new ChoiceGroup(cjkLabel, cjkFont, ColorPalette.defaultColors, (Function1) cjkCallback);
                     String enLabel = Translations.translate("英文");
                     String enFont = this.config.enFont;
                     Function2 enKey = this.key;
@@ -131,7 +131,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         enCallback = new ValuePublisher(16, enKey);
                         $composer.updateRememberedValue(enCallback);
                     }
-                    ChoiceGroup enGroup = new ChoiceGroup(enLabel, enFont, ColorPalette.defaultColors, (ValueCallback) enCallback);
+                    ChoiceGroup enGroup = new ChoiceGroup(enLabel, enFont, ColorPalette.defaultColors, (Function1) enCallback);
                     String numLabel = Translations.translate("数字与站号");
                     String numFont = this.config.numFont;
                     Function2 numKey = this.key;
@@ -141,7 +141,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         numCallback = new ValuePublisher(17, numKey);
                         $composer.updateRememberedValue(numCallback);
                     }
-                    ChoiceGroup numGroup = new ChoiceGroup(numLabel, numFont, ColorPalette.defaultColors, (ValueCallback) numCallback);
+                    ChoiceGroup numGroup = new ChoiceGroup(numLabel, numFont, ColorPalette.defaultColors, (Function1) numCallback);
                     String clockLabel = Translations.translate("时钟");
                     String clockFont = this.config.clockFont;
                     Function2 clockKey = this.key;
@@ -154,7 +154,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     // The clock group alone offers CardKind.SEGMENT and CardKind.LCD instead of
                     // the default colours. All four groups go to a single choiceGroupList call in
                     // the order built above.
-                    NameComposables.choiceGroupList(ListUtils.asList(cjkGroup, enGroup, numGroup, new ChoiceGroup(clockLabel, clockFont, ListUtils.asList(CardKind.SEGMENT, CardKind.LCD), (ValueCallback) clockCallback)), 0, $composer, 0, 2);
+                    NameComposables.choiceGroupList(ListUtils.asList(cjkGroup, enGroup, numGroup, new ChoiceGroup(clockLabel, clockFont, ListUtils.asList(CardKind.SEGMENT, CardKind.LCD), (Function1) clockCallback)), 0, $composer, 0, 2);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         aspectCallback = new SettingsActionHandler(1, aspectKey);
                         $composer.updateRememberedValue(aspectCallback);
                     }
-                    NameComposables.optionSelector(destination, aspect, 4, (ValueCallback) aspectCallback, $composer, 384);
+                    NameComposables.optionSelector(destination, aspect, 4, (Function1) aspectCallback, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // Layout selector and height slider run in this order, so the layout
                     // callback's remember step always precedes the ratio callback's.
-                    NameComposables.optionSelector(layouts, headerLayout, 3, (ValueCallback) layoutCallback, $composer, 384);
+                    NameComposables.optionSelector(layouts, headerLayout, 3, (Function1) layoutCallback, $composer, 384);
                     String heightLabel = Translations.translate("高度");
                     float headerRatio = this.config.headerRatio;
                     // Header ratio values are bounded to 0.12 through 0.4, with 0.01 passed as the
@@ -235,7 +235,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // The fifth and sixth arguments are null here, while the name size slider in
                     // branch 3 fills the fifth with a remembered object.
-                    Widgets.floatSlider(heightLabel, headerRatio, ratioRange, 0.01f, null, null, (ValueCallback) ratioCallback, $composer, 3072, 48);
+                    Widgets.floatSlider(heightLabel, headerRatio, ratioRange, 0.01f, null, null, (Function1) ratioCallback, $composer, 3072, 48);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // After this selector returns, the following steps build the size slider; both
                     // read from the same sequence of remembered slots.
-                    NameComposables.optionSelector(alignments, nameAlign, 2, (ValueCallback) alignCallback, $composer, 384);
+                    NameComposables.optionSelector(alignments, nameAlign, 2, (Function1) alignCallback, $composer, 384);
                     String sizeLabel = Translations.translate("大小");
                     float nameScale = this.config.nameScale;
                     // Name scale is bounded to 0.5 through 1.6, with 0.05 passed as the next
@@ -282,7 +282,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // The remembered ValueTransform goes in the fifth argument position that the
                     // header height slider leaves null.
-                    Widgets.floatSlider(sizeLabel, nameScale, scaleRange, 0.05f, (ValueCallback) valueFormatter, null, (ValueCallback) scaleCallback, $composer, 27648, 32);
+                    Widgets.floatSlider(sizeLabel, nameScale, scaleRange, 0.05f, (Function1) valueFormatter, null, (Function1) scaleCallback, $composer, 27648, 32);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // The same count 4 is passed here as for aspect, unlike the 3 and 2 used by
                     // the layout and alignment selectors.
-                    NameComposables.optionSelector(destination, nameAnim, 4, (ValueCallback) animCallback, $composer, 384);
+                    NameComposables.optionSelector(destination, nameAnim, 4, (Function1) animCallback, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // This branch and the transition branch differ only in source list, config
                     // field and ValuePublisher integer.
-                    NameComposables.optionSelector(destination, sceneAnim, 4, (ValueCallback) animCallback, $composer, 384);
+                    NameComposables.optionSelector(destination, sceneAnim, 4, (Function1) animCallback, $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         phrasesCallback = new ValuePublisher(13, phrasesKey);
                         $composer.updateRememberedValue(phrasesCallback);
                     }
-                    PhrasesView.show(phrases, (ValueCallback) phrasesCallback, $composer, 0);
+                    PhrasesView.show(phrases, (Function1) phrasesCallback, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // The notice field gets its own remembered callback, 14, and both trailing
                     // integer arguments are fixed constants.
-                    Widgets.textField(notice, (ValueCallback) noticeCallback, null, null, placeholder, false, false, 3, false, $composer, 12779520, 332);
+                    Widgets.textField(notice, (Function1) noticeCallback, null, null, placeholder, false, false, 3, false, $composer, 12779520, 332);
                     // Explanatory text under the field uses the inkMuted colour from the
                     // Theme.labelStyle colours and TextStyles.small, with 6 passed to
                     // Paddings.padding.
@@ -431,7 +431,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         typeCallback = new SettingsActionHandler(2, typeKey);
                         $composer.updateRememberedValue(typeCallback);
                     }
-                    SwitchItem typeSwitch = new SwitchItem(typeLabel, showType, (ValueCallback) typeCallback);
+                    SwitchItem typeSwitch = new SwitchItem(typeLabel, showType, (Function1) typeCallback);
                     String destLabel = Translations.translate("行先（开往）");
                     boolean showDest = this.config.showDest;
                     Function2 destKey = this.key;
@@ -441,7 +441,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         destCallback = new SettingsActionHandler(3, destKey);
                         $composer.updateRememberedValue(destCallback);
                     }
-                    SwitchItem destSwitch = new SwitchItem(destLabel, showDest, (ValueCallback) destCallback);
+                    SwitchItem destSwitch = new SwitchItem(destLabel, showDest, (Function1) destCallback);
                     String clockLabel = Translations.translate("时钟");
                     boolean showClock = this.config.showClock;
                     Function2 clockKey = this.key;
@@ -451,7 +451,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         clockCallback = new ValuePublisher(1, clockKey);
                         $composer.updateRememberedValue(clockCallback);
                     }
-                    SwitchItem clockSwitch = new SwitchItem(clockLabel, showClock, (ValueCallback) clockCallback);
+                    SwitchItem clockSwitch = new SwitchItem(clockLabel, showClock, (Function1) clockCallback);
                     String carLabel = Translations.translate("车厢号");
                     boolean showCar = this.config.showCar;
                     Function2 carKey = this.key;
@@ -461,7 +461,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         carCallback = new ValuePublisher(2, carKey);
                         $composer.updateRememberedValue(carCallback);
                     }
-                    SwitchItem carSwitch = new SwitchItem(carLabel, showCar, (ValueCallback) carCallback);
+                    SwitchItem carSwitch = new SwitchItem(carLabel, showCar, (Function1) carCallback);
                     String badgeLabel = Translations.translate("站号徽章");
                     boolean showNumberBadge = this.config.showNumberBadge;
                     Function2 badgeKey = this.key;
@@ -471,7 +471,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         badgeCallback = new ValuePublisher(3, badgeKey);
                         $composer.updateRememberedValue(badgeCallback);
                     }
-                    SwitchItem badgeSwitch = new SwitchItem(badgeLabel, showNumberBadge, (ValueCallback) badgeCallback);
+                    SwitchItem badgeSwitch = new SwitchItem(badgeLabel, showNumberBadge, (Function1) badgeCallback);
                     String minutesLabel = Translations.translate("路线图分钟数");
                     boolean showMinutes = this.config.showMinutes;
                     Function2 minutesKey = this.key;
@@ -481,7 +481,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         minutesCallback = new ValuePublisher(4, minutesKey);
                         $composer.updateRememberedValue(minutesCallback);
                     }
-                    SwitchItem minutesSwitch = new SwitchItem(minutesLabel, showMinutes, (ValueCallback) minutesCallback);
+                    SwitchItem minutesSwitch = new SwitchItem(minutesLabel, showMinutes, (Function1) minutesCallback);
                     String transfersLabel = Translations.translate("路线图换乘");
                     boolean showRouteTransfers = this.config.showRouteTransfers;
                     Function2 transfersKey = this.key;
@@ -491,7 +491,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         transfersCallback = new ValuePublisher(5, transfersKey);
                         $composer.updateRememberedValue(transfersCallback);
                     }
-                    SwitchItem transfersSwitch = new SwitchItem(transfersLabel, showRouteTransfers, (ValueCallback) transfersCallback);
+                    SwitchItem transfersSwitch = new SwitchItem(transfersLabel, showRouteTransfers, (Function1) transfersCallback);
                     String bezelLabel = Translations.translate("屏幕外框");
                     boolean bezel = this.config.bezel;
                     Function2 bezelKey = this.key;
@@ -503,7 +503,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                     }
                     // Switch order on screen follows this list: type, destination, clock, car,
                     // badge, minutes, transfers, bezel.
-                    NameComposables.switchList(ListUtils.asList(typeSwitch, destSwitch, clockSwitch, carSwitch, badgeSwitch, minutesSwitch, transfersSwitch, new SwitchItem(bezelLabel, bezel, (ValueCallback) bezelCallback)), 0, $composer, 0, 2);
+                    NameComposables.switchList(ListUtils.asList(typeSwitch, destSwitch, clockSwitch, carSwitch, badgeSwitch, minutesSwitch, transfersSwitch, new SwitchItem(bezelLabel, bezel, (Function1) bezelCallback)), 0, $composer, 0, 2);
                     // Spacer between the switch list and the slider list; it takes no remembered
                     // callback.
                     Widgets.verticalSpace(8, $composer, 6);
@@ -520,7 +520,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         carNoCallback = new ValuePublisher(7, carNoKey);
                         $composer.updateRememberedValue(carNoCallback);
                     }
-                    IntSliderState carNoSlider = new IntSliderState(carNoLabel, carNo, carNoRange, (ValueCallback) carNoCallback);
+                    IntSliderState carNoSlider = new IntSliderState(carNoLabel, carNo, carNoRange, (Function1) carNoCallback);
                     String routeLabel = Translations.translate("路线图站数");
                     int routeCount = this.config.routeCount;
                     // Route count values run from 3 to 12, with 1 as the third argument.
@@ -533,7 +533,7 @@ public final class SettingsSectionLambda implements x5.f_2 {
                         $composer.updateRememberedValue(routeCallback);
                     }
                     // Sliders are listed car number first, then route count.
-                    NameComposables.intSliderList(ListUtils.asList(carNoSlider, new IntSliderState(routeLabel, routeCount, routeRange, (ValueCallback) routeCallback)), 0, $composer, 0, 2);
+                    NameComposables.intSliderList(ListUtils.asList(carNoSlider, new IntSliderState(routeLabel, routeCount, routeRange, (Function1) routeCallback)), 0, $composer, 0, 2);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -15,6 +15,6 @@ public final class StationCoordinateCallback extends EditorCallback1 {
 
     @Override
     public Object invoke(Object value) {
-        return edit.onValueChanged(value);
+        return edit.invoke(value);
     }
 }

@@ -9,7 +9,7 @@ package app.ui.editor;
 import app.compose.runtime.MutableState;
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
-import app.kotlin.jvm.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.math.ComposeHelpersKt;
 import app.coroutine.FloatLambda;
 import app.metro.ComposeNodes;
@@ -29,8 +29,8 @@ public final class StationCoordinateLambda implements x5.c_2 {
         this.state = projectStore;
     }
 
-    @Override // app.kotlin.jvm.functions.ValueCallback
-    public final Object onValueChanged(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String v = (String) value;

@@ -21,7 +21,7 @@ import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.kotlin.jvm.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.metro.BoxScope;
 import app.metro.GroupScope;
 import app.text.StringUtils;
@@ -93,7 +93,7 @@ public final class StripPanelLambda implements x5.f_2 {
                         rememberedValue = new ClickHandler(projectStore, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NameComposables.NameSelector(listOf, bool, 2, (ValueCallback) rememberedValue, composer, 384);
+                    NameComposables.NameSelector(listOf, bool, 2, (Function1) rememberedValue, composer, 384);
                     break;
                 }
             case 1:

@@ -14,7 +14,7 @@ import app.compose.animation.Transitions;
 import app.compose.animation.core.AnimationSpecs;
 import app.compose.runtime.DisposableEffectScope;
 import app.compose.text.UiText;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import app.util.Reflection;
 import app.util.collect.IterableUtils;
