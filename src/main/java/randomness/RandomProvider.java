@@ -6,7 +6,7 @@ package randomness;
 
 import java.util.Random;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomProvider extends RandomSource {
     public final ThreadLocalFactory randomHolder = new ThreadLocalFactory(0);

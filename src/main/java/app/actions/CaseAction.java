@@ -54,7 +54,7 @@ import input.Layout;
 
 import intrinsics.BooleanBox;
 import intrinsics.FloatBox;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.FloatStateFlow;
 import node.GenericDataHolder;

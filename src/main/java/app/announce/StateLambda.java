@@ -151,7 +151,7 @@ import app.errors.IllegalStateFail;
 import app.core.Pair;
 import app.core.Unit;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.MuxerState;
 
 import app.strings.ListenerRef;

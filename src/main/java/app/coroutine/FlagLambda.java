@@ -41,7 +41,7 @@ import theme.Theme;
 
 import kotlin.jvm.functions.Function1;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambdas over a single boolean flag; {@code kind} selects the body.

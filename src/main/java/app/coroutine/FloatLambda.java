@@ -24,7 +24,7 @@ import q1.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas over a single float value; {@code kind} selects the body. */
 public final class FloatLambda implements x5.c_2

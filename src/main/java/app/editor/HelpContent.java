@@ -28,7 +28,7 @@ import foundation.Borders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.icon.editor.Lambdas;
 import layout.Arrangement;
 import layout.BoxLayout;

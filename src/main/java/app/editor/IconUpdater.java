@@ -17,7 +17,7 @@ import runtime.MutableState;
 import collections.Lists;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class IconUpdater implements x5.e_2 {
     /**

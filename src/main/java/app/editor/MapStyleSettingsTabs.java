@@ -28,7 +28,7 @@ import v0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapStyleSettingsTabs implements x5.g_2 {
     // Selects which section this lambda renders.

@@ -135,7 +135,7 @@ import kotlinbase.UInt;
 import kotlinbase.ULong;
 import kotlinbase.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 

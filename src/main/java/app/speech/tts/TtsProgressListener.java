@@ -12,7 +12,7 @@ import j6.PendingCallImpl;
 
 import m6.StateCell;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
     public final TtsSpeaker owner;

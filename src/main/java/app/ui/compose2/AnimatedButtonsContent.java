@@ -15,7 +15,7 @@ import foundation.AnimationUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import interaction.Holder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.AlignmentLambda;
 import layout.Arrangements;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import v0.Composer;
 import kotlin.jvm.functions.Function3;
 import k5.Unit;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HazeBoxConstraintsContent
@@ -36,7 +36,7 @@ public final class HazeBoxConstraintsContent implements x5.f_2 {
         final a0.x key = (a0.x)o;
         final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
-        Intrinsics.e(key, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(key, "$this$BoxWithConstraints");
         int n;
         // If bits 1 and 2 of the flags are both clear, composer.f(key) decides whether bit 2 or
         // bit 1 is set before the skip test.

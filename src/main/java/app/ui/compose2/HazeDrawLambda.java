@@ -11,7 +11,7 @@ package app.ui.compose2;
 import k5.Unit;
 import s1.DrawScope;
 import kotlin.jvm.functions.Function1;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class HazeDrawLambda implements x5.c_2 {
 				final f0.d_2 alignedRect = (f0.d_2) this.subject;
 				final long color = this.packed;
 				final DrawScope drawScope = (DrawScope) o;
-				Intrinsics.e(drawScope, "$this$drawBehind");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 				final q1.z_2 outline = alignedRect.a(drawScope.c(), drawScope.getLayoutDirection(), drawScope);
 
 				// The count is held at 1 or more, so at least one copy is drawn even when the
@@ -77,7 +77,7 @@ public final class HazeDrawLambda implements x5.c_2 {
 			final float scale = this.amount;
 			final long offset = this.packed;
 			final DrawScope drawScope = (DrawScope) o;
-			Intrinsics.e(drawScope, "$this$record");
+			Intrinsics.checkNotNullParameter(drawScope, "$this$record");
 			final long background = j5.j.b(node);
 			// 16L is the unspecified color
 			if (background != 16L) {

@@ -6,7 +6,7 @@ package app.ui.compose2;
 
 import k5.Unit;
 import kotlin.jvm.functions.Function1;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HazeGraphicsLayerLambda
@@ -31,7 +31,7 @@ public final class HazeGraphicsLayerLambda implements x5.c_2 {
     @Override
     public final Object invoke(final Object obj) {
         final q1.j0_2 graphicsLayerScope = (q1.j0_2) obj;
-        Intrinsics.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         if (this.translate) {
             // The shift scales with t.b() times factor, so the same animation values move a larger
             // layer further.

@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import collections.Lists;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lists.ListUtils;
 import semantics.SemanticsKeys;

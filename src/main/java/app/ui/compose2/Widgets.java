@@ -41,7 +41,7 @@ import graphics.Graphics;
 import graphics.SolidColor;
 import haptics.HapticFeedback;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelContent;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

@@ -53,7 +53,7 @@ import app.ui.compose2.NameComposables;
 import app.ui.compose2.ValueFormatter;
 import app.ui.compose2.Widgets;
 import app.util.FloatRange;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListUtils;
 import app.util.Pair;
 import app.util.Platform;

@@ -5,7 +5,7 @@
 package app.ui.editor;
 
 import app.render.Vec2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide: a pair of endpoints.
@@ -29,10 +29,10 @@ public final class Guide {
         }
         Guide that = (Guide) other;
         // Order counts: Guide(p, q) does not equal Guide(q, p) unless p equals q.
-        if (!Intrinsics.a(this.first, that.first)) {
+        if (!Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        return Intrinsics.a(this.second, that.second);
+        return Intrinsics.areEqual(this.second, that.second);
     }
 
     @Override

@@ -10,7 +10,7 @@ package app.ui.editor;
 import k5.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y5.h_2;
 import y5.i_2;
 
@@ -34,50 +34,50 @@ public final class LcdScreenUpdater extends h_2 implements x5.e_2 {
             case 0:
                 String str = (String) obj;
                 Function1 callback = (Function1) obj2;
-                Intrinsics.e(str, "p0");
-                Intrinsics.e(callback, "p1");
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(callback, "p1");
                 ScreenSettingsPanels.addTextSection(this.host, str, callback);
                 return Unit.a;
             case 1:
                 String str2 = (String) obj;
                 Function1 callback2 = (Function1) obj2;
-                Intrinsics.e(str2, "p0");
-                Intrinsics.e(callback2, "p1");
+                Intrinsics.checkNotNullParameter(str2, "p0");
+                Intrinsics.checkNotNullParameter(callback2, "p1");
                 ScreenSettingsPanels.addTextSection(this.host, str2, callback2);
                 return Unit.a;
             case 2:
                 String str3 = (String) obj;
                 Function1 callback3 = (Function1) obj2;
-                Intrinsics.e(str3, "p0");
-                Intrinsics.e(callback3, "p1");
+                Intrinsics.checkNotNullParameter(str3, "p0");
+                Intrinsics.checkNotNullParameter(callback3, "p1");
                 ScreenSettingsPanels.addTextSection(this.host, str3, callback3);
                 return Unit.a;
             case 3:
                 String str4 = (String) obj;
                 Function1 callback4 = (Function1) obj2;
-                Intrinsics.e(str4, "p0");
-                Intrinsics.e(callback4, "p1");
+                Intrinsics.checkNotNullParameter(str4, "p0");
+                Intrinsics.checkNotNullParameter(callback4, "p1");
                 ScreenSettingsPanels.addTextSection(this.host, str4, callback4);
                 return Unit.a;
             case 4:
                 String str5 = (String) obj;
                 Function1 callback5 = (Function1) obj2;
-                Intrinsics.e(str5, "p0");
-                Intrinsics.e(callback5, "p1");
+                Intrinsics.checkNotNullParameter(str5, "p0");
+                Intrinsics.checkNotNullParameter(callback5, "p1");
                 ScreenSettingsPanels.addTextSection(this.host, str5, callback5);
                 return Unit.a;
             case 5:
                 String str6 = (String) obj;
                 Function1 callback6 = (Function1) obj2;
-                Intrinsics.e(str6, "p0");
-                Intrinsics.e(callback6, "p1");
+                Intrinsics.checkNotNullParameter(str6, "p0");
+                Intrinsics.checkNotNullParameter(callback6, "p1");
                 ScreenSettingsPanels.addTextSection(this.host, str6, callback6);
                 return Unit.a;
             default:
                 String str7 = (String) obj;
                 x5.c_2 callback7 = (x5.c_2) obj2;
-                Intrinsics.e(str7, "p0");
-                Intrinsics.e(callback7, "p1");
+                Intrinsics.checkNotNullParameter(str7, "p0");
+                Intrinsics.checkNotNullParameter(callback7, "p1");
                 // Only this branch reaches addPageSection, the same call NextMessageAction uses to
                 // add a new LedMsg page.
                 ScreenSettingsPanels.addPageSection(this.host, str7, callback7);

@@ -29,7 +29,7 @@ import k5.Unit;
 import theme.B3Colors;
 import theme.TextStyles;
 import kotlin.jvm.functions.Function4;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class LedSettingsTabs implements x5.g_2 {
    }
 
    public final void invoke(a0.b0_2 scope, int index, v0.p_2 composer, int changed) {
-      Intrinsics.e(scope, "$this$SettingTabs");
+      Intrinsics.checkNotNullParameter(scope, "$this$SettingTabs");
       // When neither index bit (0x10 or 0x20) is set yet, composer.d(index) fills them in: 32 when
       // it returns true, 16 otherwise.
       if ((changed & 0x30) == 0) {

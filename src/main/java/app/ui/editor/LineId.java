@@ -5,7 +5,7 @@
 package app.ui.editor;
 
 import app.metro.p0_2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineId implements ItemRef {
     public final String lineId;
@@ -13,7 +13,7 @@ public final class LineId implements ItemRef {
     public LineId(String str) {
         // A null id fails here, which is why hashCode and equals can use lineId without null
         // checks.
-        Intrinsics.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.lineId = str;
     }
 
@@ -25,7 +25,7 @@ public final class LineId implements ItemRef {
             return false;
         }
         LineId lineId2 = (LineId) obj;
-        return Intrinsics.a(this.lineId, lineId2.lineId);
+        return Intrinsics.areEqual(this.lineId, lineId2.lineId);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import com.dorletro.metro.model.Line;
 import com.dorletro.metro.model.Names;
 import com.dorletro.metro.model.Project;
 import kotlin.jvm.functions.Function2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineNamesAction implements x5.e_2 {
     public final int kind;
@@ -27,16 +27,16 @@ public final class LineNamesAction implements x5.e_2 {
             case 0:
                 Project project = (Project) obj;
                 Names names = (Names) obj2;
-                Intrinsics.e(project, "pr");
-                Intrinsics.e(names, "n");
+                Intrinsics.checkNotNullParameter(project, "pr");
+                Intrinsics.checkNotNullParameter(names, "n");
                 // The target is this.line.id, fixed when the action was built, and not anything
                 // carried inside names.
                 return MapEditorKt.updateLine(project, this.line.id, new ApplyNamesFn(names, 1));
             default:
                 Project project2 = (Project) obj;
                 Names names2 = (Names) obj2;
-                Intrinsics.e(project2, "pr");
-                Intrinsics.e(names2, "n");
+                Intrinsics.checkNotNullParameter(project2, "pr");
+                Intrinsics.checkNotNullParameter(names2, "n");
                 return MapEditorKt.updateLine(project2, this.line.id, new ApplyNamesFn(names2, 0));
         }
     }

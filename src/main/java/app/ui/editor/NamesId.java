@@ -5,14 +5,14 @@
 package app.ui.editor;
 
 import app.metro.p0_2;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamesId implements ItemRef {
     public final String namesId;
 
     public NamesId(String str) {
         // Rejecting null at construction lets hashCode and equals skip null checks.
-        Intrinsics.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.namesId = str;
     }
 
@@ -24,7 +24,7 @@ public final class NamesId implements ItemRef {
             return false;
         }
         NamesId namesId2 = (NamesId) obj;
-        return Intrinsics.a(this.namesId, namesId2.namesId);
+        return Intrinsics.areEqual(this.namesId, namesId2.namesId);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ import app.coroutine.core.ActiveJob;
 import app.coroutine.core.CoroutineBuilders;
 import app.coroutine.core.CoroutineScope;
 import app.coroutine.core.Job;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.speech.tts.TtsSpeaker;
 import com.dorletro.metro.model.Line;

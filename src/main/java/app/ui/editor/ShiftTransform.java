@@ -14,7 +14,7 @@ import com.dorletro.metro.model.Pt;
 import com.dorletro.metro.model.Station;
 import l5.m_2;
 import kotlin.jvm.functions.Function1;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class ShiftTransform implements x5.c_2 {
         switch (this.kind) {
             case 0:
                 Project project = (Project) obj;
-                Intrinsics.e(project, "it");
+                Intrinsics.checkNotNullParameter(project, "it");
                 MapStyle mapStyle = project.mapStyle;
                 Legend legend = (Legend) this.source;
                 float f = legend.x0;
@@ -46,7 +46,7 @@ public final class ShiftTransform implements x5.c_2 {
                 return Project.copy$default(project, null, null, 0L, 0L, null, null, null, null, null, null, MapStyle.copy$default(mapStyle, 0L, 0.0f, 0, 0, false, 0, false, null, null, 0, 0.0f, null, 0, 0.0f, null, 0, 0.0f, 0L, 0L, false, 0L, 0.0f, false, false, false, false, false, false, false, false, 0L, 0.0f, 0L, false, f + f2, legend.y0 + this.dy, null, 0.0f, 0L, -1, 231), null, null, null, null, null, null, null, 523263);
             case 1:
                 MapArea mapArea = (MapArea) obj;
-                Intrinsics.e(mapArea, "a");
+                Intrinsics.checkNotNullParameter(mapArea, "a");
                 Iterable pts = ((AreaRecord) this.source).pts;
                 // Each point is shifted by the same delta, so a corner at (0,0) with dx 5 and dy 3
                 // becomes (5,3). The list comes from source, not from mapArea, and replaces the
@@ -58,7 +58,7 @@ public final class ShiftTransform implements x5.c_2 {
                 return MapArea.copy$default(mapArea, null, arrayList, 0L, 0L, 0.0f, false, false, 0.0f, 507);
             default:
                 Station station = (Station) obj;
-                Intrinsics.e(station, "s");
+                Intrinsics.checkNotNullParameter(station, "s");
                 StationLabel stationLabel = (StationLabel) this.source;
                 float f3 = stationLabel.dx;
                 float f4 = this.dx;

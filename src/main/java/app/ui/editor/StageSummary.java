@@ -17,7 +17,7 @@ import k5.Unit;
 import theme.B3Colors;
 import theme.TextStyles;
 import kotlin.jvm.functions.Function3;
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class StageSummary implements x5.f_2 {
@@ -49,7 +49,7 @@ public final class StageSummary implements x5.f_2 {
    }
 
    public final void invoke(a0.b0_2 scope, v0.p_2 composer, int changed) {
-      Intrinsics.e(scope, "$this$Group");
+      Intrinsics.checkNotNullParameter(scope, "$this$Group");
       // The second argument is false only when bit 0x10 is set and bit 0x1 is clear. For example,
       // changed 16 masks to 16 and takes the composer.R branch, while 17 masks to 17 and draws.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {

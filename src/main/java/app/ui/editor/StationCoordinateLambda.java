@@ -8,7 +8,7 @@ package app.ui.editor;
 
 import app.compose.runtime.MutableState;
 import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.math.ComposeHelpersKt;
 import app.coroutine.FloatLambda;

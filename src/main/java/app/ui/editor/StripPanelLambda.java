@@ -18,7 +18,7 @@ import app.coroutine.Translations;
 import app.icon.editor.Lambdas;
 import app.kotlin.Pair;
 import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ import app.compose.visibility.AnimatedScope;
 import app.coroutine.Translations;
 import app.editor.SelectionActions;
 import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.metro.AlignmentHolder;

@@ -15,7 +15,7 @@ import app.compose.animation.core.AnimationSpecs;
 import app.compose.runtime.DisposableEffectScope;
 import app.compose.text.UiText;
 import kotlin.jvm.functions.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Reflection;
 import app.util.collect.IterableUtils;
 import com.dorletro.metro.model.LangSlot;

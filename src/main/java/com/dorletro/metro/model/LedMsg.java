@@ -34,7 +34,7 @@ import w6.PluginHelperInterfacesKt;
 
 import s6.UnknownFieldException;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An LED board message, serialized with kotlinx.serialization.

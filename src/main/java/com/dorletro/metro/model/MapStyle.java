@@ -31,7 +31,7 @@ import w6.StringSerializer;
 
 import s6.UnknownFieldException;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so an instance never changes after construction. Changes are made with
