@@ -21,7 +21,7 @@ public final class EditorPanels {
             float gridStep, boolean showGrid, Modifier modifier, boolean locked, x5.c_2 draw, x5.c_2 onSelect,
             x5.e_2 onChange, Composer composer, int changed, int changed1, int defaults) {
         ComposeHelpersKt.ElementChipBar(canvasWidth, canvasHeight, elements, selectedId, gridStep, showGrid, modifier,
-                locked, draw, onSelect, f2(onChange), composer, changed, changed1, defaults);
+                locked, draw, onSelect, onChange, composer, changed, changed1, defaults);
     }
 
     public static void AddDimensionButton(float width, float height, float minUnit, x5.c_2 onAdd, Composer composer,
@@ -31,15 +31,7 @@ public final class EditorPanels {
 
     public static void ElementRow(Element element, Project project, List list, float scale, x5.e_2 onChange,
             x5.a_2 onDelete, x5.a_2 onDup, x5.a_2 onUp, x5.a_2 onDown, Composer composer, int changed) {
-        ComposeHelpersKt.ElementRow(element, project, list, scale, f2(onChange), f0(onDelete), f0(onDup), f0(onUp),
-                f0(onDown), composer, changed);
-    }
-
-    static kotlin.jvm.functions.Function2 f2(x5.e_2 f) {
-        return f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : (x5.e_2.Lambda) f::e;
-    }
-
-    static kotlin.jvm.functions.Function0 f0(x5.a_2 f) {
-        return f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : (x5.a_2.Lambda) f::a;
+        ComposeHelpersKt.ElementRow(element, project, list, scale, onChange, onDelete, onDup, onUp,
+                onDown, composer, changed);
     }
 }

@@ -13,15 +13,11 @@ public final class CardKt {
 
     public static void TemplateTextField(String text, x5.c_2 onChange, TextFieldOptions options, int minLines,
             v0.p_2 composer, int changed) {
-        EditorComponents.variableEditor(text, function1(onChange), options, minLines, composer, changed);
+        EditorComponents.variableEditor(text, onChange, options, minLines, composer, changed);
     }
 
     public static void MessageField(String text, x5.c_2 onText, TextFieldOptions options, int minLines,
             v0.p_2 composer, int changed) {
-        EditorComponents.variableEditor(text, function1(onText), options, minLines, composer, changed);
-    }
-
-    private static kotlin.jvm.functions.Function1 function1(x5.c_2 f) {
-        return f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f : (x5.c_2.Lambda) f::g;
+        EditorComponents.variableEditor(text, onText, options, minLines, composer, changed);
     }
 }

@@ -22,14 +22,13 @@ public final class LcdScreensKt {
 
     public static void LcdConfigEditor(ProjectStore store, LcdConfig config, kotlin.jvm.functions.Function2 onChange,
             v0.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function2 change = onChange instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) onChange : (x5.e_2.Lambda) onChange::invoke;
         composer.W(-1043381113);
-        ScreenSettingsPanels.layoutSettings(store, config, change, composer, 0);
-        ScreenSettingsPanels.transitionSettings(config, change, composer, 0);
-        ScreenSettingsPanels.languageRotation(config, change, composer, 0);
-        ScreenSettingsPanels.displaySettings(config, change, composer, 0);
-        ScreenSettingsPanels.styleSettings(config, change, composer, 0);
-        ScreenSettingsPanels.textSettings(config, change, composer, 0);
+        ScreenSettingsPanels.layoutSettings(store, config, onChange, composer, 0);
+        ScreenSettingsPanels.transitionSettings(config, onChange, composer, 0);
+        ScreenSettingsPanels.languageRotation(config, onChange, composer, 0);
+        ScreenSettingsPanels.displaySettings(config, onChange, composer, 0);
+        ScreenSettingsPanels.styleSettings(config, onChange, composer, 0);
+        ScreenSettingsPanels.textSettings(config, onChange, composer, 0);
         composer.p(false);
     }
 }

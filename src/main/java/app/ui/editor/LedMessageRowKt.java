@@ -15,9 +15,7 @@ public final class LedMessageRowKt {
 
     public static void LedMessageRow(int position, LedMsg msg, String rendered, Map variables, boolean playing,
             boolean selected, x5.a_2 onSelect, LedConfig config, x5.e_2 onUpdate, v0.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function0 select = onSelect instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onSelect : (x5.a_2.Lambda) onSelect::a;
-        kotlin.jvm.functions.Function2 update = onUpdate instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) onUpdate : (x5.e_2.Lambda) onUpdate::e;
-        ScreenSettingsPanels.ledMessageRow(position, msg, rendered, variables, playing, selected, select, config, update,
+        ScreenSettingsPanels.ledMessageRow(position, msg, rendered, variables, playing, selected, onSelect, config, onUpdate,
                 composer, changed);
     }
 }

@@ -23,7 +23,6 @@ public final class SelectorsKt {
     }
 
     public static void ValueRow(String label, String value, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : (x5.a_2.Lambda) onClick::invoke;
-        EditorComponents.valueRow(label, value, click, composer, changed);
+        EditorComponents.valueRow(label, value, onClick, composer, changed);
     }
 }

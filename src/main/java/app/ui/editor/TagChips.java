@@ -9,7 +9,6 @@ public final class TagChips {
     }
 
     public static void tagChip(String tag, long color, x5.a_2 onClick, v0.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : (x5.a_2.Lambda) onClick::a;
-        EditorComponents.colorTag(tag, color, click, composer, changed);
+        EditorComponents.colorTag(tag, color, onClick, composer, changed);
     }
 }
