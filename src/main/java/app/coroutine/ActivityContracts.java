@@ -81,9 +81,9 @@ public final class ActivityContracts extends a6.a_2 {
       case 0: {
          k5.h_2 nameAndMime = (k5.h_2) input;
          // The input pair carries the title in d and the MIME type in e.
-         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT")
-               .addCategory("android.intent.category.OPENABLE").setType((String) nameAndMime.e)
-               .putExtra("android.intent.extra.TITLE", (String) nameAndMime.d);
+         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT)
+               .addCategory(Intent.CATEGORY_OPENABLE).setType((String) nameAndMime.e)
+               .putExtra(Intent.EXTRA_TITLE, (String) nameAndMime.d);
          y5.j.d(intent, "putExtra(...)");
          return intent;
       }
@@ -91,8 +91,8 @@ public final class ActivityContracts extends a6.a_2 {
          String[] mimeTypes = (String[]) input;
          // The type is the wildcard, so the MIME_TYPES extra alone narrows which documents can be
          // picked.
-         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT")
-               .putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("*/*");
+         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT)
+               .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes).setType("*/*");
          y5.j.d(intent, "setType(...)");
          return intent;
       }

@@ -68,9 +68,9 @@ public class RestoreViewModel {
 
     public final void openUrl(String url) {
         try {
-            // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which allows starting an activity from a
-            // context that need not be an activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(0x10000000));
+            // FLAG_ACTIVITY_NEW_TASK allows starting an activity from a context that need not be an
+            // activity.
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
             showMessage(Translations.translate("\u6ca1\u6709\u53ef\u4ee5\u6253\u5f00\u7f51\u9875\u7684\u5e94\u7528"));
         }
@@ -105,9 +105,9 @@ public class RestoreViewModel {
         File shared = new File(file, name.replace('/', '_').replace('\\', '_'));
         v5.b_2.C(shared, bytes);
         Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", shared);
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content uri.
-        Intent addFlags = new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", uriForFile).addFlags(1);
-        context.startActivity(Intent.createChooser(addFlags, name).addFlags(0x10000000));
+        // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content uri.
+        Intent addFlags = new Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, uriForFile).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(addFlags, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void showMessage(String string) {

@@ -97,13 +97,13 @@ public final class ActionTask implements x5.a_2 {
                 // The file must lie under a directory configured for the package name plus .files
                 // authority, otherwise FileProvider throws IllegalArgumentException.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-                // Flag 1 grants the receiving app read access to the content URI.
-                Intent addFlags = new Intent("android.intent.action.SEND").setType("video/mp4").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                // FLAG_GRANT_READ_URI_PERMISSION grants the receiving app read access to the content URI.
+                Intent addFlags = new Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 y5.j.d(addFlags, "addFlags(...)");
                 String name2 = file.getName();
                 // The chooser is titled with the file name and launched as a new task, which
                 // Android requires when the context is not an activity.
-                context.startActivity(Intent.createChooser(addFlags, name2).addFlags(268435456));
+                context.startActivity(Intent.createChooser(addFlags, name2).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return k5.y_2.a;
             case 4:
                 x5.a_2 function0 = (x5.a_2) this.first;

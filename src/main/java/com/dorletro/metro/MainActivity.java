@@ -140,7 +140,7 @@ public final class MainActivity extends j {
                   // read EXTRA_STREAM directly.
                   uri = (Uri) (Build.VERSION.SDK_INT >= 33
                         ? b.q_2.o(intent)
-                        : intent.getParcelableExtra("android.intent.extra.STREAM"));
+                        : intent.getParcelableExtra(Intent.EXTRA_STREAM));
                   break;
                case Intent.ACTION_VIEW:
                   uri = intent.getData();
