@@ -137,8 +137,9 @@ public final class LineSettingsContent implements x5.f_2 {
                     }
                     SwitchItem switchItem = new SwitchItem(translate, z2, (x5.c_2) rememberedValue3);
                     String translate2 = Translations.translate("切换阶段时报站");
-                    // changePhase is read from project.announcements rather than from simSettings,
-                    // so its PropertySetter (tag 10) is keyed only on the state.
+                    // The phase-change announcement flag, AnnounceConfig.auto, is read from
+                    // project.announcements rather than from simSettings, so its PropertySetter
+                    // (tag 10) is keyed only on the state.
                     boolean z3 = project.announcements.auto;
                     boolean changedInstance4 = composer2.h(editorState);
                     Object rememberedValue4 = composer2.L();
