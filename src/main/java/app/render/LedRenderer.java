@@ -121,195 +121,194 @@ public final class LedRenderer {
     }
 
     /**
-     * Draws the whole sign into an f2 by f3 area for elapsed time f seconds and returns the index
+     * Draws the whole sign into a width by height area for elapsed seconds and returns the index
      * of the message shown, or -1 when no message is enabled. Time is taken modulo the summed
      * message durations, so the sequence loops.
      */
-    public static int drawProject(Canvas canvas, Project project, LedConfig ledConfig, SimSettings simSettings, float f, float f2, float f3) {
+    public static int drawProject(Canvas canvas, Project project, LedConfig ledConfig, SimSettings simSettings, float elapsed, float width, float height) {
         LedRenderer ledRenderer = INSTANCE;
         synchronized (INSTANCE) {
             y5.j.e(canvas, "c");
             y5.j.e(project, "p");
             y5.j.e(ledConfig, "cfg");
-            float f4 = f2;
-            int coerceInRangeInt = a.a_2.D(ledConfig.cols, 16, 512);
-            int coerceInRangeInt2 = a.a_2.D(ledConfig.rows, 7, 64);
+            int cols = a.a_2.D(ledConfig.cols, 16, 512);
+            int rows = a.a_2.D(ledConfig.rows, 7, 64);
             // Margin is 6% of the shorter side; the pitch is the largest that fits all columns and
             // rows inside the margins, and the panel is centred. Example: 1000 by 400 with 128 by
             // 16 LEDs gives margin 24, pitch min(952/128, 352/16) = 7.4375, and a 952 by 119 panel
             // at (24, 140.5).
-            float min = Math.min(f4, f3) * 0.06f;
-            float f5 = coerceInRangeInt;
-            float f6 = coerceInRangeInt2;
-            float min2 = Math.min((f4 - (2 * min)) / f5, (f3 - (2 * min)) / f6);
-            float f7 = f5 * min2;
-            float f8 = f6 * min2;
-            float f9 = (f4 - f7) / 2.0f;
-            float f10 = (f3 - f8) / 2.0f;
+            float margin = Math.min(width, height) * 0.06f;
+            float colsF = cols;
+            float rowsF = rows;
+            float pitch = Math.min((width - (2 * margin)) / colsF, (height - (2 * margin)) / rowsF);
+            float panelWidth = colsF * pitch;
+            float panelHeight = rowsF * pitch;
+            float panelLeft = (width - panelWidth) / 2.0f;
+            float panelTop = (height - panelHeight) / 2.0f;
             Paint paint = LedRenderer.paint;
             paint.reset();
             paint.setAntiAlias(true);
             paint.setColor((int) ledConfig.bezel);
             // Bezel extends one margin past the panel, with a corner radius of 0.6 margin.
-            RectF rectF = new RectF(f9 - min, f10 - min, f7 + f9 + min, f8 + f10 + min);
-            float f11 = 0.6f * min;
-            canvas.drawRoundRect(rectF, f11, f11, paint);
+            RectF rectF = new RectF(panelLeft - margin, panelTop - margin, panelWidth + panelLeft + margin, panelHeight + panelTop + margin);
+            float bezelRadius = 0.6f * margin;
+            canvas.drawRoundRect(rectF, bezelRadius, bezelRadius, paint);
             paint.setColor((int) ledConfig.bg);
-            float f12 = min2 * 0.5f;
+            float halfPitch = pitch * 0.5f;
             // Background reaches half a pitch past the LED area on every side.
-            canvas.drawRect(f9 - f12, f10 - f12, f9 + f7 + f12, f10 + f8 + f12, paint);
+            canvas.drawRect(panelLeft - halfPitch, panelTop - halfPitch, panelLeft + panelWidth + halfPitch, panelTop + panelHeight + halfPitch, paint);
             // Unlit LED color is bg moved toward a fixed color by offAlpha; 0 leaves bg unchanged.
-            int blendColor = blendColor(a.a_2.C(ledConfig.offAlpha, 0.0f, 1.0f), (int) ledConfig.bg, -7697782);
-            int i = ledConfig.dot;
-            float f13 = ledConfig.gap;
+            int offColor = blendColor(a.a_2.C(ledConfig.offAlpha, 0.0f, 1.0f), (int) ledConfig.bg, -7697782);
+            int dot = ledConfig.dot;
+            float gap = ledConfig.gap;
             // Pitch is truncated to whole pixels for the cache key and cell size, so resizing by
             // less than a pixel reuses the cached grid.
-            int i2 = (int) min2;
-            StringBuilder sb = new StringBuilder();
-            sb.append(coerceInRangeInt);
-            sb.append("|");
-            sb.append(coerceInRangeInt2);
-            sb.append("|");
-            sb.append(i);
-            sb.append("|");
-            sb.append(f13);
-            sb.append("|");
-            sb.append(blendColor);
-            sb.append("|");
-            sb.append(i2);
-            String sb2 = sb.toString();
-            LruCache lruCache = bitmapCache;
-            Bitmap bitmap = (Bitmap) lruCache.get(sb2);
+            int cellPx = (int) pitch;
+            StringBuilder keyBuilder = new StringBuilder();
+            keyBuilder.append(cols);
+            keyBuilder.append("|");
+            keyBuilder.append(rows);
+            keyBuilder.append("|");
+            keyBuilder.append(dot);
+            keyBuilder.append("|");
+            keyBuilder.append(gap);
+            keyBuilder.append("|");
+            keyBuilder.append(offColor);
+            keyBuilder.append("|");
+            keyBuilder.append(cellPx);
+            String cacheKey = keyBuilder.toString();
+            LruCache cache = bitmapCache;
+            Bitmap bitmap = (Bitmap) cache.get(cacheKey);
             if (bitmap == null) {
                 // pre-render the grid of unlit LEDs once per geometry
-                int max = Math.max(2, i2);
+                int cell = Math.max(2, cellPx);
                 // Cells are at least 2 px and the grid is later scaled into the panel rectangle
-                // with bitmap filtering (Paint flag 2); a pitch of 7.4 therefore uses 7 px cells.
-                bitmap = Bitmap.createBitmap(max * coerceInRangeInt, max * coerceInRangeInt2, Bitmap.Config.ARGB_8888);
+                // with bitmap filtering; a pitch of 7.4 therefore uses 7 px cells.
+                bitmap = Bitmap.createBitmap(cell * cols, cell * rows, Bitmap.Config.ARGB_8888);
                 y5.j.d(bitmap, "createBitmap(...)");
-                Canvas canvas2 = new Canvas(bitmap);
-                Paint paint2 = new Paint(1);
-                paint2.setColor(blendColor);
-                for (int i3 = 0; i3 < coerceInRangeInt2; i3++) {
-                    for (int i4 = 0; i4 < coerceInRangeInt; i4++) {
-                        float f14 = max;
-                        float f15 = f14 / 2.0f;
-                        drawLed(canvas2, paint2, (i4 * max) + f15, (i3 * max) + f15, f14, ledConfig);
+                Canvas gridCanvas = new Canvas(bitmap);
+                Paint offPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                offPaint.setColor(offColor);
+                for (int row = 0; row < rows; row++) {
+                    for (int col = 0; col < cols; col++) {
+                        float cellSize = cell;
+                        float halfCell = cellSize / 2.0f;
+                        drawLed(gridCanvas, offPaint, (col * cell) + halfCell, (row * cell) + halfCell, cellSize, ledConfig);
                     }
                 }
-                lruCache.put(sb2, bitmap);
+                cache.put(cacheKey, bitmap);
             }
-            canvas.drawBitmap(bitmap, (Rect) null, new RectF(f9, f10, f7 + f9, f8 + f10), new Paint(2));
+            canvas.drawBitmap(bitmap, (Rect) null, new RectF(panelLeft, panelTop, panelWidth + panelLeft, panelHeight + panelTop), new Paint(Paint.FILTER_BITMAP_FLAG));
             // buildMessages already renders each message text, so the renderText call for the
             // active message below normally hits textCache.
-            ArrayList buildMessages = ledRenderer.buildMessages(project, ledConfig, simSettings);
-            if (!buildMessages.isEmpty()) {
-                Iterator it = buildMessages.iterator();
-                double d = 0.0;
-                while (it.hasNext()) {
-                    d += ((LedMessageItem) it.next()).scale;
+            ArrayList messages = ledRenderer.buildMessages(project, ledConfig, simSettings);
+            if (!messages.isEmpty()) {
+                Iterator iterator = messages.iterator();
+                double totalSeconds = 0.0;
+                while (iterator.hasNext()) {
+                    totalSeconds += ((LedMessageItem) iterator.next()).scale;
                 }
-                float f16 = (float) d;
+                float total = (float) totalSeconds;
                 // Total floored at 0.1 so the modulo never divides by zero when every duration is
                 // zero.
-                float f17 = f16 < 0.1f ? 0.1f : f16;
-                float f18 = f % f17;
+                float cycle = total < 0.1f ? 0.1f : total;
+                float messageTime = elapsed % cycle;
                 // find the message that is active at this point of the cycle
-                int i5 = 0;
+                int index = 0;
                 // The loop stops before the last entry, so leftover time always falls on the final
-                // message. Example: durations 3, 5, 2 and f = 23.5 give 3.5 into the cycle, 0.5
+                // message. Example: durations 3, 5, 2 and elapsed 23.5 give 3.5 into the cycle, 0.5
                 // past message 0, so message 1 is shown at 0.5 s.
-                while (i5 < buildMessages.size() - 1) {
-                    float f19 = ((LedMessageItem) buildMessages.get(i5)).scale;
-                    if (f18 < f19) {
+                while (index < messages.size() - 1) {
+                    float duration = ((LedMessageItem) messages.get(index)).scale;
+                    if (messageTime < duration) {
                         break;
                     }
-                    f18 -= f19;
-                    i5++;
+                    messageTime -= duration;
+                    index++;
                 }
-                LedMessageItem ledMessageItem = (LedMessageItem) buildMessages.get(i5);
-                LedMsg ledMsg = ledMessageItem.msg;
-                LedBitmap renderText = ledRenderer.renderText(ledMessageItem.text, ledConfig, ledMsg.color);
+                LedMessageItem item = (LedMessageItem) messages.get(index);
+                LedMsg msg = item.msg;
+                LedBitmap textBitmap = ledRenderer.renderText(item.text, ledConfig, msg.color);
                 // Same floor of 4 columns per second as in buildMessages, so drawing matches the
                 // computed durations.
-                float f22 = ledConfig.speed;
-                if (f22 < 4.0f) {
-                    f22 = 4.0f;
+                float speed = ledConfig.speed;
+                if (speed < 4.0f) {
+                    speed = 4.0f;
                 }
-                Paint paint3 = paint;
-                paint3.reset();
-                paint3.setAntiAlias(true);
+                paint.reset();
+                paint.setAntiAlias(true);
                 // 0 scroll left, 1 centered, 2 blinking, 3 scroll up, 4 fixed head + scroll
-                int i6 = ledMsg.mode;
-                if (i6 == 0) {
-                    // Mode 0 starts one panel width to the right and moves left f22 columns per
+                int mode = msg.mode;
+                if (mode == 0) {
+                    // Mode 0 starts one panel width to the right and moves left speed columns per
                     // second; e.g. cols 128, text width 200, speed 20: the 16.4 s duration ends at
                     // offset 128 - 328 = -200, with the text just gone.
-                    ledRenderer.drawLedGrid(coerceInRangeInt2, f9, min2, f10, ledConfig, paint3, canvas, renderText, (int) (f5 - (f18 * f22)), 0, 0, coerceInRangeInt);
-                } else if (i6 != 1) {
-                    if (i6 == 2) {
+                    ledRenderer.drawLedGrid(rows, panelLeft, pitch, panelTop, ledConfig, paint, canvas, textBitmap, (int) (colsF - (messageTime * speed)), 0, 0, cols);
+                } else if (mode != 1) {
+                    if (mode == 2) {
                         // Lit only during the first 62% of every second of the message's time.
-                        if ((f18 % 1.0f) < 0.62f) {
-                            ledRenderer.drawLedGrid(coerceInRangeInt2, f9, min2, f10, ledConfig, paint3, canvas, renderText, Math.max(0, (coerceInRangeInt - renderText.width) / 2), 0, 0, coerceInRangeInt);
+                        if ((messageTime % 1.0f) < 0.62f) {
+                            ledRenderer.drawLedGrid(rows, panelLeft, pitch, panelTop, ledConfig, paint, canvas, textBitmap, Math.max(0, (cols - textBitmap.width) / 2), 0, 0, cols);
                         }
-                    } else if (i6 == 3) {
-                        // f24 is the hold time: the duration minus 1.2 s of transitions and the
+                    } else if (mode == 3) {
+                        // hold is the duration minus 1.2 s of transitions and the
                         // overflow scroll time, i.e. secs or 3 as chosen in buildMessages.
-                        float f23 = ledMessageItem.scale - 1.2f;
-                        int i7 = renderText.width;
-                        float f24 = f23 - (i7 > coerceInRangeInt ? (i7 - coerceInRangeInt) / f22 : 0.0f);
-                        // i2 is reused as a vertical offset: the text slides up from below the
-                        // panel over the first 0.5 s, leaves through the top over the last 0.5 s,
-                        // and sits at 0 in between.
-                        if (f18 < 0.5f) {
-                            i2 = (int) ((1.0f - (f18 / 0.5f)) * f6);
+                        float shown = item.scale - 1.2f;
+                        int textWidth = textBitmap.width;
+                        float hold = shown - (textWidth > cols ? (textWidth - cols) / speed : 0.0f);
+                        // The vertical offset: the text slides up from below the panel over the
+                        // first 0.5 s, leaves through the top over the last 0.5 s, and sits at 0
+                        // in between.
+                        int offsetY;
+                        if (messageTime < 0.5f) {
+                            offsetY = (int) ((1.0f - (messageTime / 0.5f)) * rowsF);
                         } else {
-                            float f25 = ledMessageItem.scale - 0.5f;
-                            i2 = f18 > f25 ? -((int) (((f18 - f25) / 0.5f) * f6)) : 0;
+                            float leaveAt = item.scale - 0.5f;
+                            offsetY = messageTime > leaveAt ? -((int) (((messageTime - leaveAt) / 0.5f) * rowsF)) : 0;
                         }
-                        int i4;
+                        int scroll;
                         // Text wider than the panel waits 0.5 s plus 30% of the hold, then scrolls
-                        // left at f22 until its right edge meets the panel's. Example: cols 128,
+                        // left at speed until its right edge meets the panel's. Example: cols 128,
                         // width 168, speed 20, secs 3 give a 6.2 s duration and a hold of 3;
                         // scrolling starts at 1.4 s and stops at 40 columns at 3.4 s.
-                        if (i7 > coerceInRangeInt) {
-                            float f26 = f24 * 0.3f;
-                            if (f18 > f26 + 0.5f) {
-                                i4 = (int) ((f18 - 0.5f - f26) * f22);
-                                int i8 = i7 - coerceInRangeInt;
-                                if (i4 > i8) {
-                                    i4 = i8;
+                        if (textWidth > cols) {
+                            float scrollDelay = hold * 0.3f;
+                            if (messageTime > scrollDelay + 0.5f) {
+                                scroll = (int) ((messageTime - 0.5f - scrollDelay) * speed);
+                                int maxScroll = textWidth - cols;
+                                if (scroll > maxScroll) {
+                                    scroll = maxScroll;
                                 }
                             } else {
-                                i4 = 0;
+                                scroll = 0;
                             }
                         } else {
-                            i4 = 0;
+                            scroll = 0;
                         }
-                        // Narrow text is centred; wide text is shifted left by i4.
-                        ledRenderer.drawLedGrid(coerceInRangeInt2, f9, min2, f10, ledConfig, paint3, canvas, renderText, i7 <= coerceInRangeInt ? (coerceInRangeInt - i7) / 2 : -i4, i2, 0, coerceInRangeInt);
-                    } else if (i6 == 4) {
+                        // Narrow text is centred; wide text is shifted left by scroll.
+                        ledRenderer.drawLedGrid(rows, panelLeft, pitch, panelTop, ledConfig, paint, canvas, textBitmap, textWidth <= cols ? (cols - textWidth) / 2 : -scroll, offsetY, 0, cols);
+                    } else if (mode == 4) {
                         // The head uses its own color and stays fixed at column 0.
-                        LedBitmap renderText2 = ledRenderer.renderText(ledMessageItem.head, ledConfig, ledMessageItem.msg.headColor);
-                        paint3.reset();
-                        paint3.setAntiAlias(true);
-                        ledRenderer.drawLedGrid(coerceInRangeInt2, f9, min2, f10, ledConfig, paint3, canvas, renderText2, 0, 0, 0, coerceInRangeInt);
+                        LedBitmap headBitmap = ledRenderer.renderText(item.head, ledConfig, item.msg.headColor);
+                        paint.reset();
+                        paint.setAntiAlias(true);
+                        ledRenderer.drawLedGrid(rows, panelLeft, pitch, panelTop, ledConfig, paint, canvas, headBitmap, 0, 0, 0, cols);
                         // The body window starts three columns after the head, which leaves a gap
                         // with no body pixels.
-                        int i7 = renderText2.width + 3;
-                        // The body enters from the right edge, and its offset never drops below i7
-                        // - width, where its right edge reaches the window start and it is fully
+                        int bodyStart = headBitmap.width + 3;
+                        // The body enters from the right edge, and its offset never drops below
+                        // bodyStart - width, where its right edge reaches the window start and it is fully
                         // clipped. buildMessages sizes the duration to that travel plus 0.6 s.
-                        ledRenderer.drawLedGrid(coerceInRangeInt2, f9, min2, f10, ledConfig, paint3, canvas, renderText, Math.max(i7 - renderText.width, (int) (f5 - (f18 * f22))), 0, i7, coerceInRangeInt);
+                        ledRenderer.drawLedGrid(rows, panelLeft, pitch, panelTop, ledConfig, paint, canvas, textBitmap, Math.max(bodyStart - textBitmap.width, (int) (colsF - (messageTime * speed))), 0, bodyStart, cols);
                     }
                 } else {
                     // Mode 1 centres the text; text wider than the panel starts at column 0 and is
                     // clipped on the right.
-                    ledRenderer.drawLedGrid(coerceInRangeInt2, f9, min2, f10, ledConfig, paint3, canvas, renderText, Math.max(0, (coerceInRangeInt - renderText.width) / 2), 0, 0, coerceInRangeInt);
+                    ledRenderer.drawLedGrid(rows, panelLeft, pitch, panelTop, ledConfig, paint, canvas, textBitmap, Math.max(0, (cols - textBitmap.width) / 2), 0, 0, cols);
                 }
                 // Index into the list from buildMessages, which holds only the enabled messages
                 // for the current phase, not into ledConfig.messages.
-                return i5;
+                return index;
             }
         }
         return -1;
