@@ -51,67 +51,67 @@ public final class LedRenderer {
     public static final Paint paint = new Paint();
 
     /**
-     * Draws one LED centred on (f, f2) with pitch f3; the half-size shrinks as the gap grows, e.g.
-     * gap 0.2 on pitch 10 gives (0.5 - 0.1) * 10 = 4, so dot 1 draws an 8 by 8 square and any
-     * other dot value a circle of radius 4.
+     * Draws one LED centred on (cx, cy) at the given pitch; the half-size shrinks as the gap
+     * grows, e.g. gap 0.2 on pitch 10 gives (0.5 - 0.1) * 10 = 4, so dot 1 draws an 8 by 8 square
+     * and any other dot value a circle of radius 4.
      */
-    public static void drawLed(Canvas canvas, Paint paint, float f, float f2, float f3, LedConfig ledConfig) {
-        float coerceInRangeFloat = (0.5f - (a.a_2.C(ledConfig.gap, 0.0f, 0.45f) / 2.0f)) * f3;
+    public static void drawLed(Canvas canvas, Paint paint, float cx, float cy, float pitch, LedConfig ledConfig) {
+        float half = (0.5f - (a.a_2.C(ledConfig.gap, 0.0f, 0.45f) / 2.0f)) * pitch;
         if (ledConfig.dot == 1) {
-            canvas.drawRect(f - coerceInRangeFloat, f2 - coerceInRangeFloat, f + coerceInRangeFloat, f2 + coerceInRangeFloat, paint);
+            canvas.drawRect(cx - half, cy - half, cx + half, cy + half, paint);
         } else {
-            canvas.drawCircle(f, f2, coerceInRangeFloat, paint);
+            canvas.drawCircle(cx, cy, half, paint);
         }
     }
 
     /**
      * Paints the lit pixels of ledBitmap onto the panel: bitmap pixel (col, row) lands on panel
-     * column col + i2 and row row + i3, with pitch f2 and panel origin (f, f3). Rows outside 0..i
-     * and columns outside the window i4..i5 are skipped, which clips scrolling text to the panel
-     * and, in mode 4, keeps the body out of the head area. Zero pixels stay dark, so the cached
-     * unlit grid shows through.
+     * column col + dx and row row + dy, with the given pitch and panel origin (left, top). Rows
+     * outside 0..rows and columns outside the window windowStart..windowEnd are skipped, which
+     * clips scrolling text to the panel and, in mode 4, keeps the body out of the head area. Zero
+     * pixels stay dark, so the cached unlit grid shows through.
      */
-    public static final void drawLedGrid(int i, float f, float f2, float f3, LedConfig ledConfig, Paint paint, Canvas canvas, LedBitmap ledBitmap, int i2, int i3, int i4, int i5) {
-        int i6 = ledBitmap.height;
-        int i7 = ledBitmap.width;
-        for (int i8 = 0; i8 < i6; i8++) {
-            int i9 = i8 + i3;
-            if (i9 >= 0 && i9 < i) {
+    public static final void drawLedGrid(int rows, float left, float pitch, float top, LedConfig ledConfig, Paint paint, Canvas canvas, LedBitmap ledBitmap, int dx, int dy, int windowStart, int windowEnd) {
+        int height = ledBitmap.height;
+        int width = ledBitmap.width;
+        for (int row = 0; row < height; row++) {
+            int panelRow = row + dy;
+            if (panelRow >= 0 && panelRow < rows) {
                 // Start of this row in the row-major pixel array, whose stride is the bitmap
                 // width.
-                int i10 = i8 * i7;
-                for (int i11 = 0; i11 < i7; i11++) {
-                    int i12 = i11 + i2;
-                    if (i12 >= i4 && i12 < i5) {
-                        int argb = ledBitmap.pixels[i10 + i11];
+                int rowStart = row * width;
+                for (int col = 0; col < width; col++) {
+                    int panelCol = col + dx;
+                    if (panelCol >= windowStart && panelCol < windowEnd) {
+                        int argb = ledBitmap.pixels[rowStart + col];
                         if (argb != 0) {
-                            float f4 = f2 / 2.0f;
-                            float f5 = i12 * f2;
+                            float halfPitch = pitch / 2.0f;
+                            float x = panelCol * pitch;
                             // LED centre is the panel edge plus column times pitch plus half a
                             // pitch; e.g. origin 24, pitch 8, column 3 gives 24 + 24 + 4 = 52.
-                            float f6 = (f5 + f) + f4;
-                            float f7 = (i9 * f2) + f3 + f4;
-                            float f8 = ledConfig.glow;
+                            float cx = (x + left) + halfPitch;
+                            float cy = (panelRow * pitch) + top + halfPitch;
+                            float glow = ledConfig.glow;
                             // The halo's alpha byte comes from glow * 70 while its RGB is the
                             // pixel's own; glow 0.5 gives alpha 35, drawn at 0.85 pitch radius
                             // under the LED.
-                            if (f8 > 0.0f) {
+                            if (glow > 0.0f) {
                                 // translucent halo around the lit LED
-                                paint.setColor(a.a_2.D((int) (f8 * 70), 0, 255) << 24 | (argb & 0xffffff));
-                                canvas.drawCircle(f6, f7, f2 * 0.85f, paint);
+                                paint.setColor(a.a_2.D((int) (glow * 70), 0, 255) << 24 | (argb & 0xffffff));
+                                canvas.drawCircle(cx, cy, pitch * 0.85f, paint);
                             }
                             // Color is set for every LED, so nothing left on the Paint from
                             // earlier draws affects the result.
                             paint.setColor(argb);
-                            drawLed(canvas, paint, f6, f7, f2, ledConfig);
+                            drawLed(canvas, paint, cx, cy, pitch, ledConfig);
                             // Stronger glow adds a highlight dot 45% of the way to white (-1),
                             // shifted up and left by 8% of the pitch, at 0.45 of the LED's
                             // half-size.
                             if (ledConfig.glow > 0.2f) {
                                 paint.setColor(blendColor(0.45f, argb, -1));
-                                float f9 = f2 * 0.08f;
-                                float f10 = (f2 * (0.5f - (ledConfig.gap / 2.0f))) * 0.45f;
-                                canvas.drawCircle(f6 - f9, f7 - f9, f10, paint);
+                                float shift = pitch * 0.08f;
+                                float highlightRadius = (pitch * (0.5f - (ledConfig.gap / 2.0f))) * 0.45f;
+                                canvas.drawCircle(cx - shift, cy - shift, highlightRadius, paint);
                             }
                         }
                     }
@@ -315,11 +315,11 @@ public final class LedRenderer {
     }
 
     /**
-     * Per-channel linear mix from i (f = 0) to i2 (f = 1), truncated, with alpha forced to 255;
-     * e.g. f 0.5 between reds 40 and 200 gives 120. f is not limited here.
+     * Per-channel linear mix from "from" (t = 0) to "to" (t = 1), truncated, with alpha forced to
+     * 255; e.g. t 0.5 between reds 40 and 200 gives 120. t is not limited here.
      */
-    public static int blendColor(float f, int i, int i2) {
-        return Color.argb(255, (int) (((Color.red(i2) - Color.red(i)) * f) + Color.red(i)), (int) (((Color.green(i2) - Color.green(i)) * f) + Color.green(i)), (int) (((Color.blue(i2) - Color.blue(i)) * f) + Color.blue(i)));
+    public static int blendColor(float t, int from, int to) {
+        return Color.argb(255, (int) (((Color.red(to) - Color.red(from)) * t) + Color.red(from)), (int) (((Color.green(to) - Color.green(from)) * t) + Color.green(from)), (int) (((Color.blue(to) - Color.blue(from)) * t) + Color.blue(from)));
     }
 
     /**
@@ -328,188 +328,187 @@ public final class LedRenderer {
      * yields "a" (null), "b" (the r constant), "c" (null). An empty string yields an empty list,
      * and text without tags yields one null-color segment.
      */
-    public static ArrayList parseColorTags(String str) {
-        y5.j.e(str, "s");
-        ArrayList arrayList = new ArrayList();
-        f6.d_2 matches = g6.l_2.a(new g6.l_2("<(r|g|o|y|w|b|#[0-9A-Fa-f]{6})>(.*?)</>", 0), str);
-        int i = 0;
+    public static ArrayList parseColorTags(String s) {
+        y5.j.e(s, "s");
+        ArrayList segments = new ArrayList();
+        f6.d_2 matches = g6.l_2.a(new g6.l_2("<(r|g|o|y|w|b|#[0-9A-Fa-f]{6})>(.*?)</>", 0), s);
+        int pos = 0;
         b1.d_2 matchIterator = new b1.d_2(matches);
         while (matchIterator.hasNext()) {
             g6.j matchResult = (g6.j) matchIterator.next();
             // Plain text between the previous match and this one.
-            if (matchResult.b().d > i) {
-                String substring = str.substring(i, matchResult.b().d);
-                y5.j.d(substring, "substring(...)");
-                arrayList.add(new TextSegment(substring, null));
+            if (matchResult.b().d > pos) {
+                String plain = s.substring(pos, matchResult.b().d);
+                y5.j.d(plain, "substring(...)");
+                segments.add(new TextSegment(plain, null));
             }
             // Group 1 is the tag name; each letter maps to a fixed ARGB constant.
-            String str2 = (String) ((g6.i_2) matchResult.a()).get(1);
+            String tag = (String) ((g6.i_2) matchResult.a()).get(1);
             int color;
-            if (str2.equals("b")) {
+            if (tag.equals("b")) {
                 color = -12934913;
-            } else if (str2.equals("g")) {
+            } else if (tag.equals("g")) {
                 color = -13901750;
-            } else if (str2.equals("o")) {
+            } else if (tag.equals("o")) {
                 color = -26081;
-            } else if (str2.equals("r")) {
+            } else if (tag.equals("r")) {
                 color = -54500;
-            } else if (str2.equals("w")) {
+            } else if (tag.equals("w")) {
                 color = -724502;
-            } else if (str2.equals("y")) {
+            } else if (tag.equals("y")) {
                 color = -11745;
             } else {
                 // "#RRGGBB" tag, made fully opaque
-                String hex = g6.n_2.v0(str2, "#");
+                String hex = g6.n_2.v0(tag, "#");
                 a6.a_2.j(16);
                 // The six hex digits are parsed in base 16 and OR-ed with 0xff000000 for full
                 // alpha.
                 color = (int) (Long.parseLong(hex, 16) | 0xff000000L);
             }
-            arrayList.add(new TextSegment((String) ((g6.i_2) matchResult.a()).get(2), Integer.valueOf(color)));
+            segments.add(new TextSegment((String) ((g6.i_2) matchResult.a()).get(2), Integer.valueOf(color)));
             // Scanning resumes after the end of this match.
-            i = matchResult.b().e + 1;
+            pos = matchResult.b().e + 1;
         }
         // Text after the last tag becomes a final null-color segment.
-        if (i < str.length()) {
-            String substring2 = str.substring(i);
-            y5.j.d(substring2, "substring(...)");
-            arrayList.add(new TextSegment(substring2, null));
+        if (pos < s.length()) {
+            String tail = s.substring(pos);
+            y5.j.d(tail, "substring(...)");
+            segments.add(new TextSegment(tail, null));
         }
-        return arrayList;
+        return segments;
     }
 
     /**
-     * Returns a pixel array as tall as the row count, with every pixel either fully opaque or 0; j
-     * is the color used for untagged segments. The key lists every input that changes the result,
+     * Returns a pixel array as tall as the row count, with every pixel either fully opaque or 0;
+     * messageColor is the color used for untagged segments. The key lists every input that changes the result,
      * so a hit returns the same LedBitmap instance that other callers share, and its pixels must
      * not be modified.
      */
-    public final synchronized LedBitmap renderText(String str, LedConfig ledConfig, long j) {
-        y5.j.e(str, "text");
+    public final synchronized LedBitmap renderText(String text, LedConfig ledConfig, long messageColor) {
+        y5.j.e(text, "text");
         y5.j.e(ledConfig, "cfg");
-        StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append("|");
-        sb.append(ledConfig.font);
-        sb.append("|");
-        sb.append(ledConfig.weight);
-        sb.append("|");
-        sb.append(ledConfig.rows);
-        sb.append("|");
-        sb.append(ledConfig.threshold);
-        sb.append("|");
+        StringBuilder keyBuilder = new StringBuilder();
+        keyBuilder.append(text);
+        keyBuilder.append("|");
+        keyBuilder.append(ledConfig.font);
+        keyBuilder.append("|");
+        keyBuilder.append(ledConfig.weight);
+        keyBuilder.append("|");
+        keyBuilder.append(ledConfig.rows);
+        keyBuilder.append("|");
+        keyBuilder.append(ledConfig.threshold);
+        keyBuilder.append("|");
         // Only the low 32 bits of the color matter, since that is what setColor receives.
-        sb.append((int) j);
-        sb.append("|");
-        sb.append(ledConfig.palette);
-        sb.append("|");
-        sb.append(ledConfig.vOffset);
-        sb.append("|");
-        sb.append(ledConfig.pixelPerfect);
-        String sb2 = sb.toString();
-        LedBitmap ledBitmap = (LedBitmap) textCache.get(sb2);
-        if (ledBitmap != null) {
-            return ledBitmap;
+        keyBuilder.append((int) messageColor);
+        keyBuilder.append("|");
+        keyBuilder.append(ledConfig.palette);
+        keyBuilder.append("|");
+        keyBuilder.append(ledConfig.vOffset);
+        keyBuilder.append("|");
+        keyBuilder.append(ledConfig.pixelPerfect);
+        String cacheKey = keyBuilder.toString();
+        LedBitmap cached = (LedBitmap) textCache.get(cacheKey);
+        if (cached != null) {
+            return cached;
         }
-        ArrayList parseColorTags = parseColorTags(str);
-        int coerceInRangeInt = a.a_2.D(ledConfig.rows, 1, 128);
-        Paint paint2 = paint;
-        paint2.reset();
-        paint2.setTypeface(FontManager.INSTANCE.getTypeface(ledConfig.font, ledConfig.weight));
-        paint2.setAntiAlias(!ledConfig.pixelPerfect);
+        ArrayList segments = parseColorTags(text);
+        int rows = a.a_2.D(ledConfig.rows, 1, 128);
+        paint.reset();
+        paint.setTypeface(FontManager.INSTANCE.getTypeface(ledConfig.font, ledConfig.weight));
+        paint.setAntiAlias(!ledConfig.pixelPerfect);
         // scale the text so that its line height matches the row count
-        paint2.setTextSize(100.0f);
-        Paint.FontMetrics fontMetrics = paint2.getFontMetrics();
+        paint.setTextSize(100.0f);
+        Paint.FontMetrics fontMetrics = paint.getFontMetrics();
         // Font height measured at size 100 gives a ratio; dividing the row count by it makes the
         // ascent-to-descent span equal the rows. E.g. a height of 117 at size 100 with 16 rows
         // gives a size of 16 / 1.17, about 13.7.
-        paint2.setTextSize(coerceInRangeInt / ((fontMetrics.descent - fontMetrics.ascent) / 100.0f));
-        paint2.setSubpixelText(false);
-        Paint.FontMetrics fontMetrics2 = paint2.getFontMetrics();
+        paint.setTextSize(rows / ((fontMetrics.descent - fontMetrics.ascent) / 100.0f));
+        paint.setSubpixelText(false);
+        Paint.FontMetrics metrics = paint.getFontMetrics();
         // Segment widths are measured once and used both for the bitmap width and to advance x
         // while drawing.
-        ArrayList arrayList = new ArrayList(l5.m_2.D0(parseColorTags, 10));
-        Iterator it = parseColorTags.iterator();
-        while (it.hasNext()) {
-            arrayList.add(Float.valueOf(paint.measureText(((TextSegment) it.next()).text)));
+        ArrayList widths = new ArrayList(l5.m_2.D0(segments, 10));
+        Iterator segmentIterator = segments.iterator();
+        while (segmentIterator.hasNext()) {
+            widths.add(Float.valueOf(paint.measureText(((TextSegment) segmentIterator.next()).text)));
         }
-        Iterator it2 = arrayList.iterator();
-        float f = 0.0f;
-        while (it2.hasNext()) {
-            f += ((Number) it2.next()).floatValue();
+        Iterator widthIterator = widths.iterator();
+        float totalWidth = 0.0f;
+        while (widthIterator.hasNext()) {
+            totalWidth += ((Number) widthIterator.next()).floatValue();
         }
         // Width is the rounded-up sum of the segment widths; Bitmap.createBitmap rejects a zero
         // width, which matters for empty text.
-        int coerceInRangeInt2 = a.a_2.D((int) Math.ceil(f), 1, 65536);
-        Bitmap createBitmap = Bitmap.createBitmap(coerceInRangeInt2, coerceInRangeInt, Bitmap.Config.ARGB_8888);
-        y5.j.d(createBitmap, "createBitmap(...)");
-        Canvas canvas = new Canvas(createBitmap);
-        float f2 = -fontMetrics2.ascent;
+        int width = a.a_2.D((int) Math.ceil(totalWidth), 1, 65536);
+        Bitmap bitmap = Bitmap.createBitmap(width, rows, Bitmap.Config.ARGB_8888);
+        y5.j.d(bitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmap);
+        float ascent = -metrics.ascent;
         // Baseline sits one ascent below the top, shifted by vOffset pixels.
-        float f3 = ledConfig.vOffset + f2;
-        int[] colors = new int[parseColorTags.size()];
-        int i = 0;
-        float f4 = 0.0f;
-        int i3 = 0;
-        for (Object obj : parseColorTags) {
-            int i4 = i3 + 1;
-            if (i3 < 0) {
+        float baseline = ledConfig.vOffset + ascent;
+        int[] colors = new int[segments.size()];
+        int p = 0;
+        float x = 0.0f;
+        int index = 0;
+        for (Object obj : segments) {
+            int next = index + 1;
+            if (index < 0) {
                 k1.q_2.y0();
                 throw null;
             }
-            TextSegment textSegment = (TextSegment) obj;
-            Integer num = textSegment.color;
-            // Untagged segments take the message color j.
-            int intValue = num != null ? num.intValue() : (int) j;
+            TextSegment segment = (TextSegment) obj;
+            Integer tagColor = segment.color;
+            // Untagged segments take the message color.
+            int color = tagColor != null ? tagColor.intValue() : (int) messageColor;
             // 1 keeps full color, 2 white, 3 orange, otherwise map to red/green/orange LEDs
-            int i5 = ledConfig.palette;
-            int i6 = -26081;
-            if (i5 == 2) {
-                intValue = -724502;
-            } else if (i5 == 3) {
-                intValue = -26081;
-            } else if (i5 != 1) {
-                int red = Color.red(intValue);
-                int green = Color.green(intValue);
-                int blue = Color.blue(intValue);
+            int palette = ledConfig.palette;
+            int triColor = -26081;
+            if (palette == 2) {
+                color = -724502;
+            } else if (palette == 3) {
+                color = -26081;
+            } else if (palette != 1) {
+                int red = Color.red(color);
+                int green = Color.green(color);
+                int blue = Color.blue(color);
                 // Tri-color mapping: near-white colors (red > 180, green > 200 and blue > 160)
-                // keep i6, the same constant as the o tag. Otherwise green above 1.3 times red
-                // picks the g constant, red above 1.9 times green the r constant, and anything
-                // else i6. E.g. (40, 200, 60) maps to the g constant.
+                // keep triColor, the same constant as the o tag. Otherwise green above 1.3 times
+                // red picks the g constant, red above 1.9 times green the r constant, and anything
+                // else triColor. E.g. (40, 200, 60) maps to the g constant.
                 if (red <= 180 || green <= 200 || blue <= 160) {
                     if (green > red * 1.3f) {
-                        i6 = -13901750;
+                        triColor = -13901750;
                     } else if (red > green * 1.9f) {
-                        i6 = -54500;
+                        triColor = -54500;
                     }
                 }
-                intValue = i6;
+                color = triColor;
             }
-            colors[i3] = intValue;
-            paint2.setColor(intValue);
-            canvas.drawText(textSegment.text, f4, f3, paint2);
+            colors[index] = color;
+            paint.setColor(color);
+            canvas.drawText(segment.text, x, baseline, paint);
             // The next segment starts where this one's measured advance ends.
-            f4 += ((Number) arrayList.get(i3)).floatValue();
-            i3 = i4;
+            x += ((Number) widths.get(index)).floatValue();
+            index = next;
         }
-        int[] iArr = new int[coerceInRangeInt2 * coerceInRangeInt];
+        int[] pixels = new int[width * rows];
         // Pixels are copied out row-major with stride equal to the width, matching drawLedGrid's
         // indexing.
-        createBitmap.getPixels(iArr, 0, coerceInRangeInt2, 0, 0, coerceInRangeInt2, coerceInRangeInt);
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, rows);
         // pixels above the alpha threshold become opaque, the rest are cleared
-        int coerceInRangeFloat = (int) (a.a_2.C(ledConfig.threshold, 0.05f, 0.95f) * 255);
-        int length = iArr.length;
-        while (i < length) {
-            int i7 = iArr[i];
-            iArr[i] = (i7 >>> 24) < coerceInRangeFloat ? 0 : i7 | 0xff000000;
-            Color.alpha(i7);
-            i++;
+        int threshold = (int) (a.a_2.C(ledConfig.threshold, 0.05f, 0.95f) * 255);
+        int count = pixels.length;
+        while (p < count) {
+            int pixel = pixels[p];
+            pixels[p] = (pixel >>> 24) < threshold ? 0 : pixel | 0xff000000;
+            Color.alpha(pixel);
+            p++;
         }
         // Only the int array is kept, so the Bitmap is recycled at once.
-        createBitmap.recycle();
-        LedBitmap ledBitmap2 = new LedBitmap(coerceInRangeInt2, coerceInRangeInt, iArr);
-        textCache.put(sb2, ledBitmap2);
-        return ledBitmap2;
+        bitmap.recycle();
+        LedBitmap rendered = new LedBitmap(width, rows, pixels);
+        textCache.put(cacheKey, rendered);
+        return rendered;
     }
 
     /**
@@ -517,73 +516,73 @@ public final class LedRenderer {
      * seconds; list order is the order drawProject cycles through.
      */
     public final synchronized ArrayList buildMessages(Project project, LedConfig ledConfig, SimSettings simSettings) {
-        LedBitmap renderText;
-        LedBitmap renderText2;
-        float f;
+        LedBitmap textBitmap;
+        LedBitmap headBitmap;
+        float seconds;
         y5.j.e(project, "p");
         y5.j.e(ledConfig, "cfg");
-        Map buildDefaultVars = StationTemplates.buildDefaultVars(project, simSettings);
-        Iterable iterable = ledConfig.messages;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            LedMsg ledMsg = (LedMsg) obj;
+        Map vars = StationTemplates.buildDefaultVars(project, simSettings);
+        Iterable all = ledConfig.messages;
+        ArrayList shown = new ArrayList();
+        for (Object obj : all) {
+            LedMsg msg = (LedMsg) obj;
             // Kept only when switched on and either meant for every phase (phase < 0) or for the
             // current simulation phase.
-            if (ledMsg.on && (ledMsg.phase < 0 || ledMsg.phase == simSettings.phase)) {
-                arrayList.add(ledMsg);
+            if (msg.on && (msg.phase < 0 || msg.phase == simSettings.phase)) {
+                shown.add(msg);
             }
         }
-        ArrayList arrayList2 = new ArrayList(l5.m_2.D0(arrayList, 10));
-        for (Object obj2 : arrayList) {
-            LedMsg ledMsg2 = (LedMsg) obj2;
-            String render = TemplateRenderer.render(ledMsg2.text, buildDefaultVars);
-            String render2 = TemplateRenderer.render(ledMsg2.head, buildDefaultVars);
-            renderText = INSTANCE.renderText(render, ledConfig, ledMsg2.color);
-            float f2 = ledConfig.speed;
-            if (f2 < 4.0f) {
-                f2 = 4.0f;
+        ArrayList items = new ArrayList(l5.m_2.D0(shown, 10));
+        for (Object obj2 : shown) {
+            LedMsg msg = (LedMsg) obj2;
+            String body = TemplateRenderer.render(msg.text, vars);
+            String head = TemplateRenderer.render(msg.head, vars);
+            textBitmap = INSTANCE.renderText(body, ledConfig, msg.color);
+            float speed = ledConfig.speed;
+            if (speed < 4.0f) {
+                speed = 4.0f;
             }
             // how long the message stays on the display
-            int i = ledMsg2.mode;
-            if (i == 0) {
+            int mode = msg.mode;
+            if (mode == 0) {
                 // Mode 0 lasts as long as scrolling from just off the right edge to just off the
                 // left; e.g. width 200, cols 128, speed 20 give 16.4 s.
-                f = (renderText.width + ledConfig.cols) / f2;
-            } else if (i != 1 && i != 2) {
-                float f3 = ledMsg2.secs;
-                if (i == 3) {
-                    float f4 = 3.0f;
-                    if (f3 > 0.0f) {
-                        f4 = f3;
+                seconds = (textBitmap.width + ledConfig.cols) / speed;
+            } else if (mode != 1 && mode != 2) {
+                float secs = msg.secs;
+                if (mode == 3) {
+                    float hold = 3.0f;
+                    if (secs > 0.0f) {
+                        hold = secs;
                     }
                     // Mode 3 lasts for the hold time (secs, or 3 when unset) plus 1.2 s for
                     // entering, pausing and leaving, plus the time to scroll any overflow.
-                    f4 += 1.2f;
-                    int i3 = renderText.width;
-                    int i4 = ledConfig.cols;
-                    float f5 = 0.0f;
-                    if (i3 > i4) {
-                        f5 = (i3 - i4) / f2;
+                    hold += 1.2f;
+                    int textWidth = textBitmap.width;
+                    int cols = ledConfig.cols;
+                    float overflow = 0.0f;
+                    if (textWidth > cols) {
+                        overflow = (textWidth - cols) / speed;
                     }
-                    f = f5 + f4;
-                } else if (i == 4) {
-                    renderText2 = INSTANCE.renderText(render2, ledConfig, ledMsg2.headColor);
+                    seconds = overflow + hold;
+                } else if (mode == 4) {
+                    headBitmap = INSTANCE.renderText(head, ledConfig, msg.headColor);
                     // Mode 4 lasts for the body's travel from the panel edge to the head gap, plus
                     // 0.6 s.
-                    f = 0.6f + ((ledConfig.cols - (renderText2.width + 3) + renderText.width) / f2);
+                    seconds = 0.6f + ((ledConfig.cols - (headBitmap.width + 3) + textBitmap.width) / speed);
                 } else {
-                    f = 3.0f;
+                    seconds = 3.0f;
                 }
             } else {
                 // Modes 1 and 2 last for secs, or 3.5 s when secs is not positive.
-                f = ledMsg2.secs > 0.0f ? ledMsg2.secs : 3.5f;
+                seconds = msg.secs > 0.0f ? msg.secs : 3.5f;
             }
             // A positive secs can only lengthen a scrolling message, never cut its scroll short.
-            if (ledMsg2.secs > 0.0f && ledMsg2.mode == 0) {
-                f = Math.max(f, ledMsg2.secs);
+            if (msg.secs > 0.0f && msg.mode == 0) {
+                seconds = Math.max(seconds, msg.secs);
             }
-            arrayList2.add(new LedMessageItem(ledMsg2, render, render2, f));
+            items.add(new LedMessageItem(msg, body, head, seconds));
         }
-        return arrayList2;
+        return items;
     }
 }
