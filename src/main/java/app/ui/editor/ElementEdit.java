@@ -59,9 +59,9 @@ public final class ElementEdit implements x5.c_2 {
                     }
                     i++;
                 }
-                // Moves only when the match is not already last: at index 1 of 3, remove then add
-                // at 2 puts it last. On an empty list size - 1 is -1, so the check fails and the
-                // design comes back unchanged.
+                // Moves only when there is a match that is not already last: at index 1 of 3,
+                // remove then add at 2 puts it last. A last entry or no match (-1) returns the
+                // design unchanged.
                 if (i >= 0 && i < list.size() - 1) {
                     ArrayList mutableList = l5.l_2.c1(list);
                     mutableList.remove(i);
