@@ -289,12 +289,12 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * throws IllegalArgumentException. Example: (2, 5, 4) fails the bounds check, (3, 1, 4) fails
      * the order check, and (4, 4, 4) passes as an empty range.
      */
-    public static final void checkRangeFromTo(int i, int i2, int i3) {
-        if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + i3);
+    public static final void checkRangeFromTo(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
-        if (i > i2) {
-            throw new IllegalArgumentException(LayoutHelpers.concat("fromIndex: ", i, " > toIndex: ", i2));
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(LayoutHelpers.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
     }
 
@@ -303,14 +303,14 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * Comparisons with NaN are false, so a NaN value passes both tests and is returned unchanged.
      * Example: (12.5, 0, 10) returns 10 and (-1, 0, 10) returns 0.
      */
-    public static double coerceInRangeDouble(double d3, double d4, double d5) {
-        if (d4 > d5) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d5 + " is less than minimum " + d4 + ".");
+    public static double coerceInRangeDouble(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
-        if (d3 < d4) {
-            return d4;
+        if (value < min) {
+            return min;
         }
-        return d3 > d5 ? d5 : d3;
+        return value > max ? max : value;
     }
 
     /**
@@ -318,42 +318,42 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * parseFloatInRange relies on it, so a caller passing min greater than max gets this exception
      * rather than a null.
      */
-    public static float coerceInRangeFloat(float f3, float f4, float f5) {
-        if (f4 > f5) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f5 + " is less than minimum " + f4 + ".");
+    public static float coerceInRangeFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
-        if (f3 < f4) {
-            return f4;
+        if (value < min) {
+            return min;
         }
-        return f3 > f5 ? f5 : f3;
+        return value > max ? max : value;
     }
 
     /**
      * Integer clamp; equal bounds are allowed and collapse every input to that one value, e.g. (7,
      * 3, 3) returns 3.
      */
-    public static int coerceInRangeInt(int i, int i3, int i4) {
-        if (i3 > i4) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i4 + " is less than minimum " + i3 + ".");
+    public static int coerceInRangeInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
-        if (i < i3) {
-            return i3;
+        if (value < min) {
+            return min;
         }
-        return i > i4 ? i4 : i;
+        return value > max ? max : value;
     }
 
     /**
      * Long clamp with the same ordering: the range is checked first, then the lower bound, then
      * the upper bound, so the value is compared at most twice.
      */
-    public static long coerceInRangeLong(long j3, long j4, long j5) {
-        if (j4 > j5) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j5 + " is less than minimum " + j4 + ".");
+    public static long coerceInRangeLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
-        if (j3 < j4) {
-            return j4;
+        if (value < min) {
+            return min;
         }
-        return j3 > j5 ? j5 : j3;
+        return value > max ? max : value;
     }
 
     // Picks the first system-installed emoji font provider, if any.
@@ -402,17 +402,17 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                 // set forms the single certificate group of the query, tying the font request to
                 // that package's signing certificates.
                 Signature[] signatures = packageSignatureReader.i(packageManager, packageName);
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList signatureBytes = new ArrayList<>();
                 int length = signatures.length;
                 for (; index < length; index++) {
-                    arrayList.add(signatures[index].toByteArray());
+                    signatureBytes.add(signatures[index].toByteArray());
                 }
-                List certificates = Collections.singletonList(arrayList);
+                List certificates = Collections.singletonList(signatureBytes);
                 // The query names the provider authority and package plus a fixed query string;
                 // the last two arguments are null.
                 fontQuery = new FontQuery(authority, packageName, "emojicompat-emoji-font", certificates, null, null);
-            } catch (PackageManager.NameNotFoundException e3) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e3);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontQuery = null;
             }
         } else {
@@ -429,13 +429,13 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * long or an ArrayIndexOutOfBoundsException is thrown. Example: [1, 2, 3]·[4, 5, 6] = 4 + 10 +
      * 18 = 32; an empty first array gives 0.
      */
-    public static final float dotProduct(float[] fArr, float[] fArr2) {
-        int length = fArr.length;
-        float f3 = 0.0f;
+    public static final float dotProduct(float[] first, float[] second) {
+        int length = first.length;
+        float sum = 0.0f;
         for (int i = 0; i < length; i++) {
-            f3 += fArr[i] * fArr2[i];
+            sum += first[i] * second[i];
         }
-        return f3;
+        return sum;
     }
 
     /**
@@ -444,12 +444,12 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * first step gives about 3.001 and the second about 3.000. The result is an approximation, not
      * a correctly rounded root.
      */
-    public static final float cubeRoot(float f3) {
-        float intBitsToFloat = Float.intBitsToFloat(((int) ((Float.floatToRawIntBits(f3) & 0x1ffffffffL) / 3)) + 709952852);
+    public static final float cubeRoot(float x) {
+        float guess = Float.intBitsToFloat(((int) ((Float.floatToRawIntBits(x) & 0x1ffffffffL) / 3)) + 709952852);
         // Each of these two lines is one Newton iteration for y³ = x; 0.33333334f is the float
         // nearest one third.
-        float f4 = intBitsToFloat - ((intBitsToFloat - (f3 / (intBitsToFloat * intBitsToFloat))) * 0.33333334f);
-        return f4 - ((f4 - (f3 / (f4 * f4))) * 0.33333334f);
+        float refined = guess - ((guess - (x / (guess * guess))) * 0.33333334f);
+        return refined - ((refined - (x / (refined * refined))) * 0.33333334f);
     }
 
     /**
@@ -460,32 +460,32 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * [5, 7].
      */
     public static final ArrayList filterValidSegments(EventLog eventLog) {
-        int[] iArr = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
-        List list = eventLog.records;
-        int size = list.size();
-        ArrayList arrayList = new ArrayList<>();
+        int[] ignoredCodes = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
+        List records = eventLog.records;
+        int size = records.size();
+        ArrayList kept = new ArrayList<>();
         int next;
         for (int i = 0; i < size; i = next) {
             // next is fixed before the body runs, so the i += 2 below only moves the look-ahead
             // index; scanning always resumes at the record right after the 100.
             next = i + 1;
-            EventRecord record = (EventRecord) list.get(i);
-            if (!ArrayUtils.contains(iArr, record.code)) {
+            EventRecord record = (EventRecord) records.get(i);
+            if (!ArrayUtils.contains(ignoredCodes, record.code)) {
                 if (record.code == 100) {
                     i += 2;
-                    if (i < size && ((EventRecord) list.get(i)).code == 1000) {
-                        return arrayList;
+                    if (i < size && ((EventRecord) records.get(i)).code == 1000) {
+                        return kept;
                     }
                     // A 100 seen while nothing has been kept yet removes nothing.
-                    if (!arrayList.isEmpty()) {
-                        arrayList.remove(ListUtils.lastIndex(arrayList));
+                    if (!kept.isEmpty()) {
+                        kept.remove(ListUtils.lastIndex(kept));
                     }
                 } else {
-                    arrayList.add(record);
+                    kept.add(record);
                 }
             }
         }
-        return arrayList;
+        return kept;
     }
 
     /**
@@ -505,7 +505,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * inflated from XML and cached; when inflation is skipped or fails, the framework result is
      * returned without caching.
      */
-    public static ColorStateList loadColorStateList(Context context, int i) {
+    public static ColorStateList loadColorStateList(Context context, int resId) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
         CacheKey key = new CacheKey(resources, theme);
@@ -516,17 +516,17 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             // Lookups and stale removals happen while holding ColorStateCache.lock, the same lock
             // the insert below takes.
             synchronized (lock) {
-                SparseArray sparseArray = (SparseArray) ColorStateCache.cache.get(key);
+                SparseArray colorsById = (SparseArray) ColorStateCache.cache.get(key);
                 result = null;
-                if (sparseArray != null && sparseArray.size() > 0) {
-                    CachedColor entry = (CachedColor) sparseArray.get(i);
+                if (colorsById != null && colorsById.size() > 0) {
+                    CachedColor entry = (CachedColor) colorsById.get(resId);
                     if (entry != null) {
                         if (entry.configuration.equals(resources.getConfiguration())
                                 && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
                             cached = entry.value;
                             break lookup;
                         }
-                        sparseArray.remove(i);
+                        colorsById.remove(resId);
                     }
                 }
                 cached = null;
@@ -537,44 +537,44 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         // The TypedValue scratch object is stored per thread and reused, so resolving a value
         // allocates only on a thread's first call.
-        ThreadLocal threadLocal = ColorStateCache.typedValue;
-        TypedValue typedValue = (TypedValue) threadLocal.get();
+        ThreadLocal typedValueLocal = ColorStateCache.typedValue;
+        TypedValue typedValue = (TypedValue) typedValueLocal.get();
         if (typedValue == null) {
             typedValue = new TypedValue();
-            threadLocal.set(typedValue);
+            typedValueLocal.set(typedValue);
         }
         // resolveRefs is true, so a reference chain is followed to its final value before the type
         // is examined.
-        resources.getValue(i, typedValue, true);
+        resources.getValue(resId, typedValue, true);
         int type = typedValue.type;
         // Color values (types 28..31) are left to the framework; everything else is inflated from XML.
         if (type < 28 || type > 31) {
-            XmlResourceParser xml = resources.getXml(i);
+            XmlResourceParser xml = resources.getXml(resId);
             try {
                 result = ColorStateListInflater.inflate(resources, xml, theme);
-            } catch (Exception e3) {
+            } catch (Exception e) {
                 // Inflation errors are only logged; result stays null and the framework call below
                 // takes over.
-                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e3);
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
         }
         if (result != null) {
             Object cacheLock = ColorStateCache.lock;
             synchronized (cacheLock) {
-                WeakHashMap weakHashMap = ColorStateCache.cache;
-                SparseArray sparseArray2 = (SparseArray) weakHashMap.get(key);
-                if (sparseArray2 == null) {
-                    sparseArray2 = new SparseArray<>();
-                    weakHashMap.put(key, sparseArray2);
+                WeakHashMap cache = ColorStateCache.cache;
+                SparseArray colorsByIdToUpdate = (SparseArray) cache.get(key);
+                if (colorsByIdToUpdate == null) {
+                    colorsByIdToUpdate = new SparseArray<>();
+                    cache.put(key, colorsByIdToUpdate);
                 }
                 // The entry stores the configuration and theme it was built for, which are exactly
                 // what the validity check above compares on the next lookup.
-                sparseArray2.append(i, new CachedColor(result, key.resources.getConfiguration(), theme));
+                colorsByIdToUpdate.append(resId, new CachedColor(result, key.resources.getConfiguration(), theme));
             }
         } else {
             // Framework path for plain color values and failed inflations; its result is never
             // added to the cache.
-            result = resources.getColorStateList(i, theme);
+            result = resources.getColorStateList(resId, theme);
         }
         return result;
     }
@@ -582,8 +582,8 @@ public abstract class ComposeHelpersKt implements FontRegistry {
     /**
      * Delegates to the shared DrawableLoader instance; nothing is cached here.
      */
-    public static Drawable loadDrawable(Context context, int i) {
-        return DrawableLoader.get().getDrawable(context, i);
+    public static Drawable loadDrawable(Context context, int resId) {
+        return DrawableLoader.get().getDrawable(context, resId);
     }
 
     /**
@@ -594,11 +594,11 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      */
     public static Set loadEmojiConsistencySet() {
         try {
-            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke(null, new Object[0]);
-            if (invoke == null) {
+            Object returned = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", new Class[0]).invoke(null, new Object[0]);
+            if (returned == null) {
                 return Collections.EMPTY_SET;
             }
-            Set set = (Set) invoke;
+            Set set = (Set) returned;
             Iterator it = set.iterator();
             // The loop visits every element; the first one that is not an int[] ends it and falls
             // through to the empty set.
@@ -703,8 +703,8 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * Returns the 5-bit field that starts at the given bit position. Example: 672 (0b1010100000)
      * with shift 5 gives 0b10101 = 21, since bits above the field are masked off.
      */
-    public static final int extractBitField(int i, int i3) {
-        return (i >> i3) & 31;
+    public static final int extractBitField(int value, int shift) {
+        return (value >> shift) & 31;
     }
 
     /**
@@ -712,11 +712,11 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * more, or NaN, returns the input untouched, so alpha is never raised here. Example: alpha 0.8
      * with factor 0.5 becomes 0.4.
      */
-    public static final long scalePackedOffset(long j3, float f3) {
-        if (Float.isNaN(f3) || f3 >= 1.0f) {
-            return j3;
+    public static final long scalePackedOffset(long color, float factor) {
+        if (Float.isNaN(factor) || factor >= 1.0f) {
+            return color;
         }
-        return Color2.copyWithAlpha(j3, Color2.alpha(j3) * f3);
+        return Color2.copyWithAlpha(color, Color2.alpha(color) * factor);
     }
 
     /**
@@ -725,9 +725,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * NumberChecks or by parseFloat gives null. Example: " 12.5 " with range 0..10 gives 10; "abc"
      * gives null.
      */
-    public static final Float parseFloatInRange(String str, float f3, float f4) {
-        Intrinsics.checkNotNullParameter(str, "s");
-        String trimmed = StringUtils.trim(str).toString();
+    public static final Float parseFloatInRange(String text, float min, float max) {
+        Intrinsics.checkNotNullParameter(text, "s");
+        String trimmed = StringUtils.trim(text).toString();
         Intrinsics.checkNotNullParameter(trimmed, "<this>");
         Float result = null;
         Float parsed;
@@ -747,107 +747,107 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                 parsed = null;
             }
             if (parsed != null) {
-                result = coerceInRangeFloat(parsed, f3, f4);
+                result = coerceInRangeFloat(parsed, min, max);
             }
         }
         return result;
     }
 
     // Adds an integer offset (packed ints) to a float offset (packed floats).
-    public static final long addPackedOffsets(long j3, long j4) {
+    public static final long addPackedOffsets(long floatOffset, long intOffset) {
         // Both halves of the second argument are read as signed ints and widened to float before
         // adding. Example: (1.5, 2.25) plus (3, -1) gives (4.5, 1.25).
-        float intBitsToFloat = Float.intBitsToFloat((int) (j3 >> 32)) + (int) (j4 >> 32);
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j3 & 4294967295L)) + (int) (j4 & 4294967295L);
+        float x = Float.intBitsToFloat((int) (floatOffset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) (floatOffset & 4294967295L)) + (int) (intOffset & 4294967295L);
         // Repacks x into the high half and y into the low half; masking y keeps a negative value's
         // sign bits from spilling into x.
-        return ((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
     // Least-squares polynomial fit (degree up to 2) via Gram-Schmidt QR decomposition.
-    public static final void polyfitLeastSquares(float[] fArr, float[] fArr2, int i, float[] fArr3) {
+    public static final void polyfitLeastSquares(float[] xs, float[] ys, int pointCount, float[] coefficients) {
         // Zero points are rejected. With one point the degree drops to 0, and the fit is simply
         // that point's y value.
-        if (i == 0) {
+        if (pointCount == 0) {
             Preconditions.throwIllegalArgument("At least one point must be provided");
         }
         // The degree is capped at 2 and at n − 1, so two points give a line and three or more give
         // a quadratic. The output array needs room for degree + 1 coefficients.
         int degree = 2;
-        if (2 >= i) {
-            degree = i - 1;
+        if (2 >= pointCount) {
+            degree = pointCount - 1;
         }
-        int i4 = degree + 1;
-        float[][] fArr5 = new float[i4][];
-        for (int i5 = 0; i5 < i4; i5++) {
-            fArr5[i5] = new float[i];
+        int termCount = degree + 1;
+        float[][] vandermonde = new float[termCount][];
+        for (int k = 0; k < termCount; k++) {
+            vandermonde[k] = new float[pointCount];
         }
         // Fills the Vandermonde columns: column k holds x_j to the power k for every point j,
         // starting with a column of ones.
-        for (int i6 = 0; i6 < i; i6++) {
-            fArr5[0][i6] = 1.0f;
-            for (int i7 = 1; i7 < i4; i7++) {
-                fArr5[i7][i6] = fArr5[i7 - 1][i6] * fArr[i6];
+        for (int j = 0; j < pointCount; j++) {
+            vandermonde[0][j] = 1.0f;
+            for (int k = 1; k < termCount; k++) {
+                vandermonde[k][j] = vandermonde[k - 1][j] * xs[j];
             }
         }
-        float[][] fArr6 = new float[i4][];
-        for (int i8 = 0; i8 < i4; i8++) {
-            fArr6[i8] = new float[i];
+        float[][] qColumns = new float[termCount][];
+        for (int k = 0; k < termCount; k++) {
+            qColumns[k] = new float[pointCount];
         }
-        float[][] fArr7 = new float[i4][];
-        for (int i9 = 0; i9 < i4; i9++) {
-            fArr7[i9] = new float[i4];
+        float[][] rRows = new float[termCount][];
+        for (int k = 0; k < termCount; k++) {
+            rRows[k] = new float[termCount];
         }
         // Gram–Schmidt: each column is copied into Q, its projections onto earlier Q columns are
         // subtracted, and it is normalized. R[k][m] holds Q column k dotted with original column m
         // for m ≥ k, and 0 below the diagonal, so R is upper triangular.
-        for (int i10 = 0; i10 < i4; i10++) {
-            float[] fArr8 = fArr6[i10];
-            float[] fArr9 = fArr5[i10];
-            Intrinsics.checkNotNullParameter(fArr9, "<this>");
-            Intrinsics.checkNotNullParameter(fArr8, "destination");
-            System.arraycopy(fArr9, 0, fArr8, 0, i);
-            for (int i11 = 0; i11 < i10; i11++) {
-                float[] fArr10 = fArr6[i11];
-                float dotProduct = dotProduct(fArr8, fArr10);
-                for (int i12 = 0; i12 < i; i12++) {
-                    fArr8[i12] -= fArr10[i12] * dotProduct;
+        for (int k = 0; k < termCount; k++) {
+            float[] qColumn = qColumns[k];
+            float[] column = vandermonde[k];
+            Intrinsics.checkNotNullParameter(column, "<this>");
+            Intrinsics.checkNotNullParameter(qColumn, "destination");
+            System.arraycopy(column, 0, qColumn, 0, pointCount);
+            for (int earlier = 0; earlier < k; earlier++) {
+                float[] earlierQ = qColumns[earlier];
+                float projection = dotProduct(qColumn, earlierQ);
+                for (int j = 0; j < pointCount; j++) {
+                    qColumn[j] -= earlierQ[j] * projection;
                 }
             }
-            float sqrt = (float) Math.sqrt(dotProduct(fArr8, fArr8));
+            float norm = (float) Math.sqrt(dotProduct(qColumn, qColumn));
             // Flooring the norm keeps the reciprocal finite when the residual column is zero or
             // nearly so, which happens when all x values coincide.
-            if (sqrt < 1.0E-6f) {
-                sqrt = 1.0E-6f;
+            if (norm < 1.0E-6f) {
+                norm = 1.0E-6f;
             }
-            float f3 = 1.0f / sqrt;
-            for (int i13 = 0; i13 < i; i13++) {
-                fArr8[i13] *= f3;
+            float inverseNorm = 1.0f / norm;
+            for (int j = 0; j < pointCount; j++) {
+                qColumn[j] *= inverseNorm;
             }
-            float[] fArr11 = fArr7[i10];
-            for (int i14 = 0; i14 < i4; i14++) {
-                fArr11[i14] = i14 < i10 ? 0.0f : dotProduct(fArr8, fArr5[i14]);
+            float[] rRow = rRows[k];
+            for (int m = 0; m < termCount; m++) {
+                rRow[m] = m < k ? 0.0f : dotProduct(qColumn, vandermonde[m]);
             }
         }
         // Back-substitution from the highest power down solves R·c = Qᵀy: each coefficient
         // subtracts the already solved higher terms and divides by its diagonal entry.
         // Coefficients are stored lowest power first. Example: points (0, 1) and (1, 3) give
         // degree 1 and coefficients [1, 2], i.e. y = 1 + 2x.
-        for (int i15 = degree; -1 < i15; i15--) {
-            float dotProduct2 = dotProduct(fArr6[i15], fArr2);
-            float[] fArr12 = fArr7[i15];
-            int i16 = i15 + 1;
-            if (i16 <= degree) {
-                int i17 = degree;
+        for (int k = degree; -1 < k; k--) {
+            float sum = dotProduct(qColumns[k], ys);
+            float[] rRow = rRows[k];
+            int firstHigher = k + 1;
+            if (firstHigher <= degree) {
+                int m = degree;
                 while (true) {
-                    dotProduct2 -= fArr12[i17] * fArr3[i17];
-                    if (i17 == i16) {
+                    sum -= rRow[m] * coefficients[m];
+                    if (m == firstHigher) {
                         break;
                     }
-                    i17--;
+                    m--;
                 }
             }
-            fArr3[i15] = dotProduct2 / fArr12[i15];
+            coefficients[k] = sum / rRow[k];
         }
     }
 
@@ -860,41 +860,41 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      */
     public static Project addMissingLangSlots(Project project) {
         Intrinsics.checkNotNullParameter(project, "p0");
-        Project d3 = ProjectSanitizer.sanitize(project);
-        LcdConfig lcdConfig = d3.lcdConfig;
+        Project sanitized = ProjectSanitizer.sanitize(project);
+        LcdConfig lcdConfig = sanitized.lcdConfig;
         EnumEntries entries = Language.entries;
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList missing = new ArrayList<>();
         entries.getClass();
         EnumIterator enumIterator = new EnumIterator(4, entries);
         languages:
         while (enumIterator.hasNext()) {
             Object next = enumIterator.next();
             Language language = (Language) next;
-            List list = lcdConfig.langs;
+            List slots = lcdConfig.langs;
             // An empty slot list skips the scan, so every language counts as missing.
-            if (list == null || !list.isEmpty()) {
-                Iterator it = list.iterator();
+            if (slots == null || !slots.isEmpty()) {
+                Iterator it = slots.iterator();
                 while (it.hasNext()) {
                     if (((LangSlot) it.next()).lang == language) {
                         continue languages;
                     }
                 }
             }
-            arrayList.add(next);
+            missing.add(next);
         }
-        if (arrayList.isEmpty()) {
-            return d3;
+        if (missing.isEmpty()) {
+            return sanitized;
         }
-        List list2 = lcdConfig.langs;
-        ArrayList arrayList2 = new ArrayList<>(Lists.collectionSizeOrDefault(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            Language language2 = (Language) it2.next();
-            arrayList2.add(new LangSlot(language2, false, 2200));
+        List existingSlots = lcdConfig.langs;
+        ArrayList newSlots = new ArrayList<>(Lists.collectionSizeOrDefault(missing, 10));
+        Iterator missingIt = missing.iterator();
+        while (missingIt.hasNext()) {
+            Language missingLanguage = (Language) missingIt.next();
+            newSlots.add(new LangSlot(missingLanguage, false, 2200));
         }
         // The new slot list is the existing slots followed by the added ones. It goes into a
         // copied LCD config, which then goes into a copy of the sanitized project.
-        return Project.copy(d3, null, null, 0L, 0L, null, null, null, null, null, null, null, null, LcdConfig.copy(lcdConfig, null, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, CollectionsExt.plus(list2, arrayList2), 0, 0, 0.0f, false, false, 0, false, false, false, 0, false, false, 0, 0, null, null, null, 0.0f, null, null, false, 0L, 0.0f, 0.0f, -16385, 255), null, null, null, null, null, 520191);
+        return Project.copy(sanitized, null, null, 0L, 0L, null, null, null, null, null, null, null, null, LcdConfig.copy(lcdConfig, null, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, CollectionsExt.plus(existingSlots, newSlots), 0, 0, 0.0f, false, false, 0, false, false, false, 0, false, false, 0, 0, null, null, null, 0.0f, null, null, false, 0L, 0.0f, 0.0f, -16385, 255), null, null, null, null, null, 520191);
     }
 
     /**
@@ -902,33 +902,33 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * (halves round upward). Example: (2.5, -1.5) becomes (3, -1). The low int is masked before
      * combining so a negative y does not overwrite x.
      */
-    public static final long roundPackedPoint(long j3) {
-        int round = Math.round(Float.intBitsToFloat((int) (j3 >> 32)));
-        return Math.round(Float.intBitsToFloat((int) (j3 & 4294967295L))) & 4294967295L | (long) round << 32;
+    public static final long roundPackedPoint(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (packed & 4294967295L))) & 4294967295L | (long) x << 32;
     }
 
     /**
      * Same arithmetic as roundPackedPoint, applied to a size with width high and height low.
      * Example: (99.6, 40.4) becomes (100, 40).
      */
-    public static final long roundPackedSize(long j3) {
-        int round = Math.round(Float.intBitsToFloat((int) (j3 >> 32)));
-        return Math.round(Float.intBitsToFloat((int) (j3 & 4294967295L))) & 4294967295L | (long) round << 32;
+    public static final long roundPackedSize(long packed) {
+        int width = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (packed & 4294967295L))) & 4294967295L | (long) width << 32;
     }
 
     /**
      * Sets the distance from the view top to the first baseline; from API 28 the platform setter
-     * does it. Below that, top (with font padding) or ascent (without) is negative, so i + top is
-     * the padding still needed beyond the font's own space. Top padding is replaced with it only
-     * when i exceeds that space. Example: top −20 and i 30 give top padding 10. A negative i
-     * throws IllegalArgumentException.
+     * does it. Below that, top (with font padding) or ascent (without) is negative, so distance +
+     * top is the padding still needed beyond the font's own space. Top padding is replaced with it
+     * only when distance exceeds that space. Example: top −20 and distance 30 give top padding 10.
+     * A negative distance throws IllegalArgumentException.
      */
-    public static void applyTopPadding(TextView textView, int i) {
-        if (i < 0) {
+    public static void applyTopPadding(TextView textView, int distance) {
+        if (distance < 0) {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            TextViewApi28.setFirstBaselineToTopHeight(textView, i);
+            TextViewApi28.setFirstBaselineToTopHeight(textView, distance);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -938,19 +938,20 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         } else {
             top = fontMetricsInt.ascent;
         }
-        if (i > Math.abs(top)) {
-            textView.setPadding(textView.getPaddingLeft(), i + top, textView.getPaddingRight(), textView.getPaddingBottom());
+        if (distance > Math.abs(top)) {
+            textView.setPadding(textView.getPaddingLeft(), distance + top, textView.getPaddingRight(), textView.getPaddingBottom());
         }
     }
 
     /**
      * Sets the distance from the last baseline to the view bottom. bottom (with font padding) or
-     * descent (without) is positive, so i − bottom is the extra padding needed, and it replaces
-     * the bottom padding only when i exceeds it. Example: descent 8 and i 20 give bottom padding
-     * 12. No platform setter is used at any level; a negative i throws.
+     * descent (without) is positive, so distance − bottom is the extra padding needed, and it
+     * replaces the bottom padding only when distance exceeds it. Example: descent 8 and distance
+     * 20 give bottom padding 12. No platform setter is used at any level; a negative distance
+     * throws.
      */
-    public static void applyBottomPadding(TextView textView, int i) {
-        if (i < 0) {
+    public static void applyBottomPadding(TextView textView, int distance) {
+        if (distance < 0) {
             throw new IllegalArgumentException();
         }
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
@@ -960,32 +961,32 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         } else {
             bottom = fontMetricsInt.descent;
         }
-        if (i > Math.abs(bottom)) {
-            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), i - bottom);
+        if (distance > Math.abs(bottom)) {
+            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), distance - bottom);
         }
     }
 
     /**
      * Composable that puts a DimensionButtonAction, holding onAdd and the three floats, inside a
-     * horizontally padded section. Caller bits in i mark parameters already known to be unchanged;
-     * the rest are checked with the composer, which gives "changed" (4 in that parameter's 3-bit
-     * slot) or "same" (2).
+     * horizontally padded section. Caller bits in changed mark parameters already known to be
+     * unchanged; the rest are checked with the composer, which gives "changed" (4 in that
+     * parameter's 3-bit slot) or "same" (2).
      */
-    public static final void AddDimensionButton(float f3, float f4, float f5, Function1 onAdd, Composer composer, int i) {
+    public static final void AddDimensionButton(float width, float height, float minUnit, Function1 onAdd, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.startRestartGroup(782126051);
-        int i3 = (composer.changed(f3) ? 4 : 2) | i | (composer.changed(f4) ? 32 : 16);
-        if ((i & 0x180) == 0) {
-            i3 |= composer.changed(f5) ? 256 : 128;
+        int dirty = (composer.changed(width) ? 4 : 2) | changed | (composer.changed(height) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(minUnit) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i3 |= composer.changedInstance(onAdd) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAdd) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low bit of each parameter slot. Comparing with 1170, the value
         // when every slot reads "same", skips the body only when no argument changed and nothing
         // forces execution.
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            UiKit.section(Spacing.paddingDefault(ModifierCompanion.INSTANCE, 16, 0.0F, 2), ComposableLambdas.composableLambda(-2072300003, new DimensionButtonAction(onAdd, f3, f4, f5), composer), composer, 54,
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiKit.section(Spacing.paddingDefault(ModifierCompanion.INSTANCE, 16, 0.0F, 2), ComposableLambdas.composableLambda(-2072300003, new DimensionButtonAction(onAdd, width, height, minUnit), composer), composer, 54,
                     0);
         } else {
             composer.skipToGroupEnd();
@@ -994,23 +995,24 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         if (endRestartGroup != null) {
             // The restart lambda captures the same arguments so this scope can rerun on its own
             // when state it read changes.
-            endRestartGroup.block = new AddDimensionLambda(f3, f4, f5, onAdd, i);
+            endRestartGroup.block = new AddDimensionLambda(width, height, minUnit, onAdd, changed);
         }
     }
 
     /**
-     * Makes each line exactly i pixels tall by adding (i − font line height) as extra spacing with
-     * multiplier 1; getFontMetricsInt(null) returns the font's recommended line height. Example:
-     * font height 19 and i 24 add 5; i 15 adds −4. When i already equals the font height the view
-     * is untouched; a negative i throws.
+     * Makes each line exactly lineHeight pixels tall by adding (lineHeight − font line height) as
+     * extra spacing with multiplier 1; getFontMetricsInt(null) returns the font's recommended line
+     * height. Example: font height 19 and lineHeight 24 add 5; lineHeight 15 adds −4. When
+     * lineHeight already equals the font height the view is untouched; a negative lineHeight
+     * throws.
      */
-    public static void setLineSpacingToFontHeight(TextView textView, int i) {
-        if (i < 0) {
+    public static void setLineSpacingToFontHeight(TextView textView, int lineHeight) {
+        if (lineHeight < 0) {
             throw new IllegalArgumentException();
         }
-        int i3 = textView.getPaint().getFontMetricsInt(null);
-        if (i != i3) {
-            textView.setLineSpacing(i - i3, 1.0f);
+        int fontHeight = textView.getPaint().getFontMetricsInt(null);
+        if (lineHeight != fontHeight) {
+            textView.setLineSpacing(lineHeight - fontHeight, 1.0f);
         }
     }
 
@@ -1021,11 +1023,11 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * that URI changes. ProjectPanel is composed next, and the view model, a DualState and a
      * StateHolder are then provided as composition locals to the editor content.
      */
-    public static final void MainContent(MainActivity mainActivity, Composer composer, int i) {
+    public static final void MainContent(MainActivity mainActivity, Composer composer, int changed) {
         composer.startRestartGroup(-1361363452);
-        int i3 = (composer.changed(mainActivity) ? 4 : 2) | i;
+        int dirty = (composer.changed(mainActivity) ? 4 : 2) | changed;
         boolean changedFlag = false;
-        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read in a fixed order, each rememberedValue call returning the
             // next slot. Adding, removing or reordering these blocks changes what every later
@@ -1048,9 +1050,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             // The splash task is rebuilt only if the view model instance changes, and that
             // instance is remembered without keys, so after the first composition the same task is
             // reused.
-            boolean changed = composer.changedInstance(editorViewModel);
+            boolean viewModelChanged = composer.changedInstance(editorViewModel);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed || rememberedValue3 == composerEmpty) {
+            if (viewModelChanged || rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new SplashTask(editorViewModel, null, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -1058,11 +1060,11 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             ComposerUtils.launchedEffect(Unit.INSTANCE, composer, splashTask);
             ObservableState pendingUri = mainActivity.pendingUri;
             Uri uri = (Uri) pendingUri.getValue();
-            // (i3 & 0xe) == 4 means the caller marked the activity argument as changed. That, or a
-            // change in the state object, context or view model, rebuilds the URI coroutine.
-            boolean changed2 = composer.changed(pendingUri) | ((i3 & 0xe) == 4 ? true : changedFlag) | composer.changedInstance(context) | composer.changedInstance(editorViewModel);
+            // (dirty & 0xe) == 4 means the caller marked the activity argument as changed. That,
+            // or a change in the state object, context or view model, rebuilds the URI coroutine.
+            boolean uriEffectChanged = composer.changed(pendingUri) | ((dirty & 0xe) == 4 ? true : changedFlag) | composer.changedInstance(context) | composer.changedInstance(editorViewModel);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed2 || rememberedValue4 == composerEmpty) {
+            if (uriEffectChanged || rememberedValue4 == composerEmpty) {
                 MetroCoroutine metroCoroutine = new MetroCoroutine(mainActivity, editorViewModel, pendingUri, context, 1);
                 composer.updateRememberedValue(metroCoroutine);
                 rememberedValue4 = metroCoroutine;
@@ -1096,7 +1098,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reruns MainContent with the same activity and flags.
-            endRestartGroup.block = new ActivityActionLambda(mainActivity, i);
+            endRestartGroup.block = new ActivityActionLambda(mainActivity, changed);
         }
     }
 
@@ -1121,15 +1123,15 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * owner and back callback does the registration and redoes it when either changes. Composing
      * without a dispatcher owner throws IllegalStateException.
      */
-    public static final void BackHandler(boolean z2, Function0 function0, Composer composer, int i) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-361453782);
         // The first parameter's slot is forced to the static pattern 6 regardless of caller bits,
         // so only onBack's slot decides whether the body can be skipped.
-        int i3 = i | 6;
-        if ((((i & 0x30) == 0 ? i3 | (composer.changedInstance(function0) ? 32 : 16) : i3) & 0x13) == 18 && composer.getSkipping()) {
+        int dirty = changed | 6;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState currentOnBack = ComposerUtils.rememberUpdatedState(function0, composer);
+            MutableState currentOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
             if (rememberedValue == composerEmpty) {
@@ -1137,9 +1139,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                 composer.updateRememberedValue(rememberedValue);
             }
             StateHolderAction backPressState = (StateHolderAction) rememberedValue;
-            boolean changed = composer.changedInstance(backPressState);
+            boolean stateChanged = composer.changedInstance(backPressState);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == composerEmpty) {
+            if (stateChanged || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new DispatchTask(0, backPressState);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -1150,18 +1152,18 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             }
             BackCallback backCallback = dispatcherOwner.getBackCallback();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean changed2 = composer.changedInstance(backCallback) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(backPressState);
+            boolean registrationChanged = composer.changedInstance(backCallback) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(backPressState);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == composerEmpty) {
+            if (registrationChanged || rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new StateLambda(backCallback, lifecycleOwner, backPressState, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposerUtils.disposableEffect(lifecycleOwner, backCallback, (Function1) rememberedValue3, composer);
-            z2 = true;
+            enabled = true;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackHandlerLambda(z2, function0, i);
+            endRestartGroup.block = new BackHandlerLambda(enabled, onBack, changed);
         }
     }
 
@@ -1169,9 +1171,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * Like roundPackedPoint, but each float half is cast, which truncates toward zero: (2.7, -1.2)
      * becomes (2, -1) and NaN becomes 0.
      */
-    public static final long truncatePackedPoint(long j3) {
-        int x = (int) Float.intBitsToFloat((int) (j3 >> 32));
-        return (int) Float.intBitsToFloat((int) (j3 & 4294967295L)) & 4294967295L | (long) x << 32;
+    public static final long truncatePackedPoint(long packed) {
+        int x = (int) Float.intBitsToFloat((int) (packed >> 32));
+        return (int) Float.intBitsToFloat((int) (packed & 4294967295L)) & 4294967295L | (long) x << 32;
     }
 
     /**
@@ -1191,9 +1193,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * float bits are stored, so packed ints (3, −2) become packed floats (3.0, −2.0). Ints beyond
      * 2^24 in magnitude can lose precision in the widening.
      */
-    public static final long encodePackedBits(long j3) {
-        long high = Float.floatToRawIntBits((int) (j3 >> 32));
-        return Float.floatToRawIntBits((int) (j3 & 4294967295L)) & 4294967295L | high << 32;
+    public static final long encodePackedBits(long packed) {
+        long high = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 4294967295L)) & 4294967295L | high << 32;
     }
 
     /**
@@ -1208,18 +1210,18 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * lone '+', any other leading character below '0' (so '-' is rejected), any non-digit, or
      * overflow. Example: "4294967295" gives the all-ones UInt, and "4294967296" gives null.
      */
-    public static final UInt parseUnsignedInt(String str) {
+    public static final UInt parseUnsignedInt(String text) {
         BasicText.checkRadix(10);
-        int length = str.length();
+        int length = text.length();
         if (length == 0) {
             return null;
         }
         int result = 0;
-        char charAt = str.charAt(0);
+        char firstChar = text.charAt(0);
         int index;
-        if (Intrinsics.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
-            if (length == 1 || charAt != '+') {
+            if (length == 1 || firstChar != '+') {
                 return null;
             }
         } else {
@@ -1231,7 +1233,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         // overflow.
         int limit = 119304647;
         for (; index < length; index++) {
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit((int) text.charAt(index), 10);
             if (digit < 0) {
                 return null;
             }
@@ -1261,14 +1263,14 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * The action object is rebuilt only when the view model argument changes, and the restart
      * lambda uses ProjectPanelLambda with variant 1.
      */
-    public static final void ProjectPanel(EditorViewModel editorViewModel, Composer composer, int i) {
+    public static final void ProjectPanel(EditorViewModel editorViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1877665945);
-        int i3 = (composer.changedInstance(editorViewModel) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(editorViewModel) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            int changed = (i3 & 0xe) == 4 || composer.changedInstance(editorViewModel) ? 1 : unchanged;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int viewModelChanged = (dirty & 0xe) == 4 || composer.changedInstance(editorViewModel) ? 1 : unchanged;
             Object rememberedValue = composer.rememberedValue();
-            if (changed != 0 || rememberedValue == ComposerConstants.EMPTY) {
+            if (viewModelChanged != 0 || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new SettingsAction(editorViewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1279,7 +1281,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProjectPanelLambda(editorViewModel, i, 1);
+            endRestartGroup.block = new ProjectPanelLambda(editorViewModel, changed, 1);
         }
     }
 
@@ -1288,18 +1290,18 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * threshold, whose exact bound is 0xFFFFFFFFFFFFFFFF / 10. Example: "18446744073709551615"
      * gives all ones, and "18446744073709551616" wraps on the last digit and gives null.
      */
-    public static final ULong parseUnsignedLong(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final ULong parseUnsignedLong(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         BasicText.checkRadix(10);
-        int length = str.length();
+        int length = text.length();
         if (length == 0) {
             return null;
         }
         int index = 0;
-        char charAt = str.charAt(0);
-        if (Intrinsics.compare(charAt, 48) < 0) {
+        char firstChar = text.charAt(0);
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
-            if (length == 1 || charAt != '+') {
+            if (length == 1 || firstChar != '+') {
                 return null;
             }
         }
@@ -1307,7 +1309,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         long result = 0L;
         long limit = 512409557603043100L;
         for (; index < length; index++) {
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit((int) text.charAt(index), 10);
             if (digit < 0) {
                 return null;
             }
@@ -1341,51 +1343,51 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * and runs a ZoomResetAction holding the zoom model and pan state.
      */
     public static final void ElementChipBar(float canvasWidth, float canvasHeight, List elements, String selectedId, float gridStep, boolean showGrid, Modifier modifier, boolean locked,
-            Function1 draw, Function1 onSelect, Function2 onChange, Composer composer, int i, int i3, int i4) {
+            Function1 draw, Function1 onSelect, Function2 onChange, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         Intrinsics.checkNotNullParameter(draw, "draw");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1826822541);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.changed(canvasWidth) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(canvasWidth) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changed(canvasHeight) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(elements) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(selectedId) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(gridStep) ? 16384 : 8192;
         }
-        if ((i & 0x30000) == 0) {
+        if ((changed & 0x30000) == 0) {
             dirty |= composer.changed(showGrid) ? 131072 : 65536;
         }
-        if ((i & 0x180000) == 0) {
+        if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(true) ? 1048576 : 524288;
         }
-        if ((i & 0xc00000) == 0) {
+        if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         // Bit 0x100 of the default mask means locked was not supplied. Its slot is then marked
         // static, and locked is set to false before use.
-        int lockedDefault = i4 & 0x100;
+        int lockedDefault = defaults & 0x100;
         if (lockedDefault != 0) {
             dirty |= 0x6000000;
-        } else if ((i & 0x6000000) == 0) {
+        } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(locked) ? 67108864 : 33554432;
         }
-        if ((i & 0x30000000) == 0) {
+        if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(draw) ? 536870912 : 268435456;
         }
-        int dirty1 = (i3 & 0x30) == 0 ? i3 | (composer.changedInstance(onChange) ? 32 : 16) : i3;
+        int dirty1 = (changed1 & 0x30) == 0 ? changed1 | (composer.changedInstance(onChange) ? 32 : 16) : changed1;
         // The body is skipped only when every slot in both dirty masks reads "same" and nothing
         // forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -1560,14 +1562,14 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         if (endRestartGroup != null) {
             // The restart lambda receives the original masks, so a rerun applies the same
             // defaulting and comparisons.
-            endRestartGroup.block = new ComposableInvoker(canvasWidth, canvasHeight, elements, selectedId, gridStep, showGrid, (j1.q_2) modifier, locked, (x5.c_2) draw, (x5.c_2) onSelect, (x5.e_2) onChange, i, i3, i4);
+            endRestartGroup.block = new ComposableInvoker(canvasWidth, canvasHeight, elements, selectedId, gridStep, showGrid, (j1.q_2) modifier, locked, (x5.c_2) draw, (x5.c_2) onSelect, (x5.e_2) onChange, changed, changed1, defaults);
         }
     }
 
     // Attaches the recorded composition diagnostics to the throwable as a suppressed exception, once.
-    public static final boolean ArgCheckHolder(Throwable th, Function0 function0) {
+    public static final boolean ArgCheckHolder(Throwable throwable, Function0 logSupplier) {
         try {
-            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
             Integer apiVersion = ApiVersion.SDK;
             Throwable attached = null;
             List suppressedList;
@@ -1576,9 +1578,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             if (apiVersion != null && apiVersion.intValue() < 19) {
                 Method method = SuppressedAccess.getSuppressedMethod;
                 if (method != null) {
-                    Object invoke = method.invoke(th, (Object[]) null);
-                    if (invoke != null) {
-                        suppressedList = Arrays.asList((Throwable[]) invoke);
+                    Object returned = method.invoke(throwable, (Object[]) null);
+                    if (returned != null) {
+                        suppressedList = Arrays.asList((Throwable[]) returned);
                         Intrinsics.checkNotNullExpressionValue(suppressedList, "asList(...)");
                     } else {
                         suppressedList = EmptyList.INSTANCE;
@@ -1587,7 +1589,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                     suppressedList = EmptyList.INSTANCE;
                 }
             } else {
-                Throwable[] suppressed = th.getSuppressed();
+                Throwable[] suppressed = throwable.getSuppressed();
                 Intrinsics.checkNotNullExpressionValue(suppressed, "getSuppressed(...)");
                 suppressedList = Arrays.asList(suppressed);
                 Intrinsics.checkNotNullExpressionValue(suppressedList, "asList(...)");
@@ -1605,7 +1607,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                 // The log supplier runs only after the duplicate check. A null or empty log
                 // attaches nothing, and a supplier that throws has its own throwable attached
                 // instead.
-                EventLog eventLog = (EventLog) function0.invoke();
+                EventLog eventLog = (EventLog) logSupplier.invoke();
                 if (eventLog != null && !eventLog.records.isEmpty()) {
                     attachedLog = true;
                 }
@@ -1613,11 +1615,11 @@ public abstract class ComposeHelpersKt implements FontRegistry {
                     Intrinsics.checkNotNull(eventLog);
                     attached = new EventLogWrapper(eventLog);
                 }
-            } catch (Throwable th2) {
-                attached = th2;
+            } catch (Throwable supplierError) {
+                attached = supplierError;
             }
             if (attached != null) {
-                Exceptions.addSuppressed(th, attached);
+                Exceptions.addSuppressed(throwable, attached);
             }
             // True only when a non-empty log was wrapped and attached; an attached supplier
             // failure still returns false.
@@ -1634,22 +1636,22 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * canvas, which centers it, plus pan x. Example: measured width 1000, canvas width 500 and
      * scale 1.76 give (1000 − 880) / 2 = 60, then pan is added.
      */
-    public static final float computeLabelX(float f3, MutableState mutableState, float f4, ZoomModel zoomModel, MutableState mutableState2) {
-        float margin = (Float.intBitsToFloat((int) (((PackedSize) mutableState.getValue()).packedValue >> 32)) - computeMinScale(f3, f4, mutableState, zoomModel) * f3) / 2.0f;
-        return Float.intBitsToFloat((int) (((p1.b_2) mutableState2.getValue()).packedValue >> 32)) + margin;
+    public static final float computeLabelX(float canvasWidth, MutableState canvasSize, float canvasHeight, ZoomModel zoomModel, MutableState pan) {
+        float margin = (Float.intBitsToFloat((int) (((PackedSize) canvasSize.getValue()).packedValue >> 32)) - computeMinScale(canvasWidth, canvasHeight, canvasSize, zoomModel) * canvasWidth) / 2.0f;
+        return Float.intBitsToFloat((int) (((p1.b_2) pan.getValue()).packedValue >> 32)) + margin;
     }
 
     /**
-     * Builds the half-open range from i until end as the closed range i..end−1 with step 1. An end
-     * of Integer.MIN_VALUE returns the shared empty range, because end − 1 would overflow.
-     * Example: (2, 5) covers 2, 3, 4; (5, 5) gives 5..4, which is empty.
+     * Builds the half-open range from start until end as the closed range start..end−1 with step
+     * 1. An end of Integer.MIN_VALUE returns the shared empty range, because end − 1 would
+     * overflow. Example: (2, 5) covers 2, 3, 4; (5, 5) gives 5..4, which is empty.
      */
-    public static IntRange2 rangeUntil(int i, int i3) {
-        if (i3 <= Integer.MIN_VALUE) {
+    public static IntRange2 rangeUntil(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
             IntRange2 empty = IntRange2.EMPTY;
             return IntRange2.EMPTY;
         }
-        return new IntRange2(i, i3 - 1, 1);
+        return new IntRange2(start, end - 1, 1);
     }
 
     /**
@@ -1657,21 +1659,21 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * computeMinScale is called with width first, so both axes use the same fit scale. Example:
      * measured height 800, canvas height 400 and scale 1.76 give (800 − 704) / 2 = 48 before pan.
      */
-    public static final float computeLabelY(float f3, MutableState mutableState, float f4, ZoomModel zoomModel, MutableState mutableState2) {
-        float margin = (Float.intBitsToFloat((int) (((PackedSize) mutableState.getValue()).packedValue & 4294967295L)) - computeMinScale(f4, f3, mutableState, zoomModel) * f3)
+    public static final float computeLabelY(float canvasHeight, MutableState canvasSize, float canvasWidth, ZoomModel zoomModel, MutableState pan) {
+        float margin = (Float.intBitsToFloat((int) (((PackedSize) canvasSize.getValue()).packedValue & 4294967295L)) - computeMinScale(canvasWidth, canvasHeight, canvasSize, zoomModel) * canvasHeight)
                 / 2.0f;
-        return Float.intBitsToFloat((int) (((p1.b_2) mutableState2.getValue()).packedValue & 4294967295L)) + margin;
+        return Float.intBitsToFloat((int) (((p1.b_2) pan.getValue()).packedValue & 4294967295L)) + margin;
     }
 
     /**
-     * Returns the row of the i-th entry of layoutInfo.lines when the flag is true and its column
-     * otherwise; i must be a valid index into that list.
+     * Returns the row of the entry at index in layoutInfo.lines when the flag is true and its
+     * column otherwise; index must be a valid index into that list.
      */
-    public static final int selectTrackValue(boolean z2, GridLayoutInfo layoutInfo, int i) {
-        if (z2) {
-            return ((GridItemInfo) ((List) layoutInfo.lines).get(i)).row;
+    public static final int selectTrackValue(boolean useRow, GridLayoutInfo layoutInfo, int index) {
+        if (useRow) {
+            return ((GridItemInfo) ((List) layoutInfo.lines).get(index)).row;
         }
-        return ((GridItemInfo) ((List) layoutInfo.lines).get(i)).column;
+        return ((GridItemInfo) ((List) layoutInfo.lines).get(index)).column;
     }
 
     /**
@@ -1679,9 +1681,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * height, and the tighter ratio wins. Example: measured 1000 × 800 with canvas 500 × 400 gives
      * min(1.8, 1.76) = 1.76 at zoom 1.
      */
-    public static final float computeMinScale(float f3, float f4, MutableState mutableState, ZoomModel zoomModel) {
-        float min = Math.min(Float.intBitsToFloat((int) (((PackedSize) mutableState.getValue()).packedValue >> 32)) * 0.9f / f3,
-                Float.intBitsToFloat((int) (((PackedSize) mutableState.getValue()).packedValue & 4294967295L)) * 0.88f / f4);
+    public static final float computeMinScale(float canvasWidth, float canvasHeight, MutableState canvasSize, ZoomModel zoomModel) {
+        float min = Math.min(Float.intBitsToFloat((int) (((PackedSize) canvasSize.getValue()).packedValue >> 32)) * 0.9f / canvasWidth,
+                Float.intBitsToFloat((int) (((PackedSize) canvasSize.getValue()).packedValue & 4294967295L)) * 0.88f / canvasHeight);
         return zoomModel.getFloatValue() * min;
     }
 
@@ -1703,8 +1705,8 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * the element's kind. The tab content receives the tab labels, element, onChange, the float,
      * the list, the theme colors and the project.
      */
-    public static final void ElementRow(Element element, Project project, List list, float f1, Function2 onChange, Function0 onDelete, Function0 onDup,
-            Function0 onUp, Function0 onDown, Composer composer, int i) {
+    public static final void ElementRow(Element element, Project project, List sizes, float scale, Function2 onChange, Function0 onDelete, Function0 onDup,
+            Function0 onUp, Function0 onDown, Composer composer, int changed) {
         ElementKind kind = element.kind;
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
@@ -1712,18 +1714,18 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         Intrinsics.checkNotNullParameter(onUp, "onUp");
         Intrinsics.checkNotNullParameter(onDown, "onDown");
         composer.startRestartGroup(1223133542);
-        int i3 = (composer.changedInstance(element) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
+        int dirtyBase = (composer.changedInstance(element) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
             // Bit 0x40 chooses how the project is compared: by equality through changed when
             // clear, or by identity through changedInstance when set.
-            i3 |= ((i & 0x40) == 0 ? composer.changed(project) : composer.changedInstance(project)) ? 32 : 16;
+            dirtyBase |= ((changed & 0x40) == 0 ? composer.changed(project) : composer.changedInstance(project)) ? 32 : 16;
         }
-        if ((i & 0xc00) == 0) {
-            i3 |= composer.changed(f1) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirtyBase |= composer.changed(scale) ? 2048 : 1024;
         }
         // The onDelete, onDup, onUp and onDown checks ignore caller bits and always compare by
         // instance.
-        int dirty = ((i & 0x6000) == 0 ? i3 | (composer.changedInstance(onChange) ? 16384 : 8192) : i3) | (composer.changedInstance(onDelete) ? 131072 : 65536)
+        int dirty = ((changed & 0x6000) == 0 ? dirtyBase | (composer.changedInstance(onChange) ? 16384 : 8192) : dirtyBase) | (composer.changedInstance(onDelete) ? 131072 : 65536)
                 | (composer.changedInstance(onDup) ? 1048576 : 524288) | (composer.changedInstance(onUp) ? 8388608 : 4194304) | (composer.changedInstance(onDown) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             B3Colors colors = (B3Colors) composer.consume(ThemeLocals.colors);
@@ -1758,14 +1760,14 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             // The section key is "el-" plus the kind, so elements of different kinds use different
             // keys while elements of the same kind share one.
             NameComposables.tabbedSection(tabs, "el-" + kind, null,
-                    ComposableLambdas.composableLambda(2069082757, new ElementTabContent(tabs, element, onChange, f1, list, colors, project), composer), composer, 3072);
+                    ComposableLambdas.composableLambda(2069082757, new ElementTabContent(tabs, element, onChange, scale, sizes, colors, project), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ElementRenderer(element, project, list, f1, (x5.e_2) onChange, (x5.a_2) onDelete, (x5.a_2) onDup, (x5.a_2) onUp, (x5.a_2) onDown, i);
+            endRestartGroup.block = new ElementRenderer(element, project, sizes, scale, (x5.e_2) onChange, (x5.a_2) onDelete, (x5.a_2) onDup, (x5.a_2) onUp, (x5.a_2) onDown, changed);
         }
     }
 
@@ -1797,12 +1799,12 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         return toCanvas(drawTarget);
     }
 
-    public static final void ElementNumberFields(Element element, float gridStep, Function1 onChange, Composer composer, int i) {
-        ElementGeometryEditor(element, gridStep, onChange, composer, i);
+    public static final void ElementNumberFields(Element element, float gridStep, Function1 onChange, Composer composer, int changed) {
+        ElementGeometryEditor(element, gridStep, onChange, composer, changed);
     }
 
-    public static final void MetroEditorHeader(x5.a_2 onFinished, Composer composer, int i) {
-        SplashScreen(onFinished, composer, i);
+    public static final void MetroEditorHeader(x5.a_2 onFinished, Composer composer, int changed) {
+        SplashScreen(onFinished, composer, changed);
     }
 
     /**
@@ -1814,11 +1816,11 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      */
     public static final void ElementGrid(GridCells cells, Modifier modifier, ScrollContent state, PaddingValues contentPadding, VerticalArrangement verticalArrangement,
             HorizontalArrangement horizontalArrangement, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
-            Composer composer, int i) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         // Some parameter slots get fixed flag bits instead of composer checks, so only cells,
         // modifier, content padding and the two arrangements are actually compared here.
-        int dirty = i | (composer.changed(cells) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80 | (composer.changed(contentPadding) ? 2048 : 1024) | 0x6000
+        int dirty = changed | (composer.changed(cells) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x80 | (composer.changed(contentPadding) ? 2048 : 1024) | 0x6000
                 | (composer.changed(verticalArrangement) ? 131072 : 65536) | (composer.changed(horizontalArrangement) ? 1048576 : 524288) | 0x16400000;
         int dirty1;
         if (composer.changedInstance(content)) {
@@ -1835,7 +1837,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             int dirtyDefaults;
             // Bit 0 with valid defaults means the caller's values are final: the defaults group is
             // skipped and the given fling behavior and overscroll effect are kept.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flingResult = flingBehavior;
                 dirtyDefaults = dirty & 0x8e3ffc7f;
@@ -1926,7 +1928,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GridRestartLambda(cells, modifier, stateResult, contentPadding, verticalArrangement, horizontalArrangement, flingResult, userScrollEnabled, overscrollResult, content, i);
+            endRestartGroup.block = new GridRestartLambda(cells, modifier, stateResult, contentPadding, verticalArrangement, horizontalArrangement, flingResult, userScrollEnabled, overscrollResult, content, changed);
         }
     }
 
@@ -1937,13 +1939,13 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * shown through animatedContent labelled "nav", with SettingsAction variant 1 as its function
      * argument and a content lambda that also reads the progress and swipe edge.
      */
-    public static final void EditorNavigation(EditorViewModel app, Composer composer, int i) {
+    public static final void EditorNavigation(EditorViewModel app, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         ObservableState routes = app.routes;
         composer.startRestartGroup(-98657012);
-        int i3 = (composer.changedInstance(app) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(app) ? 4 : 2) | changed;
         int unchanged = 0;
-        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             B3Colors colors = (B3Colors) composer.consume(ThemeLocals.colors);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
@@ -1966,7 +1968,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             ZoomModel swipeEdge = (ZoomModel) rememberedValue3;
             // Example: a stack of [A] disables back handling; [A, B] enables it and shows B.
             boolean canGoBack = ((List) routes.getValue()).size() > 1;
-            int appDirty = i3 & 0xe;
+            int appDirty = dirty & 0xe;
             // The back task is rebuilt if the view model, scope or animatable instance changes;
             // the last two are remembered without keys, so in practice only a new view model
             // rebuilds it.
@@ -1996,7 +1998,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProjectPanelLambda(app, i, 0);
+            endRestartGroup.block = new ProjectPanelLambda(app, changed, 0);
         }
     }
 
@@ -2007,9 +2009,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * uses a TextClickAction given its text state. All of them report through onChange together
      * with the element and label.
      */
-    public static final void ElementGeometryEditor(Element element, float gridStep, Function1 onChange, Composer composer, int i) {
+    public static final void ElementGeometryEditor(Element element, float gridStep, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(321013536);
-        int dirty = i | (composer.changedInstance(element) ? 4 : 2) | (composer.changed(gridStep) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(element) ? 4 : 2) | (composer.changed(gridStep) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Pair[] fields = new Pair[4];
             Float x = element.x;
@@ -2189,7 +2191,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ElementComposable(element, gridStep, (x5.c_2) onChange, i);
+            endRestartGroup.block = new ElementComposable(element, gridStep, (x5.c_2) onChange, changed);
         }
     }
 
@@ -2200,9 +2202,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * centered column through LayerTransformLambda. Below the icon come a title row and a footer
      * row holding a small progress indicator and a label.
      */
-    public static final void SplashScreen(Function0 onFinished, Composer composer, int i) {
+    public static final void SplashScreen(Function0 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(1339726798);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             B3Colors colors = (B3Colors) composer.consume(ThemeLocals.colors);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
@@ -2219,9 +2221,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             AnimatedFloat contentProgress = (AnimatedFloat) rememberedValue2;
             // The intro task is recreated only if either animatable instance changes; both are
             // remembered without keys, so it is reused after the first composition.
-            boolean changed = composer.changedInstance(contentProgress) | composer.changedInstance(iconProgress);
+            boolean animatablesChanged = composer.changedInstance(contentProgress) | composer.changedInstance(iconProgress);
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed || rememberedValue3 == composerEmpty) {
+            if (animatablesChanged || rememberedValue3 == composerEmpty) {
                 MetroCoroutine introTask = new MetroCoroutine(iconProgress, onFinished, contentProgress, 2);
                 composer.updateRememberedValue(introTask);
                 rememberedValue3 = introTask;
@@ -2329,7 +2331,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(onFinished, i, 2);
+            endRestartGroup.block = new RestartLambda(onFinished, changed, 2);
         }
     }
 
@@ -2338,9 +2340,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * bits. The low half is masked so a negative float's sign extension cannot overwrite the high
      * half. Example: (1.0, 2.0) gives 0x3F80000040000000.
      */
-    public static final long packFloats(float f1, float f2) {
-        long high = Float.floatToRawIntBits(f1);
-        return Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
     /**
@@ -2352,15 +2354,15 @@ public abstract class ComposeHelpersKt implements FontRegistry {
     }
 
     // Returns a copy of the array with a key/value pair inserted at the given index.
-    public static final Object[] insertEntryAt(Object[] os, int i, Object key, Object value) {
-        // Entries before i keep their positions and the rest shift up by two, leaving slots i and
-        // i + 1 for the new pair. Example: [a, b, c, d] with i = 2 gives [a, b, key, value, c, d].
-        // i must lie between 0 and the array length.
-        Object[] result = new Object[os.length + 2];
-        ArrayUtils.copyIntoDefault(os, result, 0, i, 6);
-        ArrayUtils.copyInto(os, result, i + 2, i, os.length);
-        result[i] = key;
-        result[i + 1] = value;
+    public static final Object[] insertEntryAt(Object[] array, int index, Object key, Object value) {
+        // Entries before index keep their positions and the rest shift up by two, leaving slots
+        // index and index + 1 for the new pair. Example: [a, b, c, d] with index = 2 gives
+        // [a, b, key, value, c, d]. index must lie between 0 and the array length.
+        Object[] result = new Object[array.length + 2];
+        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
+        ArrayUtils.copyInto(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
         return result;
     }
 
@@ -2369,10 +2371,10 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * Strings made only of ASCII digits, spaces and punctuation, and the empty string, return
      * false. Example: "12.5" is false and "1a" is true.
      */
-    public static final boolean hasLetterOrNonAscii(String str) {
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
-            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+    public static final boolean hasLetterOrNonAscii(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
                 return true;
             }
         }
@@ -2380,25 +2382,25 @@ public abstract class ComposeHelpersKt implements FontRegistry {
     }
 
     /**
-     * Reverse of insertEntryAt: drops the pair at i and i + 1 and shifts later entries down by
-     * two. Example: [a, b, k, v, c, d] with i = 2 gives [a, b, c, d]; an array with fewer than two
-     * entries fails on the negative size.
+     * Reverse of insertEntryAt: drops the pair at index and index + 1 and shifts later entries down
+     * by two. Example: [a, b, k, v, c, d] with index = 2 gives [a, b, c, d]; an array with fewer
+     * than two entries fails on the negative size.
      */
-    public static final Object[] removeEntryAt(int i, Object[] os) {
-        Object[] result = new Object[os.length - 2];
-        ArrayUtils.copyIntoDefault(os, result, 0, i, 6);
-        ArrayUtils.copyInto(os, result, i, i + 2, os.length);
+    public static final Object[] removeEntryAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
+        ArrayUtils.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     /**
-     * Single-entry removal: [a, b, c] with i = 1 gives [a, c]. An empty array fails with
+     * Single-entry removal: [a, b, c] with index = 1 gives [a, c]. An empty array fails with
      * NegativeArraySizeException.
      */
-    public static final Object[] removeAt(int i, Object[] os) {
-        Object[] result = new Object[os.length - 1];
-        ArrayUtils.copyIntoDefault(os, result, 0, i, 6);
-        ArrayUtils.copyInto(os, result, i, i + 1, os.length);
+    public static final Object[] removeAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        ArrayUtils.copyIntoDefault(array, result, 0, index, 6);
+        ArrayUtils.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -2496,9 +2498,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * Valid element indexes run from 0 to size − 1, so (3, 3) throws, and (0, 0) throws because an
      * empty collection has no elements.
      */
-    public static final void checkElementIndex(int i, int i3) {
-        if (i < 0 || i >= i3) {
-            throw new IndexOutOfBoundsException(LayoutHelpers.concat("index: ", i, ", size: ", i3));
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(LayoutHelpers.concat("index: ", index, ", size: ", size));
         }
     }
 
@@ -2506,9 +2508,9 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * A position may equal size, which allows insertion at the end: (3, 3) passes, while (4, 3)
      * and (−1, 3) throw.
      */
-    public static final void checkPositionIndex(int i, int i3) {
-        if (i < 0 || i > i3) {
-            throw new IndexOutOfBoundsException(LayoutHelpers.concat("index: ", i, ", size: ", i3));
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(LayoutHelpers.concat("index: ", index, ", size: ", size));
         }
     }
 
