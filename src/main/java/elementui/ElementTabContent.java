@@ -13,9 +13,9 @@ import theme.B3Colors;
 public final class ElementTabContent implements x5.g_2 {
     public final ElementSettingsTabs pages;
 
-    public ElementTabContent(List tabs, Element element, kotlin.jvm.functions.Function2 onChange, float scale, List sizes, B3Colors colors,
+    public ElementTabContent(List tabs, Element element, kotlin.jvm.functions.Function2 onChange, float scale, List fields, B3Colors colors,
             Project project) {
-        this.pages = new ElementSettingsTabs(tabs, element, (x5.e_2) onChange, scale, sizes, colors, project);
+        this.pages = new ElementSettingsTabs(tabs, element, (x5.e_2) onChange, scale, fields, colors, project);
     }
 
     @Override

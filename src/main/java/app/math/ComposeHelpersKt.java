@@ -1705,7 +1705,7 @@ public abstract class ComposeHelpersKt implements FontRegistry {
      * the element's kind. The tab content receives the tab labels, element, onChange, the float,
      * the list, the theme colors and the project.
      */
-    public static final void ElementRow(Element element, Project project, List sizes, float scale, Function2 onChange, Function0 onDelete, Function0 onDup,
+    public static final void ElementRow(Element element, Project project, List fields, float scale, Function2 onChange, Function0 onDelete, Function0 onDup,
             Function0 onUp, Function0 onDown, Composer composer, int changed) {
         ElementKind kind = element.kind;
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -1760,14 +1760,14 @@ public abstract class ComposeHelpersKt implements FontRegistry {
             // The section key is "el-" plus the kind, so elements of different kinds use different
             // keys while elements of the same kind share one.
             NameComposables.tabbedSection(tabs, "el-" + kind, null,
-                    ComposableLambdas.composableLambda(2069082757, new ElementTabContent(tabs, element, onChange, scale, sizes, colors, project), composer), composer, 3072);
+                    ComposableLambdas.composableLambda(2069082757, new ElementTabContent(tabs, element, onChange, scale, fields, colors, project), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ElementRenderer(element, project, sizes, scale, (x5.e_2) onChange, (x5.a_2) onDelete, (x5.a_2) onDup, (x5.a_2) onUp, (x5.a_2) onDown, changed);
+            endRestartGroup.block = new ElementRenderer(element, project, fields, scale, (x5.e_2) onChange, (x5.a_2) onDelete, (x5.a_2) onDup, (x5.a_2) onUp, (x5.a_2) onDown, changed);
         }
     }
 
