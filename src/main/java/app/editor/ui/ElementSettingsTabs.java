@@ -42,16 +42,16 @@ public final class ElementSettingsTabs implements x5.g_2 {
      * Becomes the item list of TextLabelsLambda, shown under the text input as one link per entry.
      */
     public final List fields;
-    public final B3Colors layout;
+    public final B3Colors colors;
     public final Project project;
 
-    public ElementSettingsTabs(List options, Element element, x5.e_2 handler, float scale, List fields, B3Colors layout, Project project) {
+    public ElementSettingsTabs(List options, Element element, x5.e_2 handler, float scale, List fields, B3Colors colors, Project project) {
         this.options = options;
         this.element = element;
         this.handler = handler;
         this.scale = scale;
         this.fields = fields;
-        this.layout = layout;
+        this.colors = colors;
         this.project = project;
     }
 
@@ -94,7 +94,7 @@ public final class ElementSettingsTabs implements x5.g_2 {
                 if (elementKind == elementKind2 && y5.j.a(tab, Translations.translate("\u6587\u5b57"))) {
                     composer.W(-1325052245);
                     NameComposables.NameLabel(Translations.translate("\u5185\u5bb9"), null, null, d1.o_2.c(1386171207, new TextLabelsLambda(element, handler, this.fields), composer), composer, 3072, 6);
-                    NameComposables.NameLabel(Translations.translate("\u6392\u7248"), null, null, d1.o_2.c(925512958, new app.ui.compose2.EditorPanels(this.layout, element, handler, 3), composer), composer, 3072, 6);
+                    NameComposables.NameLabel(Translations.translate("\u6392\u7248"), null, null, d1.o_2.c(925512958, new app.ui.compose2.EditorPanels(this.colors, element, handler, 3), composer), composer, 3072, 6);
                     composer.p(false);
                 } else if (elementKind == elementKind2) {
                     composer.W(-1323573917);
