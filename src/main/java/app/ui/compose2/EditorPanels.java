@@ -94,11 +94,11 @@ public final class EditorPanels implements x5.f_2 {
      * Stores the captures in order without checking them, so a mismatch with kind only shows up
      * when invoke casts them.
      */
-    public EditorPanels(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
+    public EditorPanels(Object first, Object second, Object third, int panelKind) {
+        this.kind = panelKind;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
     }
 
     /**
@@ -106,40 +106,40 @@ public final class EditorPanels implements x5.f_2 {
      * line's id is shown as selected, each chip is tinted with its own line's colour, and each is
      * wired to a LineSelectAction built from that line and the store.
      */
-    private final Object lineChips(Object obj, Object obj2, Object obj3) {
+    private final Object lineChips(Object scopeArg, Object composerArg, Object flagsArg) {
         Project project = (Project) this.firstCapture;
         Line line = (Line) this.secondCapture;
         ProjectStore projectStore = (ProjectStore) this.thirdCapture;
-        a0.t1_2 rowScope = (a0.t1_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        int intValue = (Integer) obj3;
+        a0.t1_2 rowScope = (a0.t1_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
         // The body runs only when composer.O returns true for bit 0 of the flag word and the test
-        // (intValue & 0x11) != 16. For intValue 16 the test is false; for 17 or 1 it is true. When
+        // (flags & 0x11) != 16. For flags 16 the test is false; for 17 or 1 it is true. When
         // O returns false, R is called and nothing is drawn. Every panel below that takes a scope
         // receiver uses this same test.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            for (Line line2 : (List<Line>) project.lines) {
-                String str = line2.name.display;
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            for (Line chipLine : (List<Line>) project.lines) {
+                String label = chipLine.name.display;
                 // Selection is by id equality, so two Line objects that share an id would both
                 // render as selected.
-                boolean areEqual = Intrinsics.areEqual(line2.id, line.id);
-                long j = line2.color;
-                float f = Widgets.COS_35_DEG;
-                // line2.color is a long, and the cast keeps only its low 32 bits before q1.z_2.c
+                boolean isSelected = Intrinsics.areEqual(chipLine.id, line.id);
+                long lineColor = chipLine.color;
+                float cos35Deg = Widgets.COS_35_DEG;
+                // chipLine.color is a long, and the cast keeps only its low 32 bits before q1.z_2.c
                 // converts it.
-                long color = q1.z_2.c((int) j);
+                long color = q1.z_2.c((int) lineColor);
                 q1.u_2 chipColor = new q1.u_2(color);
                 // The callback is rebuilt when the store or this line reports a change, or when
                 // the slot read through L still holds the v0.l_2.a marker. Otherwise the earlier
                 // LineSelectAction is reused, and g0 stores each new one back into the slot.
-                boolean changed = composer.h(projectStore) | composer.h(line2);
+                boolean changed = composer.h(projectStore) | composer.h(chipLine);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == v0.l_2.a) {
-                    rememberedValue = new LineSelectAction(line2, projectStore, 0);
+                    rememberedValue = new LineSelectAction(chipLine, projectStore, 0);
                     composer.g0(rememberedValue);
                 }
-                Widgets.Chip(str, areEqual, null, chipColor, (Function0) rememberedValue, composer, 0, 4);
+                Widgets.Chip(label, isSelected, null, chipColor, (Function0) rememberedValue, composer, 0, 4);
             }
         } else {
             composer.R();
@@ -152,15 +152,15 @@ public final class EditorPanels implements x5.f_2 {
      * through DiagramExportAction code 1 and SVG through code 0, which is the reverse of the code
      * order that exportSheet uses for SignExportAction.
      */
-    private final Object exportSheetForLine(Object obj, Object obj2, Object obj3) {
+    private final Object exportSheetForLine(Object scopeArg, Object composerArg, Object flagsArg) {
         StatePair statePair = (StatePair) this.firstCapture;
         Line line = (Line) this.secondCapture;
         ProjectStore projectStore = (ProjectStore) this.thirdCapture;
-        a0.b0_2 columnScope = (a0.b0_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        int intValue = (Integer) obj3;
+        a0.b0_2 columnScope = (a0.b0_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$IOSheet");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             // The row is emitted by hand: build the policy with a0.q1_2.a and spacing
             // a0.i_2.g(10), call Z, then create a node through k with nodeFactory when composer.S
             // is set, or call j0 otherwise. After that the policy, local map, key hash and
@@ -196,17 +196,17 @@ public final class EditorPanels implements x5.f_2 {
                 rememberedValue = new DiagramExportAction((ExportHost) statePair, line, projectStore, 1);
                 composer.g0(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 pngAction = (Function0) rememberedValue;
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
-            Widgets.Button("PNG", modifier, buttonVariant, false, true, function0, composer, 24966, 8);
-            j1.q_2 modifier2 = a0.t1_2.a();
+            Widgets.Button("PNG", modifier, buttonVariant, false, true, pngAction, composer, 24966, 8);
+            j1.q_2 svgModifier = a0.t1_2.a();
             boolean changed2 = composer.f(statePair) | composer.h(line) | composer.h(projectStore);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new DiagramExportAction((ExportHost) statePair, line, projectStore, 0);
                 composer.g0(rememberedValue2);
             }
-            Widgets.Button("SVG", modifier2, buttonVariant, false, true, (Function0) rememberedValue2, composer, 24966, 8);
+            Widgets.Button("SVG", svgModifier, buttonVariant, false, true, (Function0) rememberedValue2, composer, 24966, 8);
             composer.p(true);
         } else {
             composer.R();
@@ -219,28 +219,28 @@ public final class EditorPanels implements x5.f_2 {
      * ComposeHelpersKt.AddDimensionButton. The change callback is a StateLambda, code 13, built
      * from the store, the design and the captured mutable state.
      */
-    private final Object signDesignSplit(Object obj, Object obj2, Object obj3) {
+    private final Object signDesignSplit(Object scopeArg, Object composerArg, Object flagsArg) {
         SignDesign signDesign = (SignDesign) this.firstCapture;
         ProjectStore projectStore = (ProjectStore) this.secondCapture;
-        v0.u0_2 mutableState = (v0.u0_2) this.thirdCapture;
-        a0.b0_2 columnScope = (a0.b0_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        int intValue = (Integer) obj3;
+        v0.u0_2 selectedElementState = (v0.u0_2) this.thirdCapture;
+        a0.b0_2 columnScope = (a0.b0_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSplit");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             Widgets.Gap(6, composer, 6);
-            float f = signDesign.width;
-            float f2 = signDesign.height;
-            float f3 = signDesign.grid;
-            // mutableState goes into the StateLambda but is not part of the change check, so only
-            // a new store or design rebuilds the callback.
+            float width = signDesign.width;
+            float height = signDesign.height;
+            float grid = signDesign.grid;
+            // selectedElementState goes into the StateLambda but is not part of the change check,
+            // so only a new store or design rebuilds the callback.
             boolean changed = composer.h(projectStore) | composer.h(signDesign);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == v0.l_2.a) {
-                rememberedValue = new StateLambda(projectStore, signDesign, mutableState, 13);
+                rememberedValue = new StateLambda(projectStore, signDesign, selectedElementState, 13);
                 composer.g0(rememberedValue);
             }
-            ComposeHelpersKt.AddDimensionButton(f, f2, f3, (x5.c_2) rememberedValue, composer, 0);
+            ComposeHelpersKt.AddDimensionButton(width, height, grid, (x5.c_2) rememberedValue, composer, 0);
         } else {
             composer.R();
         }
@@ -251,15 +251,15 @@ public final class EditorPanels implements x5.f_2 {
      * Kind 14 builds the same two-button export row as exportSheetForLine, but for a SignDesign:
      * PNG is wired to SignExportAction code 0 and SVG to code 1.
      */
-    private final Object exportSheet(Object obj, Object obj2, Object obj3) {
+    private final Object exportSheet(Object scopeArg, Object composerArg, Object flagsArg) {
         StatePair statePair = (StatePair) this.firstCapture;
         SignDesign signDesign = (SignDesign) this.secondCapture;
         ProjectStore projectStore = (ProjectStore) this.thirdCapture;
-        a0.b0_2 columnScope = (a0.b0_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        int intValue = (Integer) obj3;
+        a0.b0_2 columnScope = (a0.b0_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$IOSheet");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             a0.s1_2 rowPolicy = a0.q1_2.a(a0.i_2.g(10), j1.d_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             v0.j1_2 localMap = composer.l();
@@ -287,17 +287,17 @@ public final class EditorPanels implements x5.f_2 {
                 rememberedValue = new SignExportAction(statePair, signDesign, projectStore, 0);
                 composer.g0(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 pngAction = (Function0) rememberedValue;
             ButtonVariant buttonVariant = ButtonVariant.Secondary;
-            Widgets.Button("PNG", modifier, buttonVariant, false, true, function0, composer, 24966, 8);
-            j1.q_2 modifier2 = a0.t1_2.a();
+            Widgets.Button("PNG", modifier, buttonVariant, false, true, pngAction, composer, 24966, 8);
+            j1.q_2 svgModifier = a0.t1_2.a();
             boolean changed2 = composer.f(statePair) | composer.h(signDesign) | composer.h(projectStore);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new SignExportAction(statePair, signDesign, projectStore, 1);
                 composer.g0(rememberedValue2);
             }
-            Widgets.Button("SVG", modifier2, buttonVariant, false, true, (Function0) rememberedValue2, composer, 24966, 8);
+            Widgets.Button("SVG", svgModifier, buttonVariant, false, true, (Function0) rememberedValue2, composer, 24966, 8);
             composer.p(true);
         } else {
             composer.R();
@@ -308,21 +308,21 @@ public final class EditorPanels implements x5.f_2 {
     /**
      * Kind 15 draws three action links for a top bar. The first is enabled only while
      * projectStore.canUndo holds true. The second's label switches between two translated strings
-     * on the boolean in mutableState. The third runs a ValueChangeAction, code 2, on mutableState2.
+     * on the boolean in gridState. The third runs a ValueChangeAction, code 2, on exportState.
      */
-    private final Object topBarActions(Object obj, Object obj2, Object obj3) {
+    private final Object topBarActions(Object scopeArg, Object composerArg, Object flagsArg) {
         ProjectStore projectStore = (ProjectStore) this.firstCapture;
-        v0.u0_2 mutableState = (v0.u0_2) this.secondCapture;
-        v0.u0_2 mutableState2 = (v0.u0_2) this.thirdCapture;
-        a0.t1_2 rowScope = (a0.t1_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        int intValue = (Integer) obj3;
+        v0.u0_2 gridState = (v0.u0_2) this.secondCapture;
+        v0.u0_2 exportState = (v0.u0_2) this.thirdCapture;
+        a0.t1_2 rowScope = (a0.t1_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            String translate = Translations.translate("\u64a4\u9500");
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            String undoLabel = Translations.translate("\u64a4\u9500");
             // canUndo is read through getValue on every run, so the enabled flag follows the store
             // even though the action object itself is cached.
-            boolean booleanValue = (Boolean) projectStore.canUndo.getValue();
+            boolean canUndo = (Boolean) projectStore.canUndo.getValue();
             boolean changed = composer.h(projectStore);
             Object rememberedValue = composer.L();
             v0.e_2 empty = v0.l_2.a;
@@ -331,26 +331,26 @@ public final class EditorPanels implements x5.f_2 {
                 rememberedValue = new EditorActions(projectStore, 2);
                 composer.g0(rememberedValue);
             }
-            Widgets.ActionLink(translate, null, false, booleanValue, (Function0) rememberedValue, composer, 0, 6);
-            // The label is picked from mutableState before translation, so each run shows the
+            Widgets.ActionLink(undoLabel, null, false, canUndo, (Function0) rememberedValue, composer, 0, 6);
+            // The label is picked from gridState before translation, so each run shows the
             // string that matches the current boolean.
-            String translate2 = Translations.translate(((Boolean) mutableState.getValue()).booleanValue() ? "\u7f51\u683c \u5f00" : "\u7f51\u683c \u5173");
+            String gridLabel = Translations.translate(((Boolean) gridState.getValue()).booleanValue() ? "\u7f51\u683c \u5f00" : "\u7f51\u683c \u5173");
             // These two callbacks are cached with no change check. They are built only when the
             // slot holds the marker, and then keep acting on the state holders captured at that
             // time.
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ValueChangeAction(1, mutableState);
+                rememberedValue2 = new ValueChangeAction(1, gridState);
                 composer.g0(rememberedValue2);
             }
-            Widgets.ActionLink(translate2, null, false, false, (Function0) rememberedValue2, composer, 24576, 14);
-            String translate3 = Translations.translate("\u5bfc\u51fa");
+            Widgets.ActionLink(gridLabel, null, false, false, (Function0) rememberedValue2, composer, 24576, 14);
+            String exportLabel = Translations.translate("\u5bfc\u51fa");
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ValueChangeAction(2, mutableState2);
+                rememberedValue3 = new ValueChangeAction(2, exportState);
                 composer.g0(rememberedValue3);
             }
-            Widgets.ActionLink(translate3, null, false, false, (Function0) rememberedValue3, composer, 24576, 14);
+            Widgets.ActionLink(exportLabel, null, false, false, (Function0) rememberedValue3, composer, 24576, 14);
         } else {
             composer.R();
         }
@@ -359,110 +359,110 @@ public final class EditorPanels implements x5.f_2 {
 
     /**
      * Kind 17 builds eight OptionGroup rows, one per colour field of the LcdConfig. Each row
-     * carries its label, the current long colour and a callback built over function2, and all
+     * carries its label, the current long colour and a callback built over onEdit, and all
      * eight go to NameComposables.NameListWithHeader.
      */
-    private final Object lcdColorGroup(Object obj, Object obj2, Object obj3) {
+    private final Object lcdColorGroup(Object scopeArg, Object composerArg, Object flagsArg) {
         LcdConfig lcdConfig = (LcdConfig) this.firstCapture;
-        List list = (List) this.secondCapture;
-        Function2 function2 = (Function2) this.thirdCapture;
-        a0.b0_2 columnScope = (a0.b0_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        int intValue = (Integer) obj3;
+        List palette = (List) this.secondCapture;
+        Function2 onEdit = (Function2) this.thirdCapture;
+        a0.b0_2 columnScope = (a0.b0_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            String translate = Translations.translate("\u9876\u680f\u5e95\u8272");
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            String headerBgLabel = Translations.translate("\u9876\u680f\u5e95\u8272");
             // Each group pairs a field with its own ValuePublisher code: headerBg 23, headerText
             // 24, accent 25, bodyBg 26, bodyText 27, subText 28 and passed 29. bezelColor uses
             // SettingsActionHandler code 0 instead. Within ValuePublisher the callbacks differ
             // only by that code.
-            long j = lcdConfig.headerBg;
-            // Each callback is rebuilt only when function2 reports a changed instance through f.
+            long headerBg = lcdConfig.headerBg;
+            // Each callback is rebuilt only when onEdit reports a changed instance through f.
             // The LcdConfig colour values are read fresh on every run, so they never go stale.
-            boolean changedInstance = composer.f(function2);
+            boolean changedInstance = composer.f(onEdit);
             Object rememberedValue = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ValuePublisher(23, function2);
+                rememberedValue = new ValuePublisher(23, onEdit);
                 composer.g0(rememberedValue);
             }
-            OptionGroup optionGroup = new OptionGroup(translate, j, list, (Function1) rememberedValue);
-            String translate2 = Translations.translate("\u9876\u680f\u6587\u5b57");
-            long j2 = lcdConfig.headerText;
-            boolean changedInstance2 = composer.f(function2);
+            OptionGroup headerBgGroup = new OptionGroup(headerBgLabel, headerBg, palette, (Function1) rememberedValue);
+            String headerTextLabel = Translations.translate("\u9876\u680f\u6587\u5b57");
+            long headerText = lcdConfig.headerText;
+            boolean changedInstance2 = composer.f(onEdit);
             Object rememberedValue2 = composer.L();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ValuePublisher(24, function2);
+                rememberedValue2 = new ValuePublisher(24, onEdit);
                 composer.g0(rememberedValue2);
             }
             // Only headerBg and accent receive the captured list as their third argument; the
             // other six groups receive l5.s_2.d instead.
             l5.s_2 noPalette = l5.s_2.d;
-            OptionGroup optionGroup2 = new OptionGroup(translate2, j2, noPalette, (Function1) rememberedValue2);
-            String translate3 = Translations.translate("\u5f3a\u8c03\u8272");
-            long j3 = lcdConfig.accent;
-            boolean changedInstance3 = composer.f(function2);
+            OptionGroup headerTextGroup = new OptionGroup(headerTextLabel, headerText, noPalette, (Function1) rememberedValue2);
+            String accentLabel = Translations.translate("\u5f3a\u8c03\u8272");
+            long accent = lcdConfig.accent;
+            boolean changedInstance3 = composer.f(onEdit);
             Object rememberedValue3 = composer.L();
             if (changedInstance3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ValuePublisher(25, function2);
+                rememberedValue3 = new ValuePublisher(25, onEdit);
                 composer.g0(rememberedValue3);
             }
-            OptionGroup optionGroup3 = new OptionGroup(translate3, j3, list, (Function1) rememberedValue3);
-            String translate4 = Translations.translate("\u4e3b\u4f53\u5e95\u8272");
-            long j4 = lcdConfig.bodyBg;
-            boolean changedInstance4 = composer.f(function2);
+            OptionGroup accentGroup = new OptionGroup(accentLabel, accent, palette, (Function1) rememberedValue3);
+            String bodyBgLabel = Translations.translate("\u4e3b\u4f53\u5e95\u8272");
+            long bodyBg = lcdConfig.bodyBg;
+            boolean changedInstance4 = composer.f(onEdit);
             Object rememberedValue4 = composer.L();
             if (changedInstance4 || rememberedValue4 == empty) {
-                rememberedValue4 = new ValuePublisher(26, function2);
+                rememberedValue4 = new ValuePublisher(26, onEdit);
                 composer.g0(rememberedValue4);
             }
-            OptionGroup optionGroup4 = new OptionGroup(translate4, j4, noPalette, (Function1) rememberedValue4);
-            String translate5 = Translations.translate("\u4e3b\u4f53\u6587\u5b57");
-            long j5 = lcdConfig.bodyText;
-            boolean changedInstance5 = composer.f(function2);
+            OptionGroup bodyBgGroup = new OptionGroup(bodyBgLabel, bodyBg, noPalette, (Function1) rememberedValue4);
+            String bodyTextLabel = Translations.translate("\u4e3b\u4f53\u6587\u5b57");
+            long bodyText = lcdConfig.bodyText;
+            boolean changedInstance5 = composer.f(onEdit);
             Object rememberedValue5 = composer.L();
             if (changedInstance5 || rememberedValue5 == empty) {
-                rememberedValue5 = new ValuePublisher(27, function2);
+                rememberedValue5 = new ValuePublisher(27, onEdit);
                 composer.g0(rememberedValue5);
             }
-            OptionGroup optionGroup5 = new OptionGroup(translate5, j5, noPalette, (Function1) rememberedValue5);
-            String translate6 = Translations.translate("\u6b21\u8981\u6587\u5b57");
-            long j6 = lcdConfig.subText;
-            boolean changedInstance6 = composer.f(function2);
+            OptionGroup bodyTextGroup = new OptionGroup(bodyTextLabel, bodyText, noPalette, (Function1) rememberedValue5);
+            String subTextLabel = Translations.translate("\u6b21\u8981\u6587\u5b57");
+            long subText = lcdConfig.subText;
+            boolean changedInstance6 = composer.f(onEdit);
             Object rememberedValue6 = composer.L();
             if (changedInstance6 || rememberedValue6 == empty) {
-                rememberedValue6 = new ValuePublisher(28, function2);
+                rememberedValue6 = new ValuePublisher(28, onEdit);
                 composer.g0(rememberedValue6);
             }
-            OptionGroup optionGroup6 = new OptionGroup(translate6, j6, noPalette, (Function1) rememberedValue6);
-            String translate7 = Translations.translate("\u5df2\u901a\u8fc7");
-            long j7 = lcdConfig.passed;
-            boolean changedInstance7 = composer.f(function2);
+            OptionGroup subTextGroup = new OptionGroup(subTextLabel, subText, noPalette, (Function1) rememberedValue6);
+            String passedLabel = Translations.translate("\u5df2\u901a\u8fc7");
+            long passed = lcdConfig.passed;
+            boolean changedInstance7 = composer.f(onEdit);
             Object rememberedValue7 = composer.L();
             if (changedInstance7 || rememberedValue7 == empty) {
-                rememberedValue7 = new ValuePublisher(29, function2);
+                rememberedValue7 = new ValuePublisher(29, onEdit);
                 composer.g0(rememberedValue7);
             }
-            OptionGroup optionGroup7 = new OptionGroup(translate7, j7, noPalette, (Function1) rememberedValue7);
-            String translate8 = Translations.translate("\u5916\u6846");
-            long j8 = lcdConfig.bezelColor;
-            boolean changedInstance8 = composer.f(function2);
+            OptionGroup passedGroup = new OptionGroup(passedLabel, passed, noPalette, (Function1) rememberedValue7);
+            String bezelLabel = Translations.translate("\u5916\u6846");
+            long bezelColor = lcdConfig.bezelColor;
+            boolean changedInstance8 = composer.f(onEdit);
             Object rememberedValue8 = composer.L();
             if (changedInstance8 || rememberedValue8 == empty) {
-                rememberedValue8 = new SettingsActionHandler(0, function2);
+                rememberedValue8 = new SettingsActionHandler(0, onEdit);
                 composer.g0(rememberedValue8);
             }
             // The array order fixes the order handed to NameListWithHeader: the groups appear as
             // built above, with the bezel group last.
             OptionGroup[] optionGroups = new OptionGroup[8];
-            optionGroups[0] = optionGroup;
-            optionGroups[1] = optionGroup2;
-            optionGroups[2] = optionGroup3;
-            optionGroups[3] = optionGroup4;
-            optionGroups[4] = optionGroup5;
-            optionGroups[5] = optionGroup6;
-            optionGroups[6] = optionGroup7;
-            optionGroups[7] = new OptionGroup(translate8, j8, noPalette, (Function1) rememberedValue8);
+            optionGroups[0] = headerBgGroup;
+            optionGroups[1] = headerTextGroup;
+            optionGroups[2] = accentGroup;
+            optionGroups[3] = bodyBgGroup;
+            optionGroups[4] = bodyTextGroup;
+            optionGroups[5] = subTextGroup;
+            optionGroups[6] = passedGroup;
+            optionGroups[7] = new OptionGroup(bezelLabel, bezelColor, noPalette, (Function1) rememberedValue8);
             NameComposables.NameListWithHeader(k1.q_2.n0(optionGroups), 0, composer, 0, 2);
         } else {
             composer.R();
@@ -473,26 +473,27 @@ public final class EditorPanels implements x5.f_2 {
     /**
      * Kind 18 draws, for each LangSlot in lcdConfig.langs, a card holding a numbered badge, the
      * language label, an optional move-up link and an on/off switch. Enabled slots also get a
-     * duration row with minus and plus links. Every edit callback gets function2 together with the
+     * duration row with minus and plus links. Every edit callback gets onEdit together with the
      * slot's zero-based index.
      */
-    private final Object languageSlotList(Object obj, Object obj2, Object obj3) {
+    private final Object languageSlotList(Object scopeArg, Object composerArg, Object flagsArg) {
         LcdConfig lcdConfig = (LcdConfig) this.firstCapture;
         B3Colors b3Colors = (B3Colors) this.secondCapture;
-        Function2 function2 = (Function2) this.thirdCapture;
-        a0.b0_2 columnScope = (a0.b0_2) obj;
-        v0.p_2 composer = (v0.p_2) obj2;
-        int intValue = (Integer) obj3;
+        Function2 onEdit = (Function2) this.thirdCapture;
+        a0.b0_2 columnScope = (a0.b0_2) scopeArg;
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             Iterator it = lcdConfig.langs.iterator();
-            int i = 0;
+            int slotIndex = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i2 = i + 1;
-                // i only turns negative after wrapping past Integer.MAX_VALUE. In that case this
-                // branch calls k1.q_2.y0 and then throws NullPointerException through throw null.
-                if (i < 0) {
+                int slotNumber = slotIndex + 1;
+                // slotIndex only turns negative after wrapping past Integer.MAX_VALUE. In that
+                // case this branch calls k1.q_2.y0 and then throws NullPointerException through
+                // throw null.
+                if (slotIndex < 0) {
                     k1.q_2.y0();
                     throw null;
                 }
@@ -505,8 +506,8 @@ public final class EditorPanels implements x5.f_2 {
                 long surface = b3Colors.surface;
                 long inkMuted = b3Colors.inkMuted;
                 j1.q_2 background = u.o_2.e(clipped, surface);
-                float f = 10;
-                j1.q_2 padded = a0.c_2.s(background, 12, f);
+                float gap = 10;
+                j1.q_2 padded = a0.c_2.s(background, 12, gap);
                 a0.a0_2 columnPolicy = a0.y_2.a(a0.i_2.b, j1.d_2.p, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 v0.j1_2 localMap = composer.l();
@@ -551,9 +552,9 @@ public final class EditorPanels implements x5.f_2 {
                 // line colour when it is off. The number inside switches between onAction and
                 // inkMuted on the same flag.
                 j1.q_2 badgeShape = n1.g_2.a(a0.w1_2.f(modifierCompanion, 26), f0.e_2.a);
-                boolean z = langSlot.on;
+                boolean slotOn = langSlot.on;
                 long badgeColor;
-                if (z) {
+                if (slotOn) {
                     badgeColor = b3Colors.action;
                 } else {
                     badgeColor = b3Colors.line;
@@ -574,108 +575,109 @@ public final class EditorPanels implements x5.f_2 {
                 a0.p0_2.s(boxKeyHash, composer, setKeyHash, composer, applyNode);
                 v0.q_2.A(boxModifier, composer, setModifier);
                 // slots are numbered from 1
-                String valueOf = String.valueOf(i2);
+                String slotNumberText = String.valueOf(slotNumber);
                 u2.n0_2 headline = TextStyles.headline;
                 u2.n0_2 numberStyle = u2.n0_2.a(headline, 0L, a6.a_2.w(12), null, null, 0L, null, 16777213);
-                a6.a_2.e(valueOf, null, z ? b3Colors.onAction : inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+                a6.a_2.e(slotNumberText, null, slotOn ? b3Colors.onAction : inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
                 // Closes the badge box. The header row opened above stays open until the p(true)
                 // after the switch.
                 composer.p(true);
-                a0.c_2.e(a0.w1_2.i(modifierCompanion, f), composer);
+                a0.c_2.e(a0.w1_2.i(modifierCompanion, gap), composer);
                 Language language = langSlot.lang;
                 Intrinsics.checkNotNullParameter(language, "l");
-                String translate;
+                String languageName;
                 // The label depends on the Language ordinal. Ordinals 0, 1, 3 and 5 go through
                 // Translations.translate, 2 and 4 are fixed literals, and any other ordinal throws
                 // h4.d_2, so a new Language constant needs its own case here.
                 switch (language.ordinal()) {
                     case 0:
-                        translate = Translations.translate("\u4e3b\u540d\u79f0\uff08\u65e5\u6587\uff09");
+                        languageName = Translations.translate("\u4e3b\u540d\u79f0\uff08\u65e5\u6587\uff09");
                         break;
                     case 1:
-                        translate = Translations.translate("\u6ce8\u97f3\uff08\u3072\u3089\u304c\u306a\uff09");
+                        languageName = Translations.translate("\u6ce8\u97f3\uff08\u3072\u3089\u304c\u306a\uff09");
                         break;
                     case 2:
-                        translate = "English";
+                        languageName = "English";
                         break;
                     case 3:
-                        translate = Translations.translate("\u7b80\u4f53\u4e2d\u6587");
+                        languageName = Translations.translate("\u7b80\u4f53\u4e2d\u6587");
                         break;
                     case 4:
-                        translate = "\ud55c\uad6d\uc5b4";
+                        languageName = "\ud55c\uad6d\uc5b4";
                         break;
                     case 5:
-                        translate = Translations.translate("\u7e41\u9ad4\u4e2d\u6587\uff08\u53f0\u6e7e\uff09");
+                        languageName = Translations.translate("\u7e41\u9ad4\u4e2d\u6587\uff08\u53f0\u6e7e\uff09");
                         break;
                     default:
                         throw new h4.d_2();
                 }
                 u2.n0_2 caption = TextStyles.caption;
-                long labelColor = z ? b3Colors.ink : inkMuted;
-                a6.a_2.e(translate, a0.t1_2.a(), labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, caption, composer, 0, 3120, 55288);
+                long labelColor = slotOn ? b3Colors.ink : inkMuted;
+                a6.a_2.e(languageName, a0.t1_2.a(), labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, caption, composer, 0, 3120, 55288);
                 v0.e_2 empty = v0.l_2.a;
-                // Move-up is offered only from the second slot on (i > 0), because the first slot
-                // has none above it. The LocaleAction is keyed on both function2 and i, so a slot
-                // that moves to a new index gets a fresh callback.
-                if (i > 0) {
+                // Move-up is offered only from the second slot on (slotIndex > 0), because the
+                // first slot has none above it. The LocaleAction is keyed on both onEdit and
+                // slotIndex, so a slot that moves to a new index gets a fresh callback.
+                if (slotIndex > 0) {
                     // Both branches start with their own W constant and share the p(false) below,
                     // so the call sequence has the same shape whether or not the link is drawn.
                     composer.W(1600948761);
-                    String translate2 = Translations.translate("\u4e0a\u79fb");
-                    boolean changedInstance = composer.f(function2) | composer.d(i);
+                    String moveUpLabel = Translations.translate("\u4e0a\u79fb");
+                    boolean changedInstance = composer.f(onEdit) | composer.d(slotIndex);
                     Object rememberedValue = composer.L();
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new LocaleAction(function2, i, 0);
+                        rememberedValue = new LocaleAction(onEdit, slotIndex, 0);
                         composer.g0(rememberedValue);
                     }
-                    Widgets.ActionLink(translate2, null, false, false, (Function0) rememberedValue, composer, 0, 14);
+                    Widgets.ActionLink(moveUpLabel, null, false, false, (Function0) rememberedValue, composer, 0, 14);
                     a0.c_2.e(a0.w1_2.i(modifierCompanion, 8), composer);
                 } else {
                     composer.W(1583714652);
                 }
                 composer.p(false);
-                // The switch reads langSlot.on again. Its callback, c0.e0_2 code 6 over function2
-                // and i, is keyed like the move-up action.
-                boolean z2 = langSlot.on;
-                boolean changedInstance2 = composer.f(function2) | composer.d(i);
+                // The switch reads langSlot.on again. Its callback, c0.e0_2 code 6 over onEdit
+                // and slotIndex, is keyed like the move-up action.
+                boolean switchOn = langSlot.on;
+                boolean changedInstance2 = composer.f(onEdit) | composer.d(slotIndex);
                 Object rememberedValue2 = composer.L();
                 if (changedInstance2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new c0.e0_2(function2, i, 6);
+                    rememberedValue2 = new c0.e0_2(onEdit, slotIndex, 6);
                     composer.g0(rememberedValue2);
                 }
-                Widgets.SwitchControl(z2, (Function1) rememberedValue2, null, composer, 0);
+                Widgets.SwitchControl(switchOn, (Function1) rememberedValue2, null, composer, 0);
                 // Closes the header row. The duration row, when present, is emitted next as a
                 // sibling inside the same card column.
                 composer.p(true);
-                // The duration controls depend on z, which was read before the switch was drawn,
-                // so switching a slot off hides them on the next run.
-                if (z) {
+                // The duration controls depend on slotOn, which was read before the switch was
+                // drawn, so switching a slot off hides them on the next run.
+                if (slotOn) {
                     composer.W(-613332762);
                     j1.q_2 sizedPadding = a0.c_2.v(modifierCompanion, 36, 8, 0.0F, 0.0F, 12);
-                    a0.s1_2 rowPolicy2 = a0.q1_2.a(arrangementStart, centerVertically, composer, 48);
-                    int keyHash3 = Long.hashCode(composer.T);
-                    v0.j1_2 localMap3 = composer.l();
-                    j1.q_2 materialized3 = j1.a_2.c(sizedPadding, composer);
+                    a0.s1_2 durationRowPolicy = a0.q1_2.a(arrangementStart, centerVertically, composer, 48);
+                    int durationKeyHash = Long.hashCode(composer.T);
+                    v0.j1_2 durationLocalMap = composer.l();
+                    j1.q_2 durationModifier = j1.a_2.c(sizedPadding, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    v0.q_2.A(rowPolicy2, composer, setMeasurePolicy);
-                    v0.q_2.A(localMap3, composer, setLocalMap);
-                    a0.p0_2.s(keyHash3, composer, setKeyHash, composer, applyNode);
-                    v0.q_2.A(materialized3, composer, setModifier);
-                    String translate3 = Translations.translate("\u663e\u793a\u65f6\u957f");
+                    v0.q_2.A(durationRowPolicy, composer, setMeasurePolicy);
+                    v0.q_2.A(durationLocalMap, composer, setLocalMap);
+                    a0.p0_2.s(durationKeyHash, composer, setKeyHash, composer, applyNode);
+                    v0.q_2.A(durationModifier, composer, setModifier);
+                    String durationLabel = Translations.translate("\u663e\u793a\u65f6\u957f");
                     u2.n0_2 small = TextStyles.small;
-                    long j3 = b3Colors.inkMuted;
-                    a6.a_2.e(translate3, a0.t1_2.a(), j3, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 65528);
-                    boolean changedInstance3 = composer.f(function2) | composer.d(i);
+                    long durationLabelColor = b3Colors.inkMuted;
+                    a6.a_2.e(durationLabel, a0.t1_2.a(), durationLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 65528);
+                    boolean changedInstance3 = composer.f(onEdit) | composer.d(slotIndex);
                     Object rememberedValue3 = composer.L();
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        // Minus and plus use LocaleAction codes 1 and 2 with the arguments in the
-                        // order (i, function2). The move-up action uses (function2, i, 0).
-                        rememberedValue3 = new LocaleAction(i, function2, 1);
+                        // Minus and plus use LocaleAction codes 1 and 2 with the arguments in
+                        // the order (slotIndex, onEdit). The move-up action uses (onEdit,
+                        // slotIndex, 0).
+                        rememberedValue3 = new LocaleAction(slotIndex, onEdit, 1);
                         composer.g0(rememberedValue3);
                     }
                     Widgets.ActionLink("\uff0d", null, false, false, (Function0) rememberedValue3, composer, 6, 14);
@@ -683,12 +685,12 @@ public final class EditorPanels implements x5.f_2 {
                     // shows as 2.5 and 1234 as 1.2. The pattern comes from translate, and
                     // String.format uses the default locale, so the decimal mark can be a comma.
                     String duration = String.format(Translations.translate("%.1f \u79d2"), Arrays.copyOf(new Object[]{Float.valueOf(langSlot.ms / 1000.0F)}, 1));
-                    long j4 = b3Colors.ink;
-                    a6.a_2.e(duration, a0.w1_2.i(modifierCompanion, 64), j4, 0L, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, headline, composer, 48, 0, 65016);
-                    boolean changedInstance4 = composer.f(function2) | composer.d(i);
+                    long durationColor = b3Colors.ink;
+                    a6.a_2.e(duration, a0.w1_2.i(modifierCompanion, 64), durationColor, 0L, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, headline, composer, 48, 0, 65016);
+                    boolean changedInstance4 = composer.f(onEdit) | composer.d(slotIndex);
                     Object rememberedValue4 = composer.L();
                     if (changedInstance4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new LocaleAction(i, function2, 2);
+                        rememberedValue4 = new LocaleAction(slotIndex, onEdit, 2);
                         composer.g0(rememberedValue4);
                     }
                     Widgets.ActionLink("\uff0b", null, false, false, (Function0) rememberedValue4, composer, 6, 14);
@@ -696,14 +698,14 @@ public final class EditorPanels implements x5.f_2 {
                 } else {
                     composer.W(-1850983880);
                 }
-                // The p(false) closes the W group opened at the z test, and the p(true) closes the
-                // card column. Both must stay paired with the opens above for every slot, or the
-                // next slot is emitted at the wrong depth.
+                // The p(false) closes the W group opened at the slotOn test, and the p(true) closes
+                // the card column. Both must stay paired with the opens above for every slot, or
+                // the next slot is emitted at the wrong depth.
                 composer.p(false);
                 composer.p(true);
-                // i advances only at the end of the pass, so every callback built in this pass got
-                // the zero-based index while the badge shows i2, one higher.
-                i = i2;
+                // slotIndex advances only at the end of the pass, so every callback built in this
+                // pass got the zero-based index while the badge shows slotNumber, one higher.
+                slotIndex = slotNumber;
             }
         } else {
             composer.R();
@@ -717,40 +719,40 @@ public final class EditorPanels implements x5.f_2 {
      * and the third the int flag word.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 draws a chip row over Pair entries of value and label. A chip is selected
                 // when its value equals the captured Integer by Intrinsics.areEqual, which is
                 // null-safe, so a null selection only matches an entry whose value is also null.
-                ArrayList arrayList = (ArrayList) this.firstCapture;
+                ArrayList options = (ArrayList) this.firstCapture;
                 Integer selected = (Integer) this.secondCapture;
-                Function1 function1 = (Function1) this.thirdCapture;
-                a0.t1_2 rowScope = (a0.t1_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                Function1 onSelect = (Function1) this.thirdCapture;
+                a0.t1_2 rowScope = (a0.t1_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // size is read once before the loop, so the loop walks exactly the entries
                     // present when it starts.
-                    int size = arrayList.size();
+                    int size = options.size();
                     int index = 0;
                     while (index < size) {
-                        Object item = arrayList.get(index);
+                        Object item = options.get(index);
                         index++;
                         Pair pair = Pair.of(item);
                         Object value = pair.first;
-                        String str = (String) pair.second;
-                        boolean areEqual = Intrinsics.areEqual(value, selected);
-                        // OptionSelect code 0 carries the entry's value and function1. It is
-                        // rebuilt when function1 changes instance or the value reports a change.
-                        boolean changed = composer.f(function1) | composer.h(value);
+                        String label = (String) pair.second;
+                        boolean isSelected = Intrinsics.areEqual(value, selected);
+                        // OptionSelect code 0 carries the entry's value and onSelect. It is
+                        // rebuilt when onSelect changes instance or the value reports a change.
+                        boolean changed = composer.f(onSelect) | composer.h(value);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == v0.l_2.a) {
-                            rememberedValue = new OptionSelect(0, value, function1);
+                            rememberedValue = new OptionSelect(0, value, onSelect);
                             composer.g0(rememberedValue);
                         }
-                        Widgets.Chip(str, areEqual, null, null, (Function0) rememberedValue, composer, 0, 12);
+                        Widgets.Chip(label, isSelected, null, null, (Function0) rememberedValue, composer, 0, 12);
                     }
                 } else {
                     composer.R();
@@ -760,20 +762,20 @@ public final class EditorPanels implements x5.f_2 {
             case 1: {
                 // Kind 1 decorates a text field: a box that holds an optional placeholder text and
                 // then the inner field content.
-                String str2 = (String) this.firstCapture;
-                String str3 = (String) this.secondCapture;
+                String text = (String) this.firstCapture;
+                String placeholder = (String) this.secondCapture;
                 B3Colors b3Colors = (B3Colors) this.thirdCapture;
-                Function2 inner = (Function2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                Function2 inner = (Function2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 1 and 2 of the flag word are both clear, bit 4 is set if
                 // composer.h(inner) returns true and bit 2 if it returns false. The test below
-                // then needs (intValue & 0x13) != 18, so 18 fails while 20 or 2 pass.
-                if ((intValue & 6) == 0) {
-                    intValue |= !composer.h(inner) ? 2 : 4;
+                // then needs (flags & 0x13) != 18, so 18 fails while 20 or 2 pass.
+                if ((flags & 6) == 0) {
+                    flags |= !composer.h(inner) ? 2 : 4;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     j1.i_2 alignment = j1.d_2.g;
                     j1.n_2 modifierCompanion = j1.n_2.a;
                     h2.o0_2 boxPolicy = a0.q_2.d(alignment, false);
@@ -794,18 +796,18 @@ public final class EditorPanels implements x5.f_2 {
                     v0.q_2.w(composer, j2.f_2.h);
                     v0.q_2.A(materialized, composer, j2.f_2.d);
                     // placeholder is shown only while the field is empty
-                    if (str2.length() == 0 && str3.length() > 0) {
+                    if (text.length() == 0 && placeholder.length() > 0) {
                         composer.W(-775276867);
                         u2.n0_2 body = TextStyles.body;
                         // The placeholder colour is inkMuted passed through q1.u_2.b with 0.6F.
-                        a6.a_2.e(str3, null, q1.u_2.b(b3Colors.inkMuted, 0.6F), 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
+                        a6.a_2.e(placeholder, null, q1.u_2.b(b3Colors.inkMuted, 0.6F), 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
                     } else {
                         composer.W(-794074585);
                     }
                     composer.p(false);
                     // inner runs after the placeholder, so it is emitted later inside the same
-                    // box. Only bits 1 to 3 of the flag word (intValue & 14) are passed on.
-                    inner.invoke(composer, intValue & 14);
+                    // box. Only bits 1 to 3 of the flag word (flags & 14) are passed on.
+                    inner.invoke(composer, flags & 14);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -818,36 +820,36 @@ public final class EditorPanels implements x5.f_2 {
                 // target, border colour, font argument and text colour.
                 Object selected = this.firstCapture;
                 B3Colors b3Colors = (B3Colors) this.secondCapture;
-                Function1 function1 = (Function1) this.thirdCapture;
-                Pair pair = Pair.of(obj);
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                Function1 onSelect = (Function1) this.thirdCapture;
+                Pair pair = Pair.of(firstArg);
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(pair, "$destruct$");
                 // If bits 1 and 2 are unset they are filled in here. When bit 3 is clear the pair
                 // is checked with composer.f, otherwise with composer.h. A reported change sets 4
                 // and no change sets 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= !((intValue & 8) == 0 ? composer.f(pair) : composer.h(pair)) ? 2 : 4;
+                if ((flags & 6) == 0) {
+                    flags |= !((flags & 8) == 0 ? composer.f(pair) : composer.h(pair)) ? 2 : 4;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     Object value = pair.first;
-                    String str4 = (String) pair.second;
-                    boolean areEqual = Intrinsics.areEqual(value, selected);
+                    String label = (String) pair.second;
+                    boolean isSelected = Intrinsics.areEqual(value, selected);
                     // The fill colour goes through r.y0_2.a with s.c_2.k(200, 0, null, 6) and the
                     // label "og". The tile reads its current value through getValue each time it
                     // draws.
-                    v0.p2_2 animatedColor = r.y0_2.a(areEqual ? b3Colors.action : b3Colors.surface, s.c_2.k(200, 0, null, 6), "og", composer);
+                    v0.p2_2 animatedColor = r.y0_2.a(isSelected ? b3Colors.action : b3Colors.surface, s.c_2.k(200, 0, null, 6), "og", composer);
                     j1.q_2 sized = a0.w1_2.d(a0.w1_2.a(j1.n_2.a, 1.0F), 46, 0.0F, 2);
                     float radius = 16;
                     j1.q_2 styled = u.o_2.f(u.o_2.e(n1.g_2.a(sized, f0.e_2.a(radius)), ((q1.u_2) animatedColor.getValue()).a), 1,
-                            areEqual ? b3Colors.action : b3Colors.line, f0.e_2.a(radius));
-                    boolean changed = composer.f(function1) | composer.h(value);
+                            isSelected ? b3Colors.action : b3Colors.line, f0.e_2.a(radius));
+                    boolean changed = composer.f(onSelect) | composer.h(value);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == v0.l_2.a) {
                         // OptionSelect code 1 is used here, not the code 0 used by the chip row.
-                        // It is rebuilt when function1 or the value changes, and is attached
+                        // It is rebuilt when onSelect or the value changes, and is attached
                         // through Widgets.scaleOnClick with 0.95F.
-                        rememberedValue = new OptionSelect(1, value, function1);
+                        rememberedValue = new OptionSelect(1, value, onSelect);
                         composer.g0(rememberedValue);
                     }
                     j1.q_2 padded = a0.c_2.s(Widgets.scaleOnClick(styled, false, 0.95F, (Function0) rememberedValue, 1), 8, 6);
@@ -870,9 +872,9 @@ public final class EditorPanels implements x5.f_2 {
                     v0.q_2.A(materialized, composer, j2.f_2.d);
                     // Selected tiles use y2.s_2.k and onAction text; unselected tiles use y2.s_2.i
                     // and ink.
-                    Widgets.StyledText(str4,
-                            u2.n0_2.a(TextStyles.headline, 0L, a6.a_2.w(13), areEqual ? y2.s_2.k : y2.s_2.i, null, 0L, null,
-                                    16777209), areEqual ? b3Colors.onAction : b3Colors.ink, null, 8.0F, 0, 0, composer, 24576, 104);
+                    Widgets.StyledText(label,
+                            u2.n0_2.a(TextStyles.headline, 0L, a6.a_2.w(13), isSelected ? y2.s_2.k : y2.s_2.i, null, 0L, null,
+                                    16777209), isSelected ? b3Colors.onAction : b3Colors.ink, null, 8.0F, 0, 0, composer, 24576, 104);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -885,75 +887,75 @@ public final class EditorPanels implements x5.f_2 {
                 // and compressWhenWide.
                 B3Colors b3Colors = (B3Colors) this.firstCapture;
                 Element element = (Element) this.secondCapture;
-                x5.e_2 function2 = (x5.e_2) this.thirdCapture;
-                a0.b0_2 columnScope = (a0.b0_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                x5.e_2 onChange = (x5.e_2) this.thirdCapture;
+                a0.b0_2 columnScope = (a0.b0_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 v0.e_2 empty = v0.l_2.a;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    String translate = Translations.translate("\u6c34\u5e73");
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String horizontalLabel = Translations.translate("\u6c34\u5e73");
                     u2.n0_2 headline = TextStyles.headline;
-                    a6.a_2.e(translate, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+                    a6.a_2.e(horizontalLabel, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
                     float smallGap = 4;
                     Widgets.Gap(smallGap, composer, 6);
                     // The integers 0, 1 and 2 in each pair are the values the selector hands to
                     // its callback. The translated strings are only display text.
-                    List listOf = k1.q_2.n0(new Pair[]{
+                    List horizontalOptions = k1.q_2.n0(new Pair[]{
                             new Pair(0, Translations.translate("\u5de6")),
                             new Pair(1, Translations.translate("\u4e2d")),
                             new Pair(2, Translations.translate("\u53f3"))});
                     Integer horizontalAlign = element.align;
-                    boolean changed = composer.f(function2) | composer.h(element);
+                    boolean changed = composer.f(onChange) | composer.h(element);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
                         // ElementPropertyUpdater codes 17 and 18 serve the two selectors, and 19
-                        // and 20 serve the two switches. Each is rebuilt when function2 changes
+                        // and 20 serve the two switches. Each is rebuilt when onChange changes
                         // instance or the element reports a change.
-                        rememberedValue = new ElementPropertyUpdater(element, function2, 17);
+                        rememberedValue = new ElementPropertyUpdater(element, onChange, 17);
                         composer.g0(rememberedValue);
                     }
-                    NameComposables.NameSelector(listOf, horizontalAlign, 3, (Function1) rememberedValue, composer, 384);
+                    NameComposables.NameSelector(horizontalOptions, horizontalAlign, 3, (Function1) rememberedValue, composer, 384);
                     float largeGap = 8;
                     Widgets.Gap(largeGap, composer, 6);
                     a6.a_2.e(Translations.translate("\u5782\u76f4"), null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer,
                             0, 0, 65530);
                     Widgets.Gap(smallGap, composer, 6);
-                    List listOf2 = k1.q_2.n0(new Pair[]{
+                    List verticalOptions = k1.q_2.n0(new Pair[]{
                             new Pair(0, Translations.translate("\u4e0a")),
                             new Pair(1, Translations.translate("\u4e2d")),
                             new Pair(2, Translations.translate("\u4e0b"))});
                     Integer verticalAlign = element.vAlign;
-                    boolean changed2 = composer.f(function2) | composer.h(element);
+                    boolean changed2 = composer.f(onChange) | composer.h(element);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ElementPropertyUpdater(element, function2, 18);
+                        rememberedValue2 = new ElementPropertyUpdater(element, onChange, 18);
                         composer.g0(rememberedValue2);
                     }
-                    NameComposables.NameSelector(listOf2, verticalAlign, 3, (Function1) rememberedValue2, composer, 384);
+                    NameComposables.NameSelector(verticalOptions, verticalAlign, 3, (Function1) rememberedValue2, composer, 384);
                     Widgets.Gap(largeGap, composer, 6);
-                    String translate4 = Translations.translate("\u7ad6\u6392 \u7e26\u66f8\u304d");
+                    String verticalTextLabel = Translations.translate("\u7ad6\u6392 \u7e26\u66f8\u304d");
                     boolean verticalText = element.vertical;
-                    boolean changed3 = composer.f(function2) | composer.h(element);
+                    boolean changed3 = composer.f(onChange) | composer.h(element);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ElementPropertyUpdater(element, function2, 19);
+                        rememberedValue3 = new ElementPropertyUpdater(element, onChange, 19);
                         composer.g0(rememberedValue3);
                     }
                     // The switches read verticalText and compressWhenWide from the element on
                     // every run, so they reflect the element as passed in, not the last toggle.
-                    SwitchItem switchItem = new SwitchItem(translate4, verticalText, (Function1) rememberedValue3);
-                    String translate5 = Translations.translate("\u8d85\u5bbd\u65f6\u538b\u7f29");
+                    SwitchItem switchItem = new SwitchItem(verticalTextLabel, verticalText, (Function1) rememberedValue3);
+                    String compressLabel = Translations.translate("\u8d85\u5bbd\u65f6\u538b\u7f29");
                     boolean compressWhenWide = element.fit;
-                    boolean changed4 = composer.f(function2) | composer.h(element);
+                    boolean changed4 = composer.f(onChange) | composer.h(element);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ElementPropertyUpdater(element, function2, 20);
+                        rememberedValue4 = new ElementPropertyUpdater(element, onChange, 20);
                         composer.g0(rememberedValue4);
                     }
                     SwitchItem[] switchItems = new SwitchItem[2];
                     switchItems[0] = switchItem;
-                    switchItems[1] = new SwitchItem(translate5, compressWhenWide, (Function1) rememberedValue4);
+                    switchItems[1] = new SwitchItem(compressLabel, compressWhenWide, (Function1) rememberedValue4);
                     NameComposables.NameGrid(k1.q_2.n0(switchItems), 0, composer, 0, 2);
                 } else {
                     composer.R();
@@ -967,11 +969,11 @@ public final class EditorPanels implements x5.f_2 {
                 B3Colors b3Colors = (B3Colors) this.firstCapture;
                 j6.u_2 scope = (j6.u_2) this.secondCapture;
                 EditorViewModel viewModel = (EditorViewModel) this.thirdCapture;
-                c0.q_2 itemScope = (c0.q_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                c0.q_2 itemScope = (c0.q_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     j1.q_2 padded = a0.c_2.t(a0.w1_2.a(j1.n_2.a, 1.0F), 0.0F, 40, 1);
                     j1.g_2 centerHorizontally = j1.d_2.q;
                     a0.a0_2 columnPolicy = a0.y_2.a(a0.i_2.b, centerHorizontally, composer, 48);
@@ -991,14 +993,14 @@ public final class EditorPanels implements x5.f_2 {
                     v0.q_2.s(composer, keyHash, j2.f_2.g);
                     v0.q_2.w(composer, j2.f_2.h);
                     v0.q_2.A(materialized, composer, j2.f_2.d);
-                    String translate = Translations.translate("\u8fd8\u6ca1\u6709\u9879\u76ee");
+                    String emptyTitle = Translations.translate("\u8fd8\u6ca1\u6709\u9879\u76ee");
                     u2.n0_2 subtitle = TextStyles.subtitle;
-                    a6.a_2.e(translate, null, b3Colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 0, 65530);
-                    String translate2 = Translations.translate("\u4ece\u793a\u4f8b\u5f00\u59cb\uff0c\u770b\u770b\u80fd\u505a\u4ec0\u4e48\u3002");
+                    a6.a_2.e(emptyTitle, null, b3Colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 0, 65530);
+                    String emptyHint = Translations.translate("\u4ece\u793a\u4f8b\u5f00\u59cb\uff0c\u770b\u770b\u80fd\u505a\u4ec0\u4e48\u3002");
                     u2.n0_2 caption = TextStyles.caption;
-                    a6.a_2.e(translate2, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
+                    a6.a_2.e(emptyHint, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
                     Widgets.Gap(16, composer, 6);
-                    String translate6 = Translations.translate("\u6253\u5f00\u793a\u4f8b");
+                    String openSampleLabel = Translations.translate("\u6253\u5f00\u793a\u4f8b");
                     // The button callback is rebuilt when either the scope or the view model
                     // reports a change.
                     boolean changed = composer.h(scope) | composer.h(viewModel);
@@ -1007,7 +1009,7 @@ public final class EditorPanels implements x5.f_2 {
                         rememberedValue = new c0.o_2(10, scope, viewModel);
                         composer.g0(rememberedValue);
                     }
-                    Widgets.Button(translate6, null, null, false, false, (Function0) rememberedValue, composer, 0, 30);
+                    Widgets.Button(openSampleLabel, null, null, false, false, (Function0) rememberedValue, composer, 0, 30);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -1020,14 +1022,14 @@ public final class EditorPanels implements x5.f_2 {
                 // index and a full-width button.
                 v0.u0_2 nameState = (v0.u0_2) this.firstCapture;
                 v0.u0_2 templateState = (v0.u0_2) this.secondCapture;
-                Function2 function2 = (Function2) this.thirdCapture;
-                a0.b0_2 columnScope = (a0.b0_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                Function2 onCreate = (Function2) this.thirdCapture;
+                a0.b0_2 columnScope = (a0.b0_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 v0.e_2 empty = v0.l_2.a;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$B3Sheet");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    String str5 = (String) nameState.getValue();
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String name = (String) nameState.getValue();
                     boolean changed = composer.f(nameState);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == empty) {
@@ -1036,50 +1038,50 @@ public final class EditorPanels implements x5.f_2 {
                         rememberedValue = new StateSetter(5, nameState);
                         composer.g0(rememberedValue);
                     }
-                    Widgets.TextInput(str5, (Function1) rememberedValue, null, Translations.translate("\u540d\u79f0"),
+                    Widgets.TextInput(name, (Function1) rememberedValue, null, Translations.translate("\u540d\u79f0"),
                             Translations.translate("\u4f8b\u5982\uff1a\u73af\u7ebf\u7ec3\u4e60"), false, false, 0, false, composer, 0,
                             484);
                     Widgets.Gap(16, composer, 6);
-                    String translate8 = Translations.translate("\u4ece\u54ea\u91cc\u5f00\u59cb");
+                    String startLabel = Translations.translate("\u4ece\u54ea\u91cc\u5f00\u59cb");
                     u2.n0_2 headline = TextStyles.headline;
                     // Colours here come from composer.j(ThemeKt.localColors) rather than from a
                     // captured B3Colors.
                     v0.q2_2 localColors = ThemeKt.localColors;
-                    a6.a_2.e(translate8, null, ((B3Colors) composer.j(localColors)).inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
+                    a6.a_2.e(startLabel, null, ((B3Colors) composer.j(localColors)).inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0,
                             65530);
                     Widgets.Gap(6, composer, 6);
-                    List listOf3 = k1.q_2.n0(new String[]{Translations.translate("\u7a7a\u767d\u753b\u5e03"),
+                    List templateOptions = k1.q_2.n0(new String[]{Translations.translate("\u7a7a\u767d\u753b\u5e03"),
                             Translations.translate("\u793a\u4f8b\uff1aLK \u5e02")});
-                    int intValue7 = ((Number) templateState.getValue()).intValue();
+                    int templateIndex = ((Number) templateState.getValue()).intValue();
                     boolean changed2 = composer.f(templateState);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetter(6, templateState);
                         composer.g0(rememberedValue2);
                     }
-                    Widgets.SegmentedControl(intValue7, 0, null, listOf3, composer, (Function1) rememberedValue2);
+                    Widgets.SegmentedControl(templateIndex, 0, null, templateOptions, composer, (Function1) rememberedValue2);
                     Widgets.Gap(8, composer, 6);
                     // Only index 0 selects the first description. Any other index, including one
                     // outside the two segments, shows the second.
-                    String translate9 = Translations.translate(((Number) templateState.getValue()).intValue() == 0
+                    String templateHint = Translations.translate(((Number) templateState.getValue()).intValue() == 0
                             ? "\u7a7a\u767d\u753b\u5e03\uff0c\u81ea\u5df1\u653e\u7ad9\u3001\u8fde\u7ebf\u3002"
                             : "\u56db\u6761\u7ebf\u8def\u3001\u5341\u4e94\u4e2a\u7ad9\uff0c\u542b\u6362\u4e58\u3001\u73af\u7ebf\u548c\u901a\u8fc7\u7ad9\uff0c\u9002\u5408\u5148\u770b\u770b\u6548\u679c\u3002");
                     u2.n0_2 small = TextStyles.small;
-                    a6.a_2.e(translate9, null, ((B3Colors) composer.j(localColors)).inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0,
+                    a6.a_2.e(templateHint, null, ((B3Colors) composer.j(localColors)).inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0,
                             65530);
                     Widgets.Gap(20, composer, 6);
-                    String translate10 = Translations.translate("\u521b\u5efa");
+                    String createLabel = Translations.translate("\u521b\u5efa");
                     j1.q_2 fillWidth = a0.w1_2.a(j1.n_2.a, 1.0F);
-                    // The button's ActionTask, code 6, gets function2 and both state holders
+                    // The button's ActionTask, code 6, gets onCreate and both state holders
                     // rather than their current values. It is rebuilt when any of the three
                     // changes instance.
-                    boolean changed3 = composer.f(function2) | composer.f(nameState) | composer.f(templateState);
+                    boolean changed3 = composer.f(onCreate) | composer.f(nameState) | composer.f(templateState);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ActionTask(function2, nameState, templateState, 6);
+                        rememberedValue3 = new ActionTask(onCreate, nameState, templateState, 6);
                         composer.g0(rememberedValue3);
                     }
-                    Widgets.Button(translate10, fillWidth, null, false, false, (Function0) rememberedValue3, composer, 48, 28);
+                    Widgets.Button(createLabel, fillWidth, null, false, false, (Function0) rememberedValue3, composer, 48, 28);
                 } else {
                     composer.R();
                 }
@@ -1093,11 +1095,11 @@ public final class EditorPanels implements x5.f_2 {
                 CardItem cardItem = (CardItem) this.firstCapture;
                 B3Colors b3Colors = (B3Colors) this.secondCapture;
                 v0.p2_2 previewText = (v0.u0_2) this.thirdCapture;
-                a0.b0_2 columnScope = (a0.b0_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                a0.b0_2 columnScope = (a0.b0_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FlatCard");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     j1.h_2 centerVertically = j1.d_2.n;
                     j1.n_2 modifierCompanion = j1.n_2.a;
                     a0.s1_2 rowPolicy = a0.q1_2.a(a0.i_2.a, centerVertically, composer, 48);
@@ -1137,7 +1139,7 @@ public final class EditorPanels implements x5.f_2 {
                     // SEGMENT cards always show the fixed sample string. Every other kind shows
                     // the shared previewText value, so changing that state changes the preview on
                     // all non-segment cards.
-                    String str6 = cardKind == CardKind.SEGMENT ? "88:88 12:34 -8.8" : (String) previewText.getValue();
+                    String previewString = cardKind == CardKind.SEGMENT ? "88:88 12:34 -8.8" : (String) previewText.getValue();
                     u2.n0_2 title = TextStyles.title;
                     // The typeface comes from cardItem.fontId and a weight taken from
                     // cardItem.weights() by l5.l_2.R0. It is wrapped as a4.h_2 and y2.v_2 and set
@@ -1146,7 +1148,7 @@ public final class EditorPanels implements x5.f_2 {
                     a4.h_2 typefaceWrapper = new a4.h_2(2, typeface);
                     y2.v_2 fontFamily = new y2.v_2(typefaceWrapper);
                     u2.n0_2 previewStyle = u2.n0_2.a(title, 0L, a6.a_2.w(24), null, fontFamily, a6.a_2.w(32), null, 16646109);
-                    a6.a_2.e(str6, null, b3Colors.ink, 0L, 0L, null, 0L, 0, false, 2, 0, null, previewStyle, composer, 0, 3072, 57338);
+                    a6.a_2.e(previewString, null, b3Colors.ink, 0L, 0L, null, 0L, 0, false, 2, 0, null, previewStyle, composer, 0, 3072, 57338);
                     Widgets.Gap(gap, composer, 6);
                     // The note part is appended after a separator only when g6.n_2.p0(note)
                     // returns false. The note is translated as well, just like the category.
@@ -1165,15 +1167,15 @@ public final class EditorPanels implements x5.f_2 {
                 B3Colors b3Colors = (B3Colors) this.firstCapture;
                 CustomIcon customIcon = (CustomIcon) this.secondCapture;
                 v0.p2_2 tintState = (v0.u0_2) this.thirdCapture;
-                j1.q_2 modifier = (j1.q_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                j1.q_2 modifier = (j1.q_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(modifier, "mod");
                 // Same flag derivation as kind 1, but it checks the modifier with composer.f.
-                if ((intValue & 6) == 0) {
-                    intValue |= !composer.f(modifier) ? 2 : 4;
+                if ((flags & 6) == 0) {
+                    flags |= !composer.f(modifier) ? 2 : 4;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     j1.q_2 background = u.o_2.e(modifier, b3Colors.panel);
                     h2.o0_2 boxPolicy = a0.q_2.d(j1.d_2.h, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -1207,12 +1209,12 @@ public final class EditorPanels implements x5.f_2 {
                 v0.u0_2 historyState = (v0.u0_2) this.firstCapture;
                 v0.u0_2 currentState = (v0.u0_2) this.secondCapture;
                 v0.u0_2 gridState = (v0.u0_2) this.thirdCapture;
-                a0.t1_2 rowScope = (a0.t1_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                a0.t1_2 rowScope = (a0.t1_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    String translate11 = Translations.translate("\u64a4\u9500");
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String undoLabel = Translations.translate("\u64a4\u9500");
                     boolean canUndo = !((List) historyState.getValue()).isEmpty();
                     Object rememberedValue = composer.L();
                     v0.e_2 empty = v0.l_2.a;
@@ -1222,15 +1224,15 @@ public final class EditorPanels implements x5.f_2 {
                         rememberedValue = new SelectionActions(historyState, currentState, 0);
                         composer.g0(rememberedValue);
                     }
-                    Widgets.ActionLink(translate11, null, false, canUndo, (Function0) rememberedValue, composer, 24576, 6);
-                    String translate12 = Translations.translate(((Boolean) gridState.getValue()).booleanValue() ? "\u7f51\u683c \u5f00"
+                    Widgets.ActionLink(undoLabel, null, false, canUndo, (Function0) rememberedValue, composer, 24576, 6);
+                    String gridLabel = Translations.translate(((Boolean) gridState.getValue()).booleanValue() ? "\u7f51\u683c \u5f00"
                             : "\u7f51\u683c \u5173");
                     Object rememberedValue2 = composer.L();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new ScreenOwnerStateHolder(14, gridState);
                         composer.g0(rememberedValue2);
                     }
-                    Widgets.ActionLink(translate12, null, false, false, (Function0) rememberedValue2, composer, 24576, 14);
+                    Widgets.ActionLink(gridLabel, null, false, false, (Function0) rememberedValue2, composer, 24576, 14);
                 } else {
                     composer.R();
                 }
@@ -1243,27 +1245,27 @@ public final class EditorPanels implements x5.f_2 {
                 AnnounceConfig announceConfig = (AnnounceConfig) this.firstCapture;
                 ProjectStore store = (ProjectStore) this.secondCapture;
                 TtsSpeaker speaker = (TtsSpeaker) this.thirdCapture;
-                a0.b0_2 columnScope = (a0.b0_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                a0.b0_2 columnScope = (a0.b0_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 int index = 0;
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // Each tone name is paired with its position, so the selector's values are
                     // zero-based indexes into toneNames; for example, the third name becomes
                     // Pair(2, name). announceConfig.chime is matched against those indexes.
-                    Iterable iterable = ToneGenerator.CHIME_NAMES;
+                    Iterable toneNames = ToneGenerator.CHIME_NAMES;
                     // The value from l5.m_2.D0 is only the ArrayList's initial capacity; it does
                     // not limit how many pairs are added.
-                    ArrayList arrayList2 = new ArrayList<>(l5.m_2.D0(iterable, 10));
-                    for (Object toneName : iterable) {
+                    ArrayList toneOptions = new ArrayList<>(l5.m_2.D0(toneNames, 10));
+                    for (Object toneName : toneNames) {
                         int nextIndex = index + 1;
                         // Same overflow guard as in languageSlotList.
                         if (index < 0) {
                             k1.q_2.y0();
                             throw null;
                         }
-                        arrayList2.add(new Pair(index, (String) toneName));
+                        toneOptions.add(new Pair(index, (String) toneName));
                         index = nextIndex;
                     }
                     Integer chime = announceConfig.chime;
@@ -1276,8 +1278,8 @@ public final class EditorPanels implements x5.f_2 {
                         rememberedValue = new StoreSetter(store, 1);
                         composer.g0(rememberedValue);
                     }
-                    NameComposables.NameSelector(arrayList2, chime, 3, (Function1) rememberedValue, composer, 384);
-                    String translate13 = Translations.translate("\u97f3\u91cf");
+                    NameComposables.NameSelector(toneOptions, chime, 3, (Function1) rememberedValue, composer, 384);
+                    String volumeLabel = Translations.translate("\u97f3\u91cf");
                     float chimeVolume = announceConfig.chimeVolume;
                     d6.d_2 range = new d6.d_2(0.0F, 1.0F);
                     boolean changed2 = composer.h(store);
@@ -1286,8 +1288,8 @@ public final class EditorPanels implements x5.f_2 {
                         rememberedValue2 = new StoreSetter(store, 2);
                         composer.g0(rememberedValue2);
                     }
-                    Widgets.LabeledSlider(translate13, chimeVolume, range, 0.05F, null, null, (Function1) rememberedValue2, composer, 3072, 48);
-                    String translate14 = Translations.translate("\u8bd5\u542c\u63d0\u793a\u97f3");
+                    Widgets.LabeledSlider(volumeLabel, chimeVolume, range, 0.05F, null, null, (Function1) rememberedValue2, composer, 3072, 48);
+                    String previewLabel = Translations.translate("\u8bd5\u542c\u63d0\u793a\u97f3");
                     // The link's callback is rebuilt when the speaker or the config changes, so it
                     // always holds the config shown on this run.
                     boolean changed3 = composer.h(speaker) | composer.h(announceConfig);
@@ -1296,7 +1298,7 @@ public final class EditorPanels implements x5.f_2 {
                         rememberedValue3 = new c0.o_2(17, speaker, announceConfig);
                         composer.g0(rememberedValue3);
                     }
-                    Widgets.ActionLink(translate14, null, false, false, (Function0) rememberedValue3, composer, 0, 14);
+                    Widgets.ActionLink(previewLabel, null, false, false, (Function0) rememberedValue3, composer, 0, 14);
                 } else {
                     composer.R();
                 }
@@ -1306,15 +1308,15 @@ public final class EditorPanels implements x5.f_2 {
                 // Kind 10 is a read-only preview of the segments that TtsSpeaker.prepareSegments
                 // builds from the captured list and map. The segments are joined with "  /  ", and
                 // each one is mapped first by the cached FlagUpdater code 27.
-                List list = (List) this.firstCapture;
-                Object map = this.secondCapture;
+                List sourceSegments = (List) this.firstCapture;
+                Object templates = this.secondCapture;
                 B3Colors b3Colors = (B3Colors) this.thirdCapture;
-                a0.b0_2 columnScope = (a0.b0_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                a0.b0_2 columnScope = (a0.b0_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ArrayList segments = TtsSpeaker.prepareSegments(list, (Map) map);
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    ArrayList segments = TtsSpeaker.prepareSegments(sourceSegments, (Map) templates);
                     Object rememberedValue = composer.L();
                     if (rememberedValue == v0.l_2.a) {
                         // The FlagUpdater is created once, when the slot holds the marker, and is
@@ -1322,11 +1324,11 @@ public final class EditorPanels implements x5.f_2 {
                         rememberedValue = new FlagUpdater(27);
                         composer.g0(rememberedValue);
                     }
-                    String joinToString = l5.l_2.Q0(segments, "  /  ", null, null, (Function1) rememberedValue, 30);
+                    String joined = l5.l_2.Q0(segments, "  /  ", null, null, (Function1) rememberedValue, 30);
                     // When g6.n_2.p0 returns true for the joined string, a translated fallback
                     // message is shown instead.
-                    String text = g6.n_2.p0(joinToString)
-                            ? Translations.translate("\u8fd9\u4e00\u9636\u6bb5\u8fd8\u6ca1\u6709\u6bb5\u843d\u3002") : joinToString;
+                    String text = g6.n_2.p0(joined)
+                            ? Translations.translate("\u8fd9\u4e00\u9636\u6bb5\u8fd8\u6ca1\u6709\u6bb5\u843d\u3002") : joined;
                     // The text style is a copy of TextStyles.caption given a6.a_2.w(14) and
                     // a6.a_2.w(21).
                     u2.n0_2 textStyle = u2.n0_2.a(TextStyles.caption, 0L, a6.a_2.w(14), null, null, a6.a_2.w(21), null, 16646141);
@@ -1337,7 +1339,7 @@ public final class EditorPanels implements x5.f_2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                return lineChips(obj, obj2, obj3);
+                return lineChips(firstArg, composerArg, flagsArg);
             case 12: {
                 // Kind 12 draws line chips for a station. It shows the lines that
                 // LineStations.linesThroughStation finds for the id in stationState, and marks the
@@ -1345,20 +1347,20 @@ public final class EditorPanels implements x5.f_2 {
                 Project project = (Project) this.firstCapture;
                 v0.p2_2 stationState = (v0.u0_2) this.secondCapture;
                 v0.p2_2 lineState = (v0.u0_2) this.thirdCapture;
-                a0.t1_2 rowScope = (a0.t1_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                a0.t1_2 rowScope = (a0.t1_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ChipRow");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    ArrayList linesThroughStation = LineStations.linesThroughStation(project, (String) stationState.getValue());
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    ArrayList stationLines = LineStations.linesThroughStation(project, (String) stationState.getValue());
                     // An empty result falls back to the whole project.lines list, so a station
                     // with no matching lines still offers every line.
-                    for (Line line : (List<Line>) (linesThroughStation.isEmpty() ? project.lines : linesThroughStation)) {
-                        String str8 = line.name.display;
-                        boolean areEqual = Intrinsics.areEqual(line.id, (String) lineState.getValue());
-                        long j2 = line.color;
-                        float f3 = Widgets.COS_35_DEG;
-                        long color = q1.z_2.c((int) j2);
+                    for (Line line : (List<Line>) (stationLines.isEmpty() ? project.lines : stationLines)) {
+                        String label = line.name.display;
+                        boolean isSelected = Intrinsics.areEqual(line.id, (String) lineState.getValue());
+                        long lineColor = line.color;
+                        float cos35Deg = Widgets.COS_35_DEG;
+                        long color = q1.z_2.c((int) lineColor);
                         q1.u_2 chipColor = new q1.u_2(color);
                         // c0.o_2 code 20 gets the line and lineState. It is rebuilt when lineState
                         // changes instance or the line reports a change.
@@ -1368,7 +1370,7 @@ public final class EditorPanels implements x5.f_2 {
                             rememberedValue = new c0.o_2(20, line, lineState);
                             composer.g0(rememberedValue);
                         }
-                        Widgets.Chip(str8, areEqual, null, chipColor, (Function0) rememberedValue, composer, 0, 4);
+                        Widgets.Chip(label, isSelected, null, chipColor, (Function0) rememberedValue, composer, 0, 4);
                     }
                 } else {
                     composer.R();
@@ -1376,35 +1378,35 @@ public final class EditorPanels implements x5.f_2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                return signDesignSplit(obj, obj2, obj3);
+                return signDesignSplit(firstArg, composerArg, flagsArg);
             case 14:
-                return exportSheet(obj, obj2, obj3);
+                return exportSheet(firstArg, composerArg, flagsArg);
             case 15:
-                return topBarActions(obj, obj2, obj3);
+                return topBarActions(firstArg, composerArg, flagsArg);
             case 16:
-                return exportSheetForLine(obj, obj2, obj3);
+                return exportSheetForLine(firstArg, composerArg, flagsArg);
             case 17:
-                return lcdColorGroup(obj, obj2, obj3);
+                return lcdColorGroup(firstArg, composerArg, flagsArg);
             case 18:
-                return languageSlotList(obj, obj2, obj3);
+                return languageSlotList(firstArg, composerArg, flagsArg);
             default: {
                 // Any other kind draws a settings sheet. It has a list over
                 // Translations.supportedLanguages, a list over LanguageKind entries with its own
-                // held index, and a link that runs ChainedCallback code 1 with function0 and the
+                // held index, and a link that runs ChainedCallback code 1 with onDismiss and the
                 // view model.
                 j1.n_2 modifierCompanion = j1.n_2.a;
                 B3Colors b3Colors = (B3Colors) this.firstCapture;
-                Function0 function0 = (Function0) this.secondCapture;
+                Function0 onDismiss = (Function0) this.secondCapture;
                 EditorViewModel editorViewModel = (EditorViewModel) this.thirdCapture;
-                a0.b0_2 columnScope = (a0.b0_2) obj;
-                v0.p_2 composer = (v0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                a0.b0_2 columnScope = (a0.b0_2) firstArg;
+                v0.p_2 composer = (v0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
                 v0.e_2 empty = v0.l_2.a;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$B3Sheet");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    String translate = Translations.translate("\u754c\u9762\u8bed\u8a00");
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    String uiLanguageTitle = Translations.translate("\u754c\u9762\u8bed\u8a00");
                     u2.n0_2 headline = TextStyles.headline;
-                    a6.a_2.e(translate, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+                    a6.a_2.e(uiLanguageTitle, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
                     float gap = 6;
                     Widgets.Gap(gap, composer, 6);
                     List languages = Translations.supportedLanguages;
@@ -1419,14 +1421,14 @@ public final class EditorPanels implements x5.f_2 {
                     // equals Translations.getLanguage(). The loop leaves -1 when nothing matches,
                     // and that is clamped to 0, so an unknown language highlights the first row; a
                     // match at the third pair gives 2.
-                    Iterator it2 = languages.iterator();
+                    Iterator languageIterator = languages.iterator();
                     int index = 0;
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!languageIterator.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((Pair) it2.next()).first, Translations.getLanguage())) {
+                        if (Intrinsics.areEqual(((Pair) languageIterator.next()).first, Translations.getLanguage())) {
                             break;
                         }
                         index++;
@@ -1441,14 +1443,14 @@ public final class EditorPanels implements x5.f_2 {
                         composer.g0(rememberedValue);
                     }
                     EditorComponents.selectableList(labels, selected, false, (Function1) rememberedValue, composer, 384, 0);
-                    String translate2 = Translations.translate("\u6309\u94ae\u3001\u8bf4\u660e\u548c\u63d0\u793a\u7528\u8fd9\u79cd\u8bed\u8a00\u3002");
+                    String uiLanguageHint = Translations.translate("\u6309\u94ae\u3001\u8bf4\u660e\u548c\u63d0\u793a\u7528\u8fd9\u79cd\u8bed\u8a00\u3002");
                     u2.n0_2 small = TextStyles.small;
                     long inkMuted = b3Colors.inkMuted;
-                    a6.a_2.e(translate2, a0.c_2.v(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    a6.a_2.e(uiLanguageHint, a0.c_2.v(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             small, composer, 48, 0, 65528);
                     Widgets.Gap(18, composer, 6);
-                    String translate3 = Translations.translate("LCD \u548c\u8d70\u9a6c\u706f\u7684\u663e\u793a\u8bed\u8a00");
-                    a6.a_2.e(translate3, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+                    String displayLanguageTitle = Translations.translate("LCD \u548c\u8d70\u9a6c\u706f\u7684\u663e\u793a\u8bed\u8a00");
+                    a6.a_2.e(displayLanguageTitle, null, b3Colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
                     Widgets.Gap(gap, composer, 6);
                     Object rememberedValue2 = composer.L();
                     // The state holder is created once, seeded from
@@ -1478,22 +1480,22 @@ public final class EditorPanels implements x5.f_2 {
                         composer.g0(rememberedValue3);
                     }
                     EditorComponents.selectableList(kindLabels, selectedKind, false, (Function1) rememberedValue3, composer, 3072, 4);
-                    String translate4 = Translations.translate("\u8f66\u5185 LCD \u7684\u56fa\u5b9a\u6587\u5b57\uff08\u6b21\u306f / \u4e0b\u4e00\u7ad9\uff09\u3001\u6392\u5728\u7b2c\u4e00\u4e2a\u7684\u7ad9\u540d\uff0c\u4ee5\u53ca\u8d70\u9a6c\u706f\u91cc\u4e0d\u5e26\u540e\u7f00\u7684\u53d8\u91cf\uff08\u4f8b\u5982 {next}\uff09\uff0c\u90fd\u7528\u8fd9\u91cc\u9009\u7684\u8bed\u8a00\u3002\u62a5\u7ad9\u6309\u6bcf\u4e00\u6bb5\u81ea\u5df1\u7684\u8bed\u8a00\u3002");
-                    long inkMuted2 = b3Colors.inkMuted;
-                    a6.a_2.e(translate4, a0.c_2.v(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), inkMuted2, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    String displayLanguageHint = Translations.translate("\u8f66\u5185 LCD \u7684\u56fa\u5b9a\u6587\u5b57\uff08\u6b21\u306f / \u4e0b\u4e00\u7ad9\uff09\u3001\u6392\u5728\u7b2c\u4e00\u4e2a\u7684\u7ad9\u540d\uff0c\u4ee5\u53ca\u8d70\u9a6c\u706f\u91cc\u4e0d\u5e26\u540e\u7f00\u7684\u53d8\u91cf\uff08\u4f8b\u5982 {next}\uff09\uff0c\u90fd\u7528\u8fd9\u91cc\u9009\u7684\u8bed\u8a00\u3002\u62a5\u7ad9\u6309\u6bcf\u4e00\u6bb5\u81ea\u5df1\u7684\u8bed\u8a00\u3002");
+                    long displayHintColor = b3Colors.inkMuted;
+                    a6.a_2.e(displayLanguageHint, a0.c_2.v(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), displayHintColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             small, composer, 48, 0, 65528);
                     float largeGap = 16;
                     Widgets.Gap(largeGap, composer, 6);
-                    String translate5 = Translations.translate("\u53d8\u91cf\u6559\u7a0b");
-                    // ChainedCallback code 1 is rebuilt when function0 changes instance or the
+                    String tutorialLabel = Translations.translate("\u53d8\u91cf\u6559\u7a0b");
+                    // ChainedCallback code 1 is rebuilt when onDismiss changes instance or the
                     // view model reports a change.
-                    boolean changed2 = composer.f(function0) | composer.h(editorViewModel);
+                    boolean changed2 = composer.f(onDismiss) | composer.h(editorViewModel);
                     Object rememberedValue4 = composer.L();
                     if (changed2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ChainedCallback(function0, editorViewModel, 1);
+                        rememberedValue4 = new ChainedCallback(onDismiss, editorViewModel, 1);
                         composer.g0(rememberedValue4);
                     }
-                    Widgets.ActionLink(translate5, null, false, false, (Function0) rememberedValue4, composer, 0, 14);
+                    Widgets.ActionLink(tutorialLabel, null, false, false, (Function0) rememberedValue4, composer, 0, 14);
                     Widgets.Gap(largeGap, composer, 6);
                 } else {
                     composer.R();
@@ -1504,12 +1506,12 @@ public final class EditorPanels implements x5.f_2 {
     }
 
     // the speaker is accepted but not captured
-    public EditorPanels(TtsSpeaker speaker, List list, Map map, B3Colors b3Colors) {
+    public EditorPanels(TtsSpeaker speaker, List segments, Map templates, B3Colors b3Colors) {
         // Fixes kind to 10, so the list, map and colours land in the captures that the kind-10
         // branch casts as List, Map and B3Colors.
         this.kind = 10;
-        this.firstCapture = list;
-        this.secondCapture = map;
+        this.firstCapture = segments;
+        this.secondCapture = templates;
         this.thirdCapture = b3Colors;
     }
 
